@@ -1,0 +1,8 @@
+package ads.callbacks;
+
+/**
+ * 无参回调接口
+ */
+public interface ActionCallback {
+    void execute();
+}

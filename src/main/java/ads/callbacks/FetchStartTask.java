@@ -1,0 +1,14 @@
+package ads.callbacks;
+
+class FetchStartTask implements Runnable {
+    final AdSlotBase owner;
+
+    FetchStartTask(AdSlotBase owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.onFetchStart();
+    }
+}

@@ -1,0 +1,14 @@
+package ads.callbacks;
+
+class LoadInterstitialTask implements Runnable {
+    final AdSlotBase owner;
+
+    LoadInterstitialTask(AdSlotBase owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.loadInterstitial();
+    }
+}

@@ -1,0 +1,17 @@
+package ads.callbacks;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+
+/** 原生广告加载监听器，索引 0 */
+class NativeAdLoadedPrimaryListener implements NativeAd.NativeAdLoadedListener {
+    final HuaweiAdController loader;
+
+    NativeAdLoadedPrimaryListener(HuaweiAdController loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+        loader.storeNativeAd(ad, 0);
+    }
+}

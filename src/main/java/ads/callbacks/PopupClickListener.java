@@ -1,0 +1,25 @@
+package ads.callbacks;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class PopupClickListener implements View.OnClickListener {
+    final HuaweiAdController owner;
+    final AdSlot2 info;
+    final PopupWindow popup;
+
+    PopupClickListener(HuaweiAdController owner, AdSlot2 info, PopupWindow popup) {
+        this.owner = owner;
+        this.info = info;
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.onAdShowStart(info.getRetryCount(), info.getRetryCount());
+        owner.handRva(owner.activity, info.getLayoutWidth(), info.getRetryCount());
+        if (popup != null) {
+            popup.dismiss();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package ads.callbacks;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+
+import com.seltenix.template.StringDecoder;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import framework.event.report.EventReporter;
+
+class PrimarySplashCallback implements ATSplashAdListener {
+    final AdContainer container;
+
+    PrimarySplashCallback(AdContainer adContainer) {
+        this.container = adContainer;
+    }
+
+    @Override // com.anythink.splashad.api.ATSplashAdListener
+    public void onAdLoaded(boolean b) {
+        AppLogger.info(this.container.logTag, StringDecoder.decode("") + b);
+        AdContainer adContainer = this.container;
+        adContainer.onSplashReady(adContainer.getSlotKey());
+    }
+
+    @Override // com.anythink.splashad.api.ATSplashAdListener
+    public void onAdLoadTimeout() {
+        AppLogger.info(this.container.logTag, StringDecoder.decode(""));
+    }
+
+    @Override // com.anythink.splashad.api.ATSplashAdListener
+    public void onNoAdError(AdError adError) {
+        AppLogger.info(this.container.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        this.container.onSplashError(adError.getCode(), adError.getDesc());
+    }
+
+    @Override // com.anythink.splashad.api.ATSplashAdListener
+    public void onAdShow(ATAdInfo aTAdInfo) {
+        AppLogger.info(this.container.logTag, StringDecoder.decode(""));
+        this.container.onSplashShown();
+    }
+
+    @Override // com.anythink.splashad.api.ATSplashAdListener
+    public void onAdClick(ATAdInfo aTAdInfo) {
+        AppLogger.info(this.container.logTag, StringDecoder.decode(""));
+        this.container.onSplashClicked();
+    }
+
+    @Override // com.anythink.splashad.api.ATSplashAdListener
+    public void onAdDismiss(ATAdInfo aTAdInfo, IATSplashEyeAd iATSplashEyeAd) {
+        AppLogger.info(this.container.logTag, StringDecoder.decode(""));
+        this.container.onSplashDismissed();
+        EventReporter.report(StringDecoder.decode(""), this.container.getSlotKey());
+    }
+}

@@ -1,0 +1,15 @@
+package com.seltenix.advertisement;
+
+import android.app.Activity;
+
+public abstract class AdCallback {
+    private static String className = "com.seltenix.advertisement.zj";
+
+    public abstract void loadAd();
+
+    public abstract void loadAdWithTimeout(long delay);
+
+    public abstract void loadAdFor(Activity activity);
+
+    public abstract boolean isAdReady();
+}

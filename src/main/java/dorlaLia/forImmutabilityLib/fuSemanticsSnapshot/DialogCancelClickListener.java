@@ -1,0 +1,23 @@
+package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+
+class DialogCancelClickListener implements View.OnClickListener {
+    final DialogBuilder builder;
+    final OverlayDialog dialog;
+
+    DialogCancelClickListener(DialogBuilder builder, OverlayDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

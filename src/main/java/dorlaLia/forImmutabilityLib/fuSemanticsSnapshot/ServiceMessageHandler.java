@@ -1,0 +1,44 @@
+package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
+
+import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
+
+class ServiceMessageHandler extends Handler {
+    final MessengerService service;
+
+    ServiceMessageHandler(MessengerService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (msg == null) {
+            return;
+        }
+        if (msg.arg1 == 1000) {
+            if (msg.getData() == null) return;
+            String deviceId = (String) msg.getData().get(StringDecoder.decode(""));
+            ErrorReporter.debug(service.logTag, StringDecoder.decode(""
+            ) + deviceId);
+            loopSetterOver.confImPart(StringDecoder.decode(""), deviceId);
+            if (deferOptiPseudo.getCurrent() != null) {
+                PreferenceStore.getInstance(service.getApplicationContext());
+                ErrorReporter.debug(service.logTag, StringDecoder.decode(""));
+                SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+                editor.putBoolean(StringDecoder.decode(""), false);
+                editor.commit();
+                ErrorReporter.debug(service.logTag, StringDecoder.decode(""));
+            }
+        }
+    }
+
+}

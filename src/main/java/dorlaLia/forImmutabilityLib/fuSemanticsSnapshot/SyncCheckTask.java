@@ -1,0 +1,30 @@
+package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.DeviceInfo;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+
+class SyncCheckTask implements Runnable {
+
+    final HostActivity owner;
+
+    SyncCheckTask(HostActivity rx) {
+        owner = rx;
+    }
+
+    @Override
+    public void run() {
+        if (owner.stopped) {
+            owner.suppressed = DeviceInfo.isAppInForeground(owner);
+            if (!owner.suppressed) {
+                loopSetterOver.confImPart(StringDecoder.decode(""), null);
+            }
+            ErrorReporter.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.suppressed);
+        } else {
+            ErrorReporter.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package dorlaLia.forImmutabilityLib.itCliByte;
+
+public class PlaceholderStub {
+}

@@ -1,0 +1,6 @@
+package dorlaLia.forImmutabilityLib.itCliByte;
+
+public interface ProcessCallback {
+
+    public void processPolyIte(boolean isSuccess);
+}

@@ -1,0 +1,5 @@
+package dorlaLia.forImmutabilityLib.lsit5z;
+
+public interface ItemClickListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,21 @@
+package dorlaLia.forImmutabilityLib.messagePrime;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.guaDefe.integerControlEqu.EventReporter;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder host;
+
+    DialogCancelListener(DialogBuilder host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,5 @@
+package dorlaLia.forImmutabilityLib.messagePrime;
+
+public interface DismissGuard {
+    boolean canDismiss();
+}

@@ -1,0 +1,8 @@
+package dorlaLia.forImmutabilityLib.messagePrime;
+
+class SingletonHolder {
+    static final LoaderImpl INSTANCE = new LoaderImpl();
+
+    private SingletonHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+package dorlaLia.forImmutabilityLib.messagePrime;
+
+public interface StateCallback {
+    void onOpen();
+
+    void onClose();
+
+    void onReset();
+}

@@ -1,0 +1,261 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.seltenix.advertisement.AdController;
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.forImmutabilityLib.app.util.DeviceInfo;
+import dorlaLia.guaDefe.integerControlEqu.ConfigSetter;
+import dorlaLia.neOption.splitterEq.inteStringEq.OrientationCommand;
+import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
+import dorlaLia.neOption.splitterEq.SettingsReader;
+
+import ads.callbacks.AdSlotBase;
+
+public class AdManager extends AdController {
+
+    public static final long shortDelayMs = 100;
+    public static final long timeoutMs = 4_000;
+    private static final long defaultDelayMs = 1000;
+    static String TAG = StringDecoder.decode("");
+
+    private static AdManager instance;
+    private static boolean showing = false;
+    private static long delayMs = 4000;
+    private Activity activity;
+    private View rootView;
+
+    private AdManager() {
+    }
+
+    public static long getDelayMs() {
+        return delayMs;
+    }
+
+    public static void setDelayMs(long delayMs) {
+        AdManager.delayMs = delayMs;
+    }
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void releaseAll() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+        for (AdSlotBase adUnit : AppState.adSlots.values()) {
+            adUnit.releaseAd();
+        }
+    }
+
+    private void loadDelayFromSettings() {
+        String value = SettingsReader.faImpIdentifier(StringDecoder.decode(""), activity);
+        if (TextUtils.isEmpty(value)) {
+            AppLogger.debug(TAG, StringDecoder.decode(""));
+            return;
+        }
+        try {
+            delayMs = Long.parseLong(value);
+            AppLogger.info(TAG, StringDecoder.decode("") + delayMs);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    public void loadAdWithTimeout(long timeoutMs) {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+        scheduleShowDelayed(timeoutMs, defaultDelayMs);
+        scheduleRefresh(timeoutMs, defaultDelayMs);
+    }
+
+    public void scheduleShowDelayed(long timeoutMs, long defaultDelayMs) {
+        if (!checkAdConfig(activity)) {
+            AppLogger.warn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (AdSlotBase.splashShown) {
+            AppLogger.warn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        AppState.post(new ModuleLoadTask(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
+    }
+
+    public void scheduleRefresh(long timeoutMs, long defaultDelayMs) {
+        if (!checkAdConfig(activity)) {
+            AppLogger.warn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (AdSlotBase.splashShown) {
+            AppLogger.warn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        AppState.post(new DeferredLoadTask(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
+    }
+
+    @Override
+    public void loadAdFor(Activity act) {
+        activity = act;
+        AppLogger.info(TAG, StringDecoder.decode(""));
+        if (activity == null) {
+            AppLogger.error(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (!checkAdConfig(activity)) {
+            AppLogger.warn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        AppState.post(new ActivityPrepareTask(AdManager.this));
+    }
+
+    final void startLoadCycle() {
+        loadDelayFromSettings();
+        loadAdWithTimeout(0L);
+        logReady();
+        AppState.post(new ProbeRunnable(AdManager.this), delayMs);
+    }
+
+    // Stored values take precedence; missing ones are read from the activity's settings
+    private boolean checkAdConfig(Activity activity) {
+        String primaryValue = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), "");
+        String secondaryValue = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), "");
+        if (TextUtils.isEmpty(primaryValue)) {
+            primaryValue = SettingsReader.faImpIdentifier(StringDecoder.decode(""), activity);
+        }
+        if (TextUtils.isEmpty(secondaryValue)) {
+            secondaryValue = SettingsReader.faImpIdentifier(StringDecoder.decode(""), activity);
+        }
+        AppLogger.info(TAG, StringDecoder.decode("") + primaryValue
+                + StringDecoder.decode("") + secondaryValue);
+        if (StringDecoder.decode("").equals(primaryValue) && !StringDecoder.decode("").equals(secondaryValue)) {
+            AppLogger.warn(TAG, StringDecoder.decode(""));
+            return true;
+        }
+        return false;
+    }
+
+    public boolean canShowAd(AdSlotBase ad) {
+        if (OrientationCommand.isLandscapeFixed() && !ad.supportsLandscape()) {
+            AppLogger.warn(TAG, StringDecoder.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void loadAd() {
+        if (activity == null) {
+            return;
+        }
+        AppLogger.info(TAG, StringDecoder.decode(""));
+        if (!isAdReady2()) {
+            AppLogger.error(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (!DeviceInfo.isAppInForeground(activity)) {
+            AppLogger.error(TAG, StringDecoder.decode(""));
+            return;
+        } else if (OrientationCommand.isLandscapeFixed()) {
+            if (AdSlotBase.isSplashAdShown()) {
+                AppLogger.error(TAG, StringDecoder.decode(""));
+                return;
+            }
+        } else {
+            if (AdSlotBase.isFullScreenAdShown()) {
+                AppLogger.error(TAG, StringDecoder.decode(""));
+                return;
+            }
+        }
+        if (showing) {
+            AppLogger.warn(TAG, StringDecoder.decode(""));
+            ConfigSetter.confImPart(StringDecoder.decode(""), "");
+            return;
+        }
+        AppState.post(new ModuleDispatchTask(AdManager.this));
+    }
+
+    private ViewGroup getContentView(Activity activity) {
+        if (activity == null) {
+            AppLogger.error(TAG, StringDecoder.decode(""));
+            return null;
+        }
+        View contentView = activity.findViewById(android.R.id.content);
+        if (contentView == null) {
+            AppLogger.error(TAG, StringDecoder.decode(""));
+            return null;
+        }
+        if (!(contentView instanceof ViewGroup)) {
+            AppLogger.error(TAG, StringDecoder.decode(""));
+            return null;
+        }
+        return (ViewGroup) contentView;
+    }
+
+    private void logReady() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+    }
+
+    final void onAdShown() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+        AdSlotBase.splashShown = true;
+        showing = true;
+    }
+
+    private void handleAdResult(AdSlotBase adUnit, boolean result) {
+        AppLogger.info(TAG, StringDecoder.decode("") + adUnit.getName());
+        ConfigSetter.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (result) {
+            AppLogger.info(TAG, StringDecoder.decode(""));
+            adUnit.onShowSucceeded();
+        } else {
+            AppLogger.info(TAG, StringDecoder.decode(""));
+            adUnit.onShowFailed();
+        }
+    }
+
+    @Override
+    public boolean isAdReady() {
+        for (AdSlotBase adUnit : AppState.adSlots.values()) {
+            if (OrientationCommand.isLandscapeFixed()) {
+                if (adUnit.isLandscapeReady()) {
+                    AppLogger.info(TAG, StringDecoder.decode(""));
+                    return true;
+                }
+            } else {
+                if (adUnit.isReady()) {
+                    AppLogger.info(TAG, StringDecoder.decode(""));
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void showAdNow() {
+        getInstance().loadAd();
+    }
+
+    public static synchronized boolean isAdReady2() {
+        return getInstance().isAdReady();
+    }
+
+    public static void onAppBackground() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+    }
+
+    public static void onAppForeground() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+    }
+}

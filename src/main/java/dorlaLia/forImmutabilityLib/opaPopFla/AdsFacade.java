@@ -1,0 +1,210 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+import com.seltenix.template.StringDecoder;
+
+import mediation.analytics.properties.PropertyRecorder;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import mediation.rewards.support.RewardReporter;
+import mediation.rewards.support.ValueEncoder;
+
+import java.util.ArrayList;
+
+import ads.callbacks.AdSlotBase;
+import ads.callbacks.PlacementStat;
+
+import storage.prefs.shared.PrefsStore;
+
+public class AdsFacade extends LogTagHolder {
+
+    static String LOG_TAG = "dorlaLia.forImmutabilityLib.opaPopFla.modifierLevIm";
+    private static final int DELAY_MS = 5000;
+    private static boolean running;
+
+    public static void restoreContext()
+    {
+        AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
+
+        WaterfallManager.post(new ContextRestoreRunnable());
+    }
+
+    public static void dispatchDelayed()
+    {
+        AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
+
+        WaterfallManager.postDelayed(
+                new DispatchPendingTask(),
+                DELAY_MS
+        );
+    }
+
+    private static void cleanup()
+    {
+        //noop
+        //noop
+    }
+
+    private static void logStatus()
+    {
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+    }
+
+    public static void dispatchTask()
+    {
+
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+        WaterfallManager.post(new DispatchTask());
+    }
+
+    public static void prepare()
+    {
+        //noop
+        //noop
+    }
+
+    public static void openImpl()
+    {
+
+        //noop
+        //noop
+    }
+
+    public static void release()
+    {
+        //noop
+        //noop
+    }
+
+    public static boolean hasAvailableAd() {
+        AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
+
+        ArrayList<PlacementStat> placements = WaterfallManager.getPlacementStats();
+        AppLogger.debug(LOG_TAG, StringDecoder.decode("") + placements);
+        if (placements == null) {
+            return false;
+        }
+
+        for (PlacementStat placement : placements) {
+
+            AppLogger.debug(LOG_TAG, StringDecoder.decode("") + placement);
+            AdSlotBase ad = WaterfallManager.adSlots.get(
+                    placement.getName()
+            );
+
+            AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad);
+
+            // Skip placements without a registered ad slot
+            if (ad == null) {
+                continue;
+            }
+            AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName());
+
+            AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName());
+            if (ad instanceof AdListener2) {
+
+                AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("") + ((AdListener2) ad).isAdAvailable());
+
+                if (((AdListener2) ad).isAdAvailable()) {
+
+                    return true;
+                }
+
+                AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName());
+            }
+        }
+
+        AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
+
+        return false;
+    }
+
+    /**
+     * With a step of 0 the balance is stored directly. Otherwise it is stored
+     * only when the stored flow value matches the encoded step and the balance
+     * covers the step; the remainder is then recorded and reported.
+     */
+    public static void transferWithStep(int desiredAmount,
+                                        int availableBalance,
+                                        int transferStep,
+                                        String flowControlKey,
+                                        String balanceKey,
+                                        String messageKey) {
+
+        try {
+
+            if (transferStep == 0) {
+                applyTransfer(desiredAmount, availableBalance,
+                        flowControlKey, balanceKey, messageKey);
+            } else {
+
+                AppLogger.info(LOG_TAG, StringDecoder.decode("") + transferStep);
+
+                String operationType = PrefsStore.getString(flowControlKey, "");
+
+                if (operationType.equals(
+                        ValueEncoder.encode(StringDecoder.decode("") + transferStep + StringDecoder.decode(""))
+                )) {
+
+                    AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+
+                    if (availableBalance >= transferStep) {
+
+                        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+
+                        PrefsStore.putInt(balanceKey, availableBalance);
+
+                        PrefsStore.putString(
+                                flowControlKey,
+                                ValueEncoder.encode(StringDecoder.decode("") + availableBalance + StringDecoder.decode("")));
+
+                        int newBalance = availableBalance - transferStep;
+
+                        AppLogger.info(LOG_TAG, StringDecoder.decode("") + newBalance);
+
+                        PropertyRecorder.setProperty(
+                                StringDecoder.decode(""),
+                                newBalance + ""
+                        );
+
+                        RewardReporter.report(
+                                StringDecoder.decode(""),
+                                messageKey,
+                                newBalance
+                        );
+                    }
+
+                } else {
+                    AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+                }
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(LOG_TAG, e.getMessage());
+        }
+    }
+
+    /**
+     * Applies transfer directly without step logic
+     */
+    public static void applyTransfer(int desiredAmount,
+                                     int availableBalance,
+                                     String flowControlKey,
+                                     String balanceKey,
+                                     String messageKey) {
+
+        PrefsStore.putString(
+                flowControlKey,
+                ValueEncoder.encode(StringDecoder.decode("") + availableBalance + StringDecoder.decode(""))
+        );
+
+        PrefsStore.putInt(balanceKey, availableBalance);
+
+        if (desiredAmount > 0) {
+            RewardReporter.report(
+                    StringDecoder.decode(""),
+                    messageKey,
+                    desiredAmount
+            );
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+
+import ads.callbacks.AdSlotBase;
+
+class BatchRunnable implements Runnable {
+    final AdScheduler owner;
+    final long startMillis;
+    final long durationMillis;
+
+    BatchRunnable(AdScheduler owner, long startMillis, long durationMillis) {
+        this.owner = owner;
+        this.startMillis = startMillis;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.info(owner.logTag,  StringDecoder.decode(""));
+
+        boolean initScheduled=false;
+        for(AdSlotBase slot: methodInva.slots.values()){
+
+            if(slot.isBannerFailed() && !slot.isNativePending()){
+
+                slot.setNativeLoading(true);
+                AppLogger.info(owner.logTag,  StringDecoder.decode("")+slot.getSlotName()+ StringDecoder.decode(""));
+                slot.scheduleShowInterstitial(startMillis);
+
+            }else{
+                AppLogger.info(owner.logTag,  StringDecoder.decode("")+slot.getSlotName() );
+
+                //每次运行最多重新调度一次，总次数不超过30
+                if(AdScheduler.clickCount<30 && !initScheduled){
+                    owner.postDelayed( startMillis,durationMillis);
+                    initScheduled=true;
+                    AdScheduler.clickCount+=1;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.neOption.splitterEq.SettingsReader;
+
+import ads.callbacks.AdSlotBase;
+
+import norteDor.mutaOrdi.lockEfficientDebu.constructorDotTemp;
+import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
+
+final class InitTask implements Runnable {
+    @Override
+    public void run() {
+        try {
+            if (AdRegistry.config == null) {
+                AdRegistry.config = (constructorDotTemp) deferOptiPseudo.create();
+            }
+            DriverState.enabled = StringDecoder.decode("")
+                    .equals(SettingsReader.faImpIdentifier(StringDecoder.decode("")));
+            try {
+                AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + DriverState.enabled);
+            } catch (Exception msg) {
+                msg.printStackTrace();
+                AppLogger.error(StringDecoder.decode(""), msg.getMessage());
+            }
+            for (AdSlotBase slot : AdRegistry.adSlots.values()) {
+                if (slot.isEnabled() || AppState.getDisplayMode() == DisplayMode.FULL) {
+                    slot.init(AdRegistry.config);
+                }
+            }
+            DriverState.driverActive = true;
+        } catch (Exception msg) {
+            msg.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), msg.getMessage());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+public class LogTagHolder
+{
+
+	public LogTagHolder()
+	{
+	}
+
+	private static String tag = "dorlaLia.forImmutabilityLib.opaPopFla.vzphgdc";
+
+}

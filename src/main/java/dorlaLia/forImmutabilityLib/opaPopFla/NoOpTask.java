@@ -1,0 +1,7 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+final class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,39 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+
+import ads.callbacks.AdSlotBase;
+
+class RetryLoadTask implements Runnable {
+    final AdScheduler scheduler;
+    final long delayMs;
+    final long timeoutMs;
+
+    RetryLoadTask(AdScheduler adScheduler, long delay, long timeout) {
+        this.scheduler = adScheduler;
+        this.delayMs = delay;
+        this.timeoutMs = timeout;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.debug(AdScheduler.logTag, StringDecoder.decode(""));
+        int i = 0;
+        for (AdSlotBase slot : methodInva.slots.values()) {
+            if (slot.nativeFailed() && !slot.bannerPending()) {
+                slot.setNativePending(true);
+                slot.scheduleShowReward(this.delayMs);
+                continue;
+            }
+            AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + slot.getSlotName());
+            // one retry per run, at most 30 in total
+            if (i != 0 || AdScheduler.launchCount >= 30) continue;
+            slot.prepareSplash(methodInva.currentActivity);
+            this.scheduler.scheduleRun(this.delayMs, this.timeoutMs);
+            AdScheduler.launchCount++;
+            i = 1;
+        }
+    }
+}

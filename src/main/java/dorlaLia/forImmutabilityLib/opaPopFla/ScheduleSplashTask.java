@@ -1,0 +1,12 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+import ads.callbacks.AdSlotBase;
+
+final class ScheduleSplashTask implements Runnable {
+    @Override
+    public void run() {
+        for (AdSlotBase slot : taHierarchyDefinition.slots.values()) {
+            slot.scheduleShowSplash();
+        }
+    }
+}

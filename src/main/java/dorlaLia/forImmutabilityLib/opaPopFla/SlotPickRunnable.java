@@ -1,0 +1,74 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
+
+import java.util.ArrayList;
+
+import ads.callbacks.AdSlotBase;
+import ads.callbacks.PlacementStat;
+
+class SlotPickRunnable implements Runnable {
+     final AdScheduler owner;
+
+    SlotPickRunnable(AdScheduler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+
+        AppLogger.info(owner.logTag,  StringDecoder.decode(""));
+        if(methodInva.getDisplayMode() == DisplayMode.RANKED ||methodInva.getDisplayMode()== DisplayMode.ROTATING){
+            AppLogger.info(owner.logTag,  StringDecoder.decode(""));
+            ArrayList<PlacementStat>stats=methodInva.getPlacementStats();
+            for (int i=0;i<stats.size();i++) {
+
+                PlacementStat stat=stats.get(i);
+                try{
+
+                    AdSlotBase slot= methodInva.slots.get(stat.getSlotId());
+                    if(eqOpCommand.isLandscapeFixed()){
+                        if(slot != null  && slot.isBannerFailed() && slot.isShortRetryDue() && slot.canShowNow()){
+                            owner.applyResult(slot ,true);
+
+                            stat.incrementSuccesses();
+                            break;
+                        }
+                    }else{
+                        if(slot != null  && slot.isNativeFailed() && slot.isReloadDue() && slot.canShowNow()){
+                            owner.applyResult(slot ,false);
+                            stat.incrementSuccesses();
+                            break;
+                        }
+                    }
+                }catch (Exception e){
+                    e.printStackTrace();
+                    AppLogger.error(owner.logTag,e.getMessage());
+                }
+            }
+            if(stats == null || stats.size() == 0){
+                AppLogger.error(owner.logTag,  StringDecoder.decode(""));
+                return;
+            }
+
+        }else{
+            for (final AdSlotBase slot : methodInva.slots.values()) {
+                if(eqOpCommand.isLandscapeFixed()){
+                    if(slot != null   && slot.isShortRetryDue()){
+                        owner.applyResult(slot ,true);
+                        break;
+                    }
+                }else{
+                    if(slot != null   && slot.isReloadDue()){
+                        owner.applyResult(slot ,false);
+                        break;
+                    }
+                }
+
+
+            }
+        }}
+}

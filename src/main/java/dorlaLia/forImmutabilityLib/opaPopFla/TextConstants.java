@@ -1,0 +1,7 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+import com.seltenix.template.StringDecoder;
+
+public class TextConstants {
+    public static final String defaultText =  StringDecoder.decode("");
+}

@@ -1,0 +1,94 @@
+package dorlaLia.forImmutabilityLib.opaPopFla.interstitial;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
+import dorlaLia.forImmutabilityLib.opaPopFla.methodInva;
+import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+
+import java.util.ArrayList;
+
+import ads.callbacks.PlacementStat;
+import ads.callbacks.AdSlotBase;
+
+class ShowNextRunnable implements Runnable {
+    final InterstitialController controller;
+
+    ShowNextRunnable(InterstitialController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        for (AdSlotBase slot : methodInva.slots.values()) {
+            AppLogger.error(StringDecoder.decode(""), slot.getName() + StringDecoder.decode(""));
+            slot.setLoadCount(0);
+            slot.loadInterstitialWithActivity(methodInva.currentActivity);
+        }
+
+        boolean passIntervalCheck = false;
+        if (taHierarchyDefinition.skipIntervalCheck) {
+            AppLogger.info(InterstitialController.TAG, StringDecoder.decode(""));
+            passIntervalCheck = true;
+        } else if (InterstitialController.isIntervalElapsed()) {
+            passIntervalCheck = true;
+        }
+
+        if (!passIntervalCheck) {
+            return;
+        }
+
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
+
+        if (methodInva.getDisplayMode() == DisplayMode.PLACEMENT_ORDER || methodInva.getDisplayMode() == DisplayMode.PLACEMENT_LIST) {
+            AppLogger.info(InterstitialController.TAG, StringDecoder.decode(""));
+            ArrayList<PlacementStat> placements = taHierarchyDefinition.getPlacements();
+            for (int k = 0; k < placements.size(); k++) {
+                PlacementStat placement = placements.get(k);
+                AppLogger.info(InterstitialController.TAG, StringDecoder.decode("") + placement.getSlotKey());
+
+                try {
+                    AdSlotBase config1 = methodInva.slots.get(placement.getSlotKey());
+                    if (config1 == null || !config1.canShowFromActivity(methodInva.currentActivity)
+                            || !config1.isActive()) {
+                        continue;
+                    }
+                    loopSetterOver.confImPart(StringDecoder.decode(""), config1.getName());
+                    loopSetterOver.confImPart(StringDecoder.decode(""), null);
+                    config1.showInterstitial(methodInva.currentActivity);
+                    placement.incrementSuccesses();
+                    taHierarchyDefinition.onAdShown();
+                    if (!InterstitialController.isTestMode) {
+                        AdSlotBase.markAdShown();
+                    }
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppLogger.error(InterstitialController.TAG, e.getMessage());
+                }
+            }
+            if (placements == null || placements.size() == 0) {
+                return;
+            }
+            loopSetterOver.confImPart(StringDecoder.decode(""), null);
+        } else {
+            for (AdSlotBase config2 : methodInva.slots.values()) {
+                if (!config2.canShowFromActivity(methodInva.currentActivity)) {
+                    continue;
+                }
+                AppLogger.info(InterstitialController.TAG, StringDecoder.decode("") + config2.getName());
+                config2.showInterstitial(methodInva.currentActivity);
+                taHierarchyDefinition.onAdShown();
+                loopSetterOver.confImPart(StringDecoder.decode(""), config2.getName());
+                if (!InterstitialController.isTestMode) {
+                    AdSlotBase.markAdShown();
+                }
+                return;
+            }
+            loopSetterOver.confImPart(StringDecoder.decode(""), null);
+        }
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
+    }
+}

@@ -1,0 +1,4 @@
+package dorlaLia.guaDefe.integerControlEqu;
+
+class EmptyHolder {
+}

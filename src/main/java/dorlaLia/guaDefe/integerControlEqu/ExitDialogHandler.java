@@ -1,0 +1,29 @@
+package dorlaLia.guaDefe.integerControlEqu;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.neOption.splitterEq.ExitListener;
+import dorlaLia.neOption.splitterEq.GameMessenger;
+
+/**
+ * 退出游戏确认对话框
+ */
+final class ExitDialogHandler implements ExitListener {
+    @Override
+    public void showDialog() {
+        AnalyticsManager.reportEvent(StringDecoder.decode(""), "");
+        GameMessenger.sendMessage(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void confirmExit() {
+        AnalyticsManager.reportEvent(StringDecoder.decode(""), "");
+        GameMessenger.sendMessage(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void cancelExit() {
+        AnalyticsManager.reportEvent(StringDecoder.decode(""), "");
+        GameMessenger.sendMessage(StringDecoder.decode(""));
+    }
+}

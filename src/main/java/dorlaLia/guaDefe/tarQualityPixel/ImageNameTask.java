@@ -1,0 +1,22 @@
+package dorlaLia.guaDefe.tarQualityPixel;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+
+/**
+ * 图片名称配置任务
+ */
+final class ImageNameTask implements Runnable {
+    final String imgName;
+
+    ImageNameTask(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.debug(ShareManager.TAG, StringDecoder.decode("") + imgName);
+        ShareManager.shareImageName = imgName;
+    }
+}

@@ -1,0 +1,20 @@
+package dorlaLia.guaDefe.tarQualityPixel;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+
+final class ImageSaveTask implements Runnable {
+    final String imgName;
+
+    ImageSaveTask(String imgName) {
+        this.imgName = imgName;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.debug(ShareManager.TAG,
+                StringDecoder.decode("") + imgName);
+        ShareManager.pendingTitle = imgName;
+    }
+}

@@ -1,0 +1,19 @@
+package dorlaLia.guaDefe.tarQualityPixel;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import app.sdk.analytics.AnalyticsManager;
+import dorlaLia.neOption.splitterEq.MessageUploadListener;
+
+/**
+ * 消息上传回调
+ */
+final class MsgUploader implements MessageUploadListener {
+    @Override
+    public void uploadMsg(String msg) {
+        AnalyticsManager.reportMessage(StringDecoder.decode(""), msg);
+        AppLogger.error(StringDecoder.decode(""),
+                StringDecoder.decode("") + msg);
+    }
+}

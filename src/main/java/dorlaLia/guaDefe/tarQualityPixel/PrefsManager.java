@@ -1,0 +1,34 @@
+package dorlaLia.guaDefe.tarQualityPixel;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringDecoder;
+
+// SharedPreferences 单例工具类
+public class PrefsManager {
+    Context context;
+    private static PrefsManager instance; // 静态变量保存单例实例
+    private static SharedPreferences sharedPrefs;
+    public static SharedPreferences getSharedPrefs() {
+        return sharedPrefs;
+    }
+
+    public static void setSharedPrefs(SharedPreferences sharedPrefs) {
+        PrefsManager.sharedPrefs = sharedPrefs;
+    }
+
+    // 私有构造函数
+    private PrefsManager(Context context) {
+        this.context = context;
+        sharedPrefs = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+    }
+
+    // 获取单例方法
+    public static PrefsManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new PrefsManager(context);
+        }
+        return instance;
+    }
+}

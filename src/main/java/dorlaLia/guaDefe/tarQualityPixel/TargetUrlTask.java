@@ -1,0 +1,26 @@
+package dorlaLia.guaDefe.tarQualityPixel;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+
+/**
+ * 目标 URL 配置任务
+ */
+final class TargetUrlTask implements Runnable {
+    final String targetUrl;
+
+    TargetUrlTask(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(targetUrl)) {
+            ShareManager.defaultKey = targetUrl;
+        }
+        AppLogger.debug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.defaultKey);
+    }
+}

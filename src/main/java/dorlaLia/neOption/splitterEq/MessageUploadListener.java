@@ -1,0 +1,5 @@
+package dorlaLia.neOption.splitterEq;
+
+public interface MessageUploadListener {
+  void uploadMsg(String message);
+}

@@ -1,0 +1,16 @@
+package dorlaLia.neOption.splitterEq;
+
+import android.content.DialogInterface;
+
+class NegativeClickListener implements DialogInterface.OnClickListener {
+        final NegativeButtonTask task;
+
+        NegativeClickListener(NegativeButtonTask task) {
+            this.task = task;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            callBatch.sendEvent(callBatch.state, 2);
+        }
+    }

@@ -1,0 +1,5 @@
+package dorlaLia.neOption.splitterEq;
+
+public interface ThreadRunner {
+    void execute(Runnable task);
+}

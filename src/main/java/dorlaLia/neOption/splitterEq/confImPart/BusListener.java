@@ -1,0 +1,7 @@
+package dorlaLia.neOption.splitterEq.confImPart;
+
+public interface BusListener {
+	
+	void onEvent(int evt, Object obj);
+
+}

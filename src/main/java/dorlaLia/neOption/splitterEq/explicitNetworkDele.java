@@ -1,0 +1,8 @@
+package dorlaLia.neOption.splitterEq;
+
+public class explicitNetworkDele {
+  public explicitNetworkDele() {
+  }
+
+  public static native void serArraBracket();
+}

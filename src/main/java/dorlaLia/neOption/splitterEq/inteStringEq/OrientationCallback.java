@@ -1,0 +1,7 @@
+package dorlaLia.neOption.splitterEq.inteStringEq;
+
+public interface OrientationCallback {
+
+    void onOrientationChange();
+
+}

@@ -1,0 +1,4 @@
+package dorlaLia.neOption.splitterEq.json;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,5 @@
+package dorlaLia.ui.activity;
+
+public class ActivityPlaceholder {
+
+}

@@ -1,0 +1,4 @@
+package dorlaLia.ui.activity;
+
+class EmptyHolder {
+}

@@ -1,0 +1,5 @@
+package norteDor.mutaOrdi.lockEfficientDebu;
+
+public interface Action{
+    void invoke();
+}

@@ -1,0 +1,7 @@
+package norteDor.mutaOrdi.lockEfficientDebu;
+
+public interface StatefulAction {
+    void activate();
+
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+package org.zj.annotations;
+
+public @interface Labeled {
+    String value();
+}

@@ -1,0 +1,4 @@
+package org.zj.annotations;
+
+public @interface Meta {
+}
