@@ -229,4 +229,344 @@ public class ReportLogger {
     protected void releaseResources() {
     }
 
+    private boolean pending;
+    public char tag;
+    public long total;
+    private int attempts;
+    private static long stamp;
+    private static char separator;
+    protected static char marker;
+    /**
+     * Both entries carry fixed text, so repeated calls produce identical lines. Callers cannot
+     * tell one summary from another by content alone.
+     */
+    public void logSummary() {
+      Log.d("eebHTbHYvmtBWzCBcgHWQHAUiDVsDvBFFEoFyBuyX", "CnFLncyhIwPt");
+      Log.i("wwFCNbAoPpheDTYAIpDrvJyQIcTJbCcyUJsIWxFWJ", "yAJdymnHAHIWNbxVCCfjsLdmkZBEdEEomfh");
+    }
+    public void logError() {
+      Log.e("DoBQFLXgWFCOUGqafUeobnyXtGjyBJIDubZIiQJGp", "YFzewSAEASxcGZxCrEJGoozamFMzmHFltAgDxCbMp");
+    }
+    private float ratio;
+    public static boolean flagEnabled;
+    protected void logDebugTrace() {
+      Log.d("NBkAOFsdrABQFfXxunOn", "ZYCAdJBoYsyxPtfwJCIkVyLBsUyvbCEANj");
+    }
+    private void prepareState() {
+    }
+    /**
+     * Despite the name, only the last of these six calls uses verbose level. Each line's level is
+     * set by the call itself, not by the method.
+     */
+    public static void logVerbose() {
+      Log.d("EysvxfDSVcjtADKMDehDEd", "pEEXpxwGJqHuPWl");
+      Log.d("rZFHCAJjBIypaiHQPCJCEEPJYCgHIqWZmhFyFODHr", "eEfwZulJzgOzyYlByeVRvZHD");
+      Log.i("RCvvULLHHThVdVbFmndCJHBHXBLjyHVgQlQKEWuFB", "XDMoOiJIwQLafcDEQv");
+      Log.d("JlGVQlEWAldfPFQAXWwHIoMPlEYNkxaRFG", "vVCvCpOFPFGNGulXIsskrabaqNMJVdcmMIHNDPTpi");
+      Log.e("DERqFcOTxDBHjdW", "ZDFlwIRYYNQrWIi");
+      Log.v("DHVFQHcelGGHXWRnJyuGXmxhrwNGFqEEyDCYK", "EWFaBUvzdNweqImFHlrAyiJOXJHwDGURSJvuvuTEt");
+    }
+    protected char mode;
+    public long errors;
+    /**
+     * Entries from one thread reach the log in call order. Reordering these lines changes what
+     * readers see around the two error entries.
+     */
+    protected void logSequence() {
+      Log.v("FlRJkCAIGYUBHSkJxIdaEhOCBAclOQkloFCvmlDZN", "EzfGmFMiXHLmkpWPLCHoveAwpzwYnSg");
+      Log.e("qBdiWAAKHJxAlowJKsDYRGvirYekhVJdeRB", "FdfIYd");
+      Log.i("lYIIQcpbfOlZCcHEdzJdPCP", "JPimCAC");
+      Log.v("FkeypAACUHAAfsJyUTBBIbHlFWAEOnDAtksTHFeis", "v");
+      Log.e("sTKXcJgJkBdQyJhwrhGFoBsFOfbRrlLnBbHLMdAAG", "JSgEITHIJMVlEpv");
+    }
+    protected void clearState() {
+    }
+    /**
+     * Static and protected, so subclasses and callers in this package can run it without an
+     * instance. It emits nine entries and returns nothing about whether any were written.
+     */
+    protected static void logSetup() {
+      Log.e("FGHLGpsNUfsKPjBQpNkNgFerRIkINFINoEVnHHRBV", "XdcAIJnUSFcTbKfTnHARFwCJNHaDICxNaIaVjWtEJ");
+      Log.d("HIbmBxAkBqHyHBYqJqdOIApFClTdAUBKflRIay", "mXKeIBJoXsFCKEHTzMiECJDvDpewNneJZwGAKGzbu");
+      Log.i("oAEIJwuABBJGImjkDB", "nhMJzneTGWPKBsCoJfxyqcmAkHfGhtARjgqwFUBho");
+      Log.e("ESHkewbLhHxFHTvsRxUCRIrmkSUmDjOn", "RPBVTYHbLu");
+      Log.v("EXNOyypJXkJkpYJHMRxuIxhsbn", "TAAzYSAE");
+      Log.v("hPYHuCZGTljFLHorDGqAEClyCOFITbRliJMl", "mccU");
+      Log.i("IOGuGlDWyhlVAdLHbHyiwxtRUsEXBeaQyLljADBFE", "GhwBKdLDerCTNwtgXgGBiwGXCFaCAGgbtKECeGyGV");
+      Log.v("vMtIicUoBkDaDoYfADoYvJAIZRviiG", "VoKTCbkJJ");
+      Log.e("ghQXtWClFpEOzDwXPJrdZLyMBlseYFZ", "EfIYOVPWZflKPzLBEdweJajtDpSCMoVmzSJJiEGmx");
+    }
+    private void logInfoSet() {
+      Log.i("JlJODmtIjWBoDZMUGhYcfPeLCbGZCbEOoSDtgKKZb", "NLothJJDMTcAhwENHgnDf");
+      Log.v("CfRiDnuKDXOBO", "DtsnHVRBjIROBREyKiISQ");
+      Log.d("MssCFGJAiqxznitfQHaDZCJnrxAGJCXgDvCVhIVaJ", "JfISgvrLAZeKYsD");
+      Log.v("GlReTSFdOAnpZMwAOIGFFFpYAIxfwbZfZEvGnX", "jESlCdHaRSoJ");
+      Log.v("YIfTYHWeIMXigYZeQIXYk", "MnWN");
+      Log.v("JaZCEPhJdakECjHdjZkARmtzaHlSDlmVJZjoPApFP", "NRexCOglWAUvEDZ");
+    }
+    public static void logCheckpoint() {
+      Log.v("PhHafGvhVpElqdwbsKUkODEoGhxKVC", "CLBYIYdySITzHtJNWDYNeZEGAoIzIkJDrXeNanjwM");
+      Log.i("nklIwhjHJkpYBJfnCRDrEVIjlJHxM", "JhjFpzmuHHGXFTNqevhNFlyoAOmDcQWueDRKFAgsP");
+      Log.v("kaBAAZgIWAXXBczaeKaJAZUGIoJaHeVIIk", "WcDlDCffYFrYhIKHXDLCrnvqH");
+      Log.e("SzSGBJeFpjTLmGvJWdBwrvcbkCJEYsGHBRFEFwKEB", "GBkVvTGJmIeNFaVbiHu");
+      Log.i("HTkyhYIcHaRFeYZI", "s");
+    }
+    private static void logRetry() {
+      Log.d("AqblktgRwdlCCGgpjOYDrhSXHsCrRguUGb", "qVnI");
+      Log.d("RmFJFOYzoKEDGuKmnCBCDCYFjPrJJpFASKeOGHRPX", "AeFmh");
+      Log.e("fesEDQSFhRudQIeHLYFGMEOSZPFHw", "kGHPmwurKBRIFfiEEyAEikdcSzc");
+      Log.d("clDNpLXHUJGAaGHPuRgELazgfPqPjkCgyHGjEwnGI", "CRoIGCoAOmGIfBOvzKktuyZJTaHqjAPGvNFexqUjM");
+      Log.e("IbkavqvPPpxAeubSzJbmIMBZuCPWqIFQAgmyiEEtB", "lAPDfqxAPNIzMFDDINbTshxCYNzUEAEFZJMW");
+      Log.e("LSHZiumHjcJmZiByoDAkbBEiMFpODEyCwjDlKFP", "TDRtPYKACYlBZmJBPDJOZVMNrtfgktAmwCOVMHSXZ");
+      Log.d("qwODHpjDAeHDCKMVGWBJCiEAEneItRiSCpDBEuVdl", "AGSxRzODIjJXxTHkIOFB");
+      Log.v("gpCurBInAtxexGYGbxsTTFowsinznRTVnQyLxF", "rHMPytJEoKEoQdvYLBIrGtZfbhNtkgJFlMidvjxly");
+      Log.d("XcvYOFftXVJEk", "plBNOPEMIbHGDgMFBaxxEJrVervBeaKUdZIHIAPop");
+    }
+    private void logInfoOnly() {
+      Log.i("aiAwHGykBlBOxcYLgnSIyHycrUBHtIwtYYuhFDq", "rMTWlrSLuEtrdWIFBhDUvsEfdHaTCJJvFFpruGYBI");
+    }
+    public void logDebugOnly() {
+      Log.d("uiEWBBoVvogCOIovQqJMjW", "ULxfaFcDkLWCFhnTAeBadapFzIDfTzWGYRIZDlqpq");
+    }
+    protected static void logInfoMarker() {
+      Log.i("DSMjjDQHaxTaCtvRVQYInxQOVjYTz", "boyCRmQrFWIFkqKi");
+    }
+    private static void logHidden() {
+      Log.e("DTzGrHKFiQwHggzsvjtPPhGtGFgi", "GtxCXzjHtBX");
+    }
+    public long elapsed;
+    /**
+     * This is the longest instance method: nine entries across four levels. Changing one call's
+     * level changes which filters let that line through, not the order of the others.
+     */
+    public void logFullReport() {
+      Log.d("VgIBtHaGISOIzElVjgODDxlBJtMHIprQkjEGWBnJJ", "iJQhXXAGzQQjZchhASnEgsm");
+      Log.e("oDW", "CoRGGGHtoBTUNurcSUoVypTookTrR");
+      Log.d("yjQFABUFTEHSKvzKFt", "WCrTfGcNJGcGpqIfV");
+      Log.v("mYWqsRLdnARXvzkZNODXOdPsgcZhsjUin", "dGRkdDvFBcABFPnWCIKPZmBwCFYomHoWAcxWHAeDv");
+      Log.i("rdulKKPHoZ", "TEkIDDFKcylQTQqxIavCi");
+      Log.v("JXYJUpSTj", "nPYEVpOtEdNlyGyIFDnCCJqpPJvRsDEwSRhwLAhNy");
+      Log.e("cAQPDqvHciDuswvuCxfsCLBJBopIrSCEVAWNfRgvD", "oIbjSP");
+      Log.v("DTwlInrisLPaOtyCDLuEzlBfyjMAGVeuzXVHnYTUq", "GEHltmhJl");
+      Log.e("fDpIWwAsQvPJyHCuBPwJQZrBAKqPNBidtLDzppaDq", "nDEBQbyoohLtGcCEdDdBFkMlHyNpQAwwAjDKWlJNQ");
+    }
+    /**
+     * Static, so output is the same whichever instance or class calls it. Two error entries appear
+     * back to back near the end.
+     */
+    protected static void logRecords() {
+      Log.i("YCCBGePJheYFZhQFZonE", "DAigRtzwOsyYJSdgUJXooDXArq");
+      Log.v("CbiFfBkotYZRpzrk", "qmGpDwBXNMwGJgGCeEFkqgHgMCDcBbEEHAicwIAzA");
+      Log.d("nmYCcxgGToNgugOZvCnYhyMDaeFGKCrLrxUnefFGH", "gwCMKmcOIIfNFkslpxbULhmHLlGRInrdNrL");
+      Log.v("mcGQEwrccGhFUvBvfQmCdoGSxGwwCkmQItTnlh", "OtogJrrCPWAsBJ");
+      Log.v("uHUEsYpJnnluwiUBhBiHaGOVITxifOGvklstakUEc", "ldOGLBjFnKBnHXxkqSiyNQOyhYQ");
+      Log.v("yNIScAvzCTCsfVcTDunrHrDTMRKxABDwkHQMPJ", "JEiABC");
+      Log.e("GUkS", "dUKfufjzFUjrIMTrgRuBQyOQVYAxpDIDGAzjnurAG");
+      Log.e("nAD", "GGkSXCPDXpjWZRYIVYtuJDpOllqgmeIHAIXOYOpyR");
+      Log.v("BbQAJnKTkjlmheBjmZTrAPvHycnJyqBnJSTykGAVq", "XCEtum");
+    }
+    private void logInfoDetail() {
+      Log.i("tRgSrtuuFFGfQBVuAJYzRTSRT", "bJhDPuKIN");
+      Log.d("HxXB", "cAEshynhfmFVGTNkPthbxKBthUVmkPBtxNzJkF");
+    }
+    public long checkpoint;
+    protected int depth;
+    public char code;
+    protected int capacity;
+    public static int index;
+    /**
+     * Nine entries at debug, error, verbose and info levels. Only the error and info lines remain
+     * visible when debug and verbose are filtered out.
+     */
+    protected void logFlow() {
+      Log.d("WSGaxMftTjB", "IWWvXcRAIyeGd");
+      Log.e("CqdfBAUmDIPeEEsChYHVvQDCfEekBV", "CYSMH");
+      Log.d("UtqjVXArquHZbRtPkeepwJcXfiMvJxAEQ", "DHYIqPIprkNOVnCqcZWdjbpfyWMrCRVbwWiVQCeOh");
+      Log.v("LxDEniumMwqJfxhsjZ", "MxaRkGxBJGCsoPcinIxQklsxGHpSvKDBgsNLXOrMH");
+      Log.v("CyYOsDGkQXpcarYDBDSTjFQWGZNkjEFFvFICWEIqF", "BDpCvnAJCMcgoWFECVAzLnJcjtPLMCiIiScSJk");
+      Log.i("IQUDBBkZIqn", "iFAsBOkTrJcABMjJufDDNGtdvETo");
+      Log.d("jMnIcExMivAmIpF", "BkhIJcAkVXbKhiY");
+      Log.v("mtBfFtAcQjR", "CLazvlFCCRVEsBMqOUxXyEHfHmMIEGgMO");
+      Log.i("ubsqsHFwdGOFBycnpJbEsNEqpqoyFJtycbnDzzxrg", "MijkfXmMVTdDFoQxGTUApqlHNaIpIgjGirJbbnDxO");
+    }
+
+    private static short shortCounter;
+
+    public static long longValueA;
+    public static long longValueB;
+    public static float floatValueA;
+    public static short shortValue;
+    protected long longValueC;
+    protected int intCounter;
+
+    private float floatValueB;
+    private double doubleValueA;
+    private double doubleValueB;
+
+    private void logBatchA() {
+        Log.i("CLIVmzPnFAvjdZhteTCcgwMybgUzqATBThDAgxnvN", "FIGAAElH");
+    }
+
+    private static void logBatchB() {
+        Log.d("yBdhabJHcIwaieyIZVKXe", "XJ");
+        Log.v("BYfMCAFsUhlnWDhgwoculXgCKJNBwXCJJSajMOtmI", "HrMAXtFsRILSzSQDvWCNyesEVLlRSRAlzMESjGPWT");
+    }
+
+    public void logBatchC() {
+        Log.i("RCGOukzpYLWOeqqLQDsQjE", "zfIQwGDOHwoUgJEhFYlfPpZXwHbSgnnUKLUORAgMV");
+        Log.d("CDaDoTmLQXsIvmZZpCfsDHEWdArFBYpnxAHPiLGZ", "JVibYJkHRFYJIztKkBOtNGAI");
+        Log.e("pSBZAFDgqhAQhFkubAmgwSNoBORPtGBQFXRxVcUyA", "FGgUfTGkMtBGoJQjkGirJgbgJEIlvOJdTEKv");
+        Log.d("pDQDyuBnAwEqNAWLcIocB", "jEIPDyjDFO");
+        Log.d("G", "XBDjezCeHiHRtIHFYrNbHZHZ");
+        Log.i("xnApvPIIxoZxxpBmw", "XGBBDZJrFuHDhVhcxwPOimJGvRGlKARjMiOWSZqjy");
+    }
+
+    private void logBatchD() {
+        Log.e("EOHGbmeVDigDFXckrTikBGRkTJWSTAoTrDcanoLDg", "SpWgAAPHjEIkQIcpVOHGsEQshoAMrmGVqgdSobcCr");
+        Log.d("bXhpHILJWYZKJZshXVgJDNGGbCLIPMi", "JyUesNpLDPhDU");
+        Log.i("kCBGJiOLwcnADQgRKXjaEDFDqPakEoJFJJAHhLJfE", "TCCeCkmvEgDbMGGHIZpMsiJCtAOCaAWIDkGQLVEXk");
+        Log.v("CRSLHHPxmcBnIFXAWFbGyBMElaGfIXmCyXIFiOYLQ", "JxDpgcBGHmelrGYFaPBjBlGJUwClfBScbcWXgjKiG");
+        Log.d("tsDcDuHFGLUnmYBMNNFMAIGwXgHDcNosmiFqukcal", "oaWfvppxVdDpLDcQERhADBPwzPmmPiPPHiADjBCGg");
+        Log.v("KifMcwBmuH", "zXBaiUzHHEOJIkwhIWmnhFaQPmBmBlfWyNM");
+        Log.d("FcAGYamatoCnYJUQeXnOzxKigjQW", "MqpHCTJGzDGFFSHjVTupDUhnpSHONrEGOygKeqplu");
+    }
+
+    private static void logBatchE() {
+        Log.e("NFpAsxtpBouQJGQDHwJEKvkWyQtGHfVMKgY", "eCATBeLuwHLrRiIi");
+        Log.i("XoDJbDOUPMHvCKcvCPd", "qsUoScTBW");
+        Log.e("MvDvDXGmNwJADaZDItQvVGOuiDDKratbUDYaaOQkV", "NcGC");
+        Log.i("nACIJMUJXAcEuKDayHhLfLXmGnTAYUthIeUqHHdDJ", "FQDIQUhaZVfyjHmlOugutxmyIPETbp");
+        Log.d("khmgIPWZHeZJ", "GkRFtIXeJSkEGycwWuhIFYUDdgQCOpWyqUtBpfnAu");
+        Log.d("jkJJMJQAmheBtzMSCUAaeaNnfeuTBfKyGZgyOXOfW", "LdDEewmBbnyaIuAbIMOpBHKXuLKeYGistIVexgHxr");
+    }
+
+    public void logBatchF() {
+        Log.e("AEs", "CEBwVHBZLxJGHEJwHLpEJcHXIfIGEbzDBJEPRNhZR");
+    }
+
+    protected void logBatchG() {
+        Log.d("ZAozJTZ", "tEnWAolNTVSoYEUSjQlQvsLoAAVNGCzapQwCCPZHB");
+        Log.d("GclQWEfqSswdXvOLrNcbulhZFXuVLaHpDjTFGY", "oIOmENeiGpfcxtsQUHECAdZJCoGAMCFHxbJjDXms");
+        Log.i("OdrqIypEODHyUIBDoIpqcZEimUDdMinWJbxhYreqD", "booPNSDfHFsRfAPsu");
+        Log.v("oLAMajWiIiWIyutETy", "RdtEiFOXqgCFTVAOHgDCIWyGgpsHtQpFXjlhGRQLd");
+        Log.i("siEGDICXynvMmaMpTPxBNBxKUFCWQrKVHSHKnKFcW", "JZIDsusnxCAGtEhAqrrumMUWexnMhxDsTgVAiHUgN");
+        Log.e("YoGUonItYIZEFjwHUE", "IiGXMKojVwcCAQGclfAlKZElUAGZNGFgTsQQiouTx");
+        Log.i("RJ", "tsvJSFKhIiaRxOmqIUQ");
+        Log.d("pNMeZlkJIFpXbEbvmIGEoFjCAlucsX", "uJTCdrMlJuKPqSqgFIDicFGUOLXsUHaBahXwADKEB");
+        Log.d("WOEeCbuscOpbYxJSsCAEZCYLznyyQwId", "gvaJB");
+    }
+
+    public void logBatchH() {
+        Log.i("rUEkdrsfGqdZUqQkEmwsFjJEqdAlDDUBc", "pDvyznCQzRuQEgYPJCGIvaSbgXfvEQbFJtFnQHJop");
+        Log.e("HDKHeetrHFBWNdB", "rIAjBxNkjqwfbYIbFws");
+        Log.v("sLNcPBkNBkvDKhWBGFIEIuJzsazuNHDyGZRyCjAgN", "YrCMGWiKQTkgIJAFGJsmvuSuHrUHYnpBwpFoBwoIc");
+        Log.i("pOIvrRMjEzjODDSaFBF", "wTxXKxJEEmgVwRaLwXVAenXuJFGGFJUDJgGOXZDDB");
+        Log.e("pIKXNnOxDFFyMozYPkbYMDiTjICJruDUHdCwYJCXx", "UMjKVpLeTJsOAsCCERIqmAIuyzZBpc");
+        Log.i("GSqWBxxtbAdcrFDJlcLFjFXsbEB", "TxuMRPxKttuiBzBKBXcgBHMnCjFZVy");
+        Log.i("bCBChogcHDt", "mlDYUpnCrG");
+        Log.d("tJGGV", "gGYOHFQImHBGAoFzRPQGrTBFZoLR");
+        Log.d("vXRbJIfGBMsCwSp", "nHBCOnQFRDVCHJGpbZCfANJLDZEJmskearVHKdkHA");
+    }
+
+    private static void logBatchI() {
+        Log.i("iEBOejOBHfKPHEAewQaakBxlHbBeDRHStADWkaQiS", "bgDqiFiyW");
+        Log.d("ixWtYssAM", "SIGVyOxOFnwxDtywfOeRJbqhv");
+        Log.v("efthGFmhYiIzortDGJWzEBQQAbWo", "izhFdxuJCiFWpcSFQdNJiTIrEeRosUrzvOuVhTDCI");
+        Log.i("XvHWhtVJZQVdcYvJudAJFdUTaAJRikWbrBBeINsXX", "TsUFAfNHhjxEIPwWe");
+        Log.e("DSHJHBvWDPfIwMp", "zdCiTsEigBGRaFwtF");
+    }
+
+    protected void logBatchJ() {
+        Log.i("HChZikqLNGIjnxvbYcoHHrRzpAEAHMnRlZIaVKEDK", "OOxzWijCjfEAgBOhEBXIzmHBwOeICBOopybJCPD");
+        Log.d("lQdoJtyqW", "DHxsaHzxEGZ");
+        Log.v("ZgSCDYxbrFHBPREjcurjiIcUJANCaEkAeOHAkgcCA", "QINmBeCyamKYHZLnqnjySkT");
+        Log.v("JIFLBGlEFQhyKAjGjOhJtPAGtOYODvqwHGrCEGPsD", "HimVWZPSMJEZkEAJEYYBCHCzXHDBZleorGIXBoIvI");
+        Log.i("KlFMGzGEXFUFIyistJopJhjADhApVMlxM", "mdEzIFrdauJOKmLDASDYBxvIJVCAeN");
+    }
+
+    private static void logBatchK() {
+        Log.e("nFFHABkoVkvEAMj", "EMTxeyfCKIUnbbRBtr");
+        Log.v("etkoDmxpdkBiFEJJCFeEmrFH", "BHjqBcEgFyGkHvctCzicTzGXsESDIEZfqqAATSFZF");
+        Log.i("PJADAIFUNJjfZtHyz", "GNsmhDDvJFZEBZHXlqAJzxFmBODDkgwq");
+        Log.e("rH", "DOmoIxU");
+    }
+
+    protected void logBatchL() {
+        Log.e("uLxSIpExUZiiNmHngAFHNxYtfKHHvjPbVqkrAgKqH", "BwrvvFBHltiaiGwBJGHBsFxpNAhNjcGvXUrlVlMMJ");
+        Log.e("rKzkCnxPBEcGtFAxDIJGvHpIEgYzHRltyGl", "IYqKIOHHIIHTfWQrTAwPAgdmBfIhAICkFTypcQrFH");
+        Log.i("DCXKOMicoXuChsGJPEpMXkLCZGldHcFlEifJItImG", "oehrjnlBVzQPsBliNWQ");
+        Log.e("HHyIIcNAlVVYbMjYJlYmNhacHGFjbLteQ", "LrwmEhQpsIlzIkGQqCpBQkkOAZmIrO");
+        Log.i("IxvqwWMNbyMDYdIC", "XyDLRDZsDxtiomcyswDTMzi");
+        Log.v("IVOIyjClhlJwFyzEuxITmSOwGBdenyzryQaFOePAM", "CxHFCiPCCYIEH");
+        Log.v("BrAuXJgNDZFEKGJGjhnFhcmoMM", "kbvbwkjfjEEs");
+    }
+
+    public static void logBatchM() {
+        Log.v("HyiONgYIejEPOhlDckHl", "JJUtMqIxeZgjjJRPDIhYXqB");
+        Log.i("HDjnfBVDIDHsPnHDEACRkbwlNurDA", "XZgBlAGIIgFCNGFaDl");
+        Log.i("uZCppwPddsgCqfYyGFMZDpGgrY", "trCNzbAvzaRtGBLEsgnTEFmDsFmvWOE");
+        Log.i("hMyktoouQHBOen", "SWCKEZETNHIIUkJCBHCYBoHenYYWJ");
+        Log.d("EvPViuFIHsXCJBOIiiqBfFHLnrDmDYbImmiIIFfAF", "kpVPJagG");
+        Log.e("c", "TT");
+        Log.v("GmOvaNhmADBnMnRCmkFrEToElVqORYKWPBedpOvFC", "LsAVoHKOHIGvEhEaIAAzHhIdXVITNBMeEpFRSsoeD");
+        Log.i("GYpNFheYupcW", "qgDiCNyUvADrbmCrZLCAJ");
+        Log.v("GGdTKhGBqCsXRIIjVLnoIUomEEFP", "FJQlhDSGlTFjEaWppXFqgeDheEiQYYkPQcbERvqdI");
+    }
+
+    private static void logBatchN() {
+        Log.v("LqxOWGTghGSZqgtUiDigUqdBANvFbEZrjbBjT", "MMltDgaKADiIvaoWAqGlgIkVHIKjMtTCfUlZEOU");
+        Log.i("JIuyGJjynAGWPVI", "rcigHIhHqFSPYEIPEJBMvTpLRkvAaHL");
+        Log.v("JqGGBQFKcrMZ", "femxTGtcBLqHLWzCuMFHIERZSXqq");
+        Log.i("C", "fJBvqWwyUfDiAWSJvL");
+        Log.d("IdUxuvHRQleudJNHByJGEICIzsZgUInrFHEEktuHE", "fsBWIPHjMVgHJzPNXHcEXQrzMwSXCdW");
+        Log.i("CnUDUTruoAFPHHinxfvbUBkdlUQrCwwafNSFHTdvG", "zzvJOdvuBalBwUJFFdDDlVgGGJteympCwIfpXAQH");
+        Log.v("Oeu", "MJDezBFSbrHkCKADPcAvkyDgbOOrsOAGtzrQFCcIm");
+        Log.i("EzJAmtExIRpkDiZWCBCyURBijjlOVJtjDwoQzATWI", "JqDt");
+    }
+
+    public void logBatchO() {
+        Log.v("EQHAAcgYVkUwVAMShwkGafRfJBZaeNJFIVQTOfxaI", "AXUPVHAFTNbctDZHpHAmkKyphNuQILJVwdZviPufy");
+    }
+
+    private void logBatchP() {
+        Log.v("FiTMHgXFwCXLxamssqVmSYXXTWJYcDfnumDWt", "GWtPITJwHjnIjstDcqsAVAvpiQOzO");
+        Log.d("uyqYMpCgNCDZuftGhYbAcwPoMmxeiHiJuiIajcFDH", "JejBsvwnFrFJCHEKVTJURaIAJhJYwXNGgQSQAEwjn");
+        Log.e("uGTPHbfnlxlSoHVGkxEvj", "fFCoG");
+        Log.v("YcFIGj", "BglJHpEcwJOxGMgAjDcIJEVrlDlNEBrHxFVaBUlU");
+        Log.v("BZZADbFpIgLmtI", "DcrHzXdJIHZgIDvLSjVLipAkMHSFIVrEuICBdOmtB");
+        Log.e("REDGIcpROELhCGBuZyXl", "sBTZGRSkOamyQVJyHhsCpCCL");
+    }
+
+    public void logBatchQ() {
+        Log.d("bszGFuOzhMoGoDnTAeLCmEFAXTgMDHuFDGRjD", "DLeRoREqiDJkARGluKBtFFLDMAxiRrMfsm");
+        Log.i("BaxMVLwcQxjThFamvqDCGIP", "BLCrIREycsVqCLuOAng");
+        Log.d("jxXDXmQgZVwAFGCNHkHCSkKJnANlAGzfDsroFAEDo", "PEvHMSFJbCmrJepshjqv");
+        Log.e("qENARdRBEcTghCtHhxeHobQdYtmbpMnEGjUCiqSB", "isIicQIoxNKeBHGG");
+        Log.i("rleIIqVbHazwesOdUQzUIuAqEhAPn", "AHzfBSsWXQwwMekBAJnu");
+        Log.v("xgDIUsdAGeRIJofQLihuogrM", "UWtraqkgOGszBZHzQrSnznBHP");
+        Log.i("oEJuUKcdTCCsPVIAuLjBKDNCDIdTYICFyLgOhBKcR", "iFBJHHOUNTCNyweUMnzLekoJJWWoSgRWuxYDCyzCz");
+        Log.e("eLFFGFiDPAaJAnCgABrS", "TTZrLcPRQqMtaQdBbUGukAfxhd");
+    }
+
+    private void logBatchR() {
+        Log.v("FGUuGbGyzbwgLwkWdqwBtRyHYpuIGhItuFJlrBbnj", "Elz");
+    }
+
+    public void logBatchS() {
+        Log.e("jFWGNlgUAYgIjHWfABJuDGVuzyVlRQbHhammEgwAY", "KnCaPxqJFQvsBcIiFwfhIEDHh");
+        Log.e("YHColIAIeVIsEHEBvpgJPzdQzhGxuFJYQyXSIAORt", "LduDYrICBiEQPXjIAnJ");
+        Log.i("blJumKFyhHGZTDzEyBKyquOCADHBzuiEwCBvtloCM", "GXrCCUKGtqAjFCDHIAagkqBVvyHhEECC");
+        Log.v("IPNkWnBfXPtDNpBFDPrAgUadUCgOvKJBzWEPMygCg", "cLgOhydlQIylRoYIIzqBPOGopETSkSESOgHHpKpFd");
+        Log.i("gDlakNgRq", "TWofCJJNHFMsCZeDfB");
+        Log.d("uFPjVKKAlBBIxHRJBqCiJiPDwwEEZZdzJhfJDAvRT", "pYGSnaeUhQeCCgygJssPtTjTRgvJH");
+        Log.d("YmItInAHLzzvHkpSREcffWI", "OUYFVqBsnzLadfc");
+        Log.v("GColNEALhIxEiDfEcWJDNVHEOECAlVGBkWoEjwCFx", "rDvGdOAvwkCZAHmysXdVDIpnsynemIjKQKqJLFWkD");
+        Log.i("PkgqtZyuBTz", "yAzsPjpXUzLFqvlxBJOOjpJrFLHFvyJhYytewdZCG");
+    }
+
+    private void logBatchT() {
+        Log.v("PMCmKIDBVDfGyNEiIoRkIJXsFsCjwRf", "mkgANfHHJYGX");
+        Log.i("cGkwanyRekFgJXCLonLJfdDBUfftuQQBNrXwWgzyd", "wlDWYBDhOSljDpEiMwInATeyvZtDFbGE");
+        Log.e("FsjbGvHomJFFWJaUpgeJjcDHuifaGnvUbJsXVFCzS", "MVmxLTocveWccuPQcGImOGiIEQduppEboIyBcFlBK");
+    }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 public class AppUtils {
 
     public static boolean isDebugMode() {
-        ErrorReporter.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
 

@@ -2,7 +2,7 @@ package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 /**
  * 提示框检查器
@@ -18,10 +18,10 @@ class DialogCheckTask implements Runnable {
     @Override
     public void run() {
         if (owner.dialog.isShowing()) {
-            ErrorReporter.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.dialog.applyConfig(owner.pendingConfig);
         } else {
-            ErrorReporter.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 

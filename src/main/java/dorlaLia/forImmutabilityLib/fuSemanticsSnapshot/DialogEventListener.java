@@ -3,7 +3,7 @@ package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.messagePrime.DialogListener;
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 /***
  * 提示框事件回调
@@ -18,12 +18,12 @@ class DialogEventListener implements DialogListener {
 
     @Override
     public void onShown() {
-        ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onClosed() {
-        ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final DialogBuilder builder;
@@ -15,7 +15,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        ErrorReporter.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (builder.listener != null) {
             builder.listener.onShown();
         }

@@ -2,7 +2,7 @@ package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 import java.io.File;
@@ -23,31 +23,31 @@ class FirstLaunchCheckTask implements Runnable {
     @Override
     public void run() {
         try {
-            File f = new File(ErrorReporter.getBaseDir(owner));
+            File f = new File(AppLogger.getBaseDir(owner));
             if (!f.exists()) {
                 //首次启动
-                ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 loopSetterOver.saveBooleanFlag(owner, true);
-                ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 loopSetterOver.recordFirstLaunch(owner);
-                ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 //非首次启动
-                ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 if (loopSetterOver.isWithinWindow()) {
                     loopSetterOver.saveBooleanFlag(owner, true);
-                    ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     loopSetterOver.saveBooleanFlag(owner, false);
-                    ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
 
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            ErrorReporter.error(HostActivity.EMPTY, StringDecoder.decode("") + e.getMessage());
+            AppLogger.error(HostActivity.EMPTY, StringDecoder.decode("") + e.getMessage());
             loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
 

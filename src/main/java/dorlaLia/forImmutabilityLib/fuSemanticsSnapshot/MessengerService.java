@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 /**
  * 通过Messenger接收消息的绑定服务
@@ -22,21 +22,21 @@ public class MessengerService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        ErrorReporter.debug(logTag, StringDecoder.decode(""
+        AppLogger.debug(logTag, StringDecoder.decode(""
         ) + intent.getAction());
         return messenger.getBinder();
     }
 
     @Override
     public void onCreate() {
-        ErrorReporter.info(logTag, StringDecoder.decode(""
+        AppLogger.info(logTag, StringDecoder.decode(""
         ));
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        ErrorReporter.info(logTag, StringDecoder.decode(""
+        AppLogger.info(logTag, StringDecoder.decode(""
         ));
         messenger = null;
         super.onDestroy();

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.opaPopFla.interstitial.PopupController;
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 /**
  * 1.打开弹窗，2.调整弹窗位置
@@ -26,8 +26,8 @@ class PopupPositionTask implements Runnable {
     public void run() {
         int layoutWidth = layout.getWidth();
         int layoutHeight = layout.getHeight();
-        ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode("") + layoutWidth + StringDecoder.decode("") + layoutHeight);
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + layoutWidth + StringDecoder.decode("") + layoutHeight);
         popup.attachTo(layout, 0, 0, false, -1000, 0, layoutWidth, layoutHeight);
         popup.showAt((Activity) dialog.context, -1000, 0, null, true);
     }

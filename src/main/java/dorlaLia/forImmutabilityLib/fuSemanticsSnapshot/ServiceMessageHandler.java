@@ -6,7 +6,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
 
@@ -27,16 +27,16 @@ class ServiceMessageHandler extends Handler {
         if (msg.arg1 == 1000) {
             if (msg.getData() == null) return;
             String deviceId = (String) msg.getData().get(StringDecoder.decode(""));
-            ErrorReporter.debug(service.logTag, StringDecoder.decode(""
+            AppLogger.debug(service.logTag, StringDecoder.decode(""
             ) + deviceId);
             loopSetterOver.confImPart(StringDecoder.decode(""), deviceId);
             if (deferOptiPseudo.getCurrent() != null) {
                 PreferenceStore.getInstance(service.getApplicationContext());
-                ErrorReporter.debug(service.logTag, StringDecoder.decode(""));
+                AppLogger.debug(service.logTag, StringDecoder.decode(""));
                 SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), false);
                 editor.commit();
-                ErrorReporter.debug(service.logTag, StringDecoder.decode(""));
+                AppLogger.debug(service.logTag, StringDecoder.decode(""));
             }
         }
     }

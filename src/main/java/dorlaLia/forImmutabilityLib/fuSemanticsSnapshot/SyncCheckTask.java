@@ -2,7 +2,7 @@ package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.app.util.DeviceInfo;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
@@ -21,9 +21,9 @@ class SyncCheckTask implements Runnable {
             if (!owner.suppressed) {
                 loopSetterOver.confImPart(StringDecoder.decode(""), null);
             }
-            ErrorReporter.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.suppressed);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + owner.suppressed);
         } else {
-            ErrorReporter.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.common.utils.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.resDefault.config.shared.SharedConfig;
 
 import java.util.List;
@@ -61,11 +61,11 @@ public class assInnerImmutable {
     }
 
     public static void fuFra() {
-        ErrorReporter.info(logTag, StringDecoder.decode(""));
+        AppLogger.info(logTag, StringDecoder.decode(""));
     }
 
     public static boolean logActivityResult(int requestCode, int resultCode, Intent data) {
-        ErrorReporter.debug(logTag, StringDecoder.decode(""
+        AppLogger.debug(logTag, StringDecoder.decode(""
         )+ requestCode + StringDecoder.decode(
                 "") + resultCode + StringDecoder.decode("") + data);
 

@@ -2,7 +2,7 @@ package dorlaLia.forImmutabilityLib.opaPopFla;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.diagnostics.logging.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ final class DispatchTask implements Runnable
     @Override
     public void run()
     {
-        ErrorReporter.info(modifierLevIm.LOG_TAG, StringDecoder.decode(""));
+        AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode(""));
         if(methodInva.getRunMode() == RunMode.QUEUED || methodInva.getRunMode() == RunMode.IMMEDIATE)
         {
             ArrayList queue = taHierarchyDefinition.getPlacementQueue();
             for(int i = 0; i < queue.size(); i++)
             {
                 PlacementStat placementStat = (PlacementStat)queue.get(i);
-                ErrorReporter.error(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placementStat.getSlotId());
+                AppLogger.error(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placementStat.getSlotId());
                 if(placementStat != null)
                 {
                     AdSlotBase adSlot = (AdSlotBase)taHierarchyDefinition.adSlots.get(placementStat.getSlotId());
@@ -53,7 +53,7 @@ final class DispatchTask implements Runnable
 
         } else
         {
-            ErrorReporter.error(modifierLevIm.LOG_TAG, StringDecoder.decode(""));
+            AppLogger.error(modifierLevIm.LOG_TAG, StringDecoder.decode(""));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.diagnostics.logging.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
 
 import ads.callbacks.AdSlotBase;
@@ -40,7 +40,7 @@ final class OverlayInitTask implements Runnable
             candidateMacroRou.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             candidateMacroRou.layoutParams.addRule(14);
             candidateMacroRou.layoutParams.addRule(candidateMacroRou.initialized ? 10 : 12);
-            ErrorReporter.error(candidateMacroRou.className, StringDecoder.decode("") + candidateMacroRou.initialized);
+            AppLogger.error(candidateMacroRou.className, StringDecoder.decode("") + candidateMacroRou.initialized);
             if(candidateMacroRou.initialized)
                 AdSlotBase.getContainer().setGravity(48);
             else
@@ -49,7 +49,7 @@ final class OverlayInitTask implements Runnable
             {
                 if(!adSlot.isActive() && methodInva.getRunMode() != RunMode.ALL_SLOTS)
                     continue;
-                ErrorReporter.error(candidateMacroRou.className, adSlot.getName() + StringDecoder.decode(""));
+                AppLogger.error(candidateMacroRou.className, adSlot.getName() + StringDecoder.decode(""));
                 adSlot.bindActivity(taHierarchyDefinition.currentActivity);
                 try
                 {
@@ -57,7 +57,7 @@ final class OverlayInitTask implements Runnable
                 }
                 catch(IllegalStateException ex)
                 {
-                    ErrorReporter.error(candidateMacroRou.className, StringDecoder.decode(""));
+                    AppLogger.error(candidateMacroRou.className, StringDecoder.decode(""));
                 }
             }
 

@@ -2,7 +2,7 @@ package dorlaLia.forImmutabilityLib.opaPopFla;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.diagnostics.logging.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 import java.util.Iterator;
 
@@ -15,7 +15,7 @@ final class RegenerateSlotsTask implements Runnable
     @Override
     public void run()
     {
-        ErrorReporter.info(paraSnaEvaluate.logTag, StringDecoder.decode(""));
+        AppLogger.info(paraSnaEvaluate.logTag, StringDecoder.decode(""));
         Iterator iterator = taHierarchyDefinition.adSlots.values().iterator();
         do
         {/*遍历重新生成*/

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.diagnostics.logging.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.monitor.MemoryMonitor;
 
@@ -35,7 +35,7 @@ final class ReloadTask implements Runnable
         } catch (Exception e)
         {
             e.printStackTrace();
-            ErrorReporter.error(StringDecoder.decode(""), e.getMessage());
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
 
 

@@ -2,7 +2,7 @@ package dorlaLia.forImmutabilityLib.opaPopFla;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.diagnostics.logging.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 import java.util.HashMap;
 
@@ -16,9 +16,9 @@ final class StoreValueTask implements Runnable
     @Override
     public void run()
     {
-        ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         
-        ErrorReporter.info(taHierarchyDefinition.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+        AppLogger.info(taHierarchyDefinition.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 
         if(methodInva.storedValues == null)
             methodInva.storedValues = new HashMap();

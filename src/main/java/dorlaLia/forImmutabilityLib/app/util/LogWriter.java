@@ -9,6 +9,8 @@ import com.logkit.log.printer.file.clean.CleanPolicy;
 import com.logkit.log.printer.file.naming.FileNamingPolicy;
 import com.seltenix.template.StringDecoder;
 
+import dorlaLia.neOption.splitterEq.cache.CryptoUtils;
+
 import java.io.File;
 
 public class LogWriter implements LogPrinter {
@@ -28,7 +30,7 @@ public class LogWriter implements LogPrinter {
         fileFilter     = config.fileFilter;
         deleteFilter   = config.deleteFilter;
         formatter      = config.formatter;
-        cipherKey      = CryptoUtil.md5Hex(StringDecoder.decode("") + config.keySeed + StringDecoder.decode(""));
+        cipherKey      = CryptoUtils.digest(StringDecoder.decode("") + config.keySeed + StringDecoder.decode(""));
         writer         = new LogFileManager(this);
         queue          = new LogQueue(this);
         ensureLogDir();

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
 import sdk.ads.popup.AdRegistry;
 import sdk.ads.popup.AdSettings;
-import sdk.util.common.ErrorReporter;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import sdk.util.common.ScreenUtils;
 import sdk.analytics.event.EventTracker;
 import sdk.bridge.game.GameBridge;
@@ -84,23 +84,23 @@ public class PopupController {
             intervalTimeMs = intervalSec * 1000;
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            ErrorReporter.error(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.error(LOG_TAG, StringDecoder.decode(""));
             intervalTimeMs = 1 * 1000;
         }
-        ErrorReporter.debug(LOG_TAG, StringDecoder.decode("") + intervalTimeMs);
+        AppLogger.debug(LOG_TAG, StringDecoder.decode("") + intervalTimeMs);
 
         long now = System.currentTimeMillis();
         if (now < (AdSlotBase.lastRewardTime + intervalTimeMs)) {
-            ErrorReporter.error(LOG_TAG,
+            AppLogger.error(LOG_TAG,
                     String.format(StringDecoder.decode(""), intervalTimeMs));
-            ErrorReporter.info(
+            AppLogger.info(
                     StringDecoder.decode(""), StringDecoder.decode("")
                             + intervalTimeMs / 1000 + StringDecoder.decode("")
                             + ((AdSlotBase.lastRewardTime + intervalTimeMs) - now) / 1000
                             + StringDecoder.decode(""));
             return false;
         } else {
-            ErrorReporter.info(
+            AppLogger.info(
                     StringDecoder.decode(""), StringDecoder.decode("")
                             + intervalTimeMs / 1000 + StringDecoder.decode("")
                             + (now - AdSlotBase.lastRewardTime - intervalTimeMs) / 1000
@@ -110,7 +110,7 @@ public class PopupController {
     }
 
     public void handleAdResult(Activity activity, int slotId, int event, String fallbackReport, boolean shouldPreload, boolean forceSend) {
-        ErrorReporter.info(LOG_TAG,
+        AppLogger.info(LOG_TAG,
                 StringDecoder.decode("") + slotId + StringDecoder.decode("") + event + StringDecoder.decode("") + fallbackReport);
         shownResults.put(slotId, true);
         if (!AdSettings.isAdsEnabled()) {
@@ -126,22 +126,22 @@ public class PopupController {
             AdSlotBase.markRewardTime();
         }
         if (shouldPreload) {
-            ErrorReporter.info(LOG_TAG, StringDecoder.decode("") + buildResultJson(slotId, event));
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + buildResultJson(slotId, event));
             GameBridge.sendMessage(StringDecoder.decode(""), buildResultJson(slotId, event));
         }
         EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode("") + getSlotType(event));
         if (AdRegistry.getDisplayMode() == DisplayMode.PRIORITY || AdRegistry.getDisplayMode() == DisplayMode.WATERFALL) {
             // Slots are tried in the order of the placement statistics
-            ErrorReporter.info(LOG_TAG, StringDecoder.decode(""));
+            AppLogger.info(LOG_TAG, StringDecoder.decode(""));
             ArrayList<PlacementStat> statsList = AdSettings.getPlacementStats();
             if (shownResults.get(slotId) == null || shownResults.get(slotId) != true) {
-                ErrorReporter.info(LOG_TAG, StringDecoder.decode("") + shownResults.get(slotId));
+                AppLogger.info(LOG_TAG, StringDecoder.decode("") + shownResults.get(slotId));
                 return;
             }
             for (int idx = 0; idx < statsList.size(); idx++) {
                 PlacementStat holder = statsList.get(idx);
-                ErrorReporter.info(LOG_TAG, StringDecoder.decode("") + holder.getSlotId());
+                AppLogger.info(LOG_TAG, StringDecoder.decode("") + holder.getSlotId());
                 try {
                     AdSlotBase slot = AdRegistry.slots.get(holder.getSlotId());
                     if (slot != null) {
@@ -159,7 +159,7 @@ public class PopupController {
                                 }
                                 EventTracker.track(StringDecoder.decode(""),
                                         StringDecoder.decode("") + getSlotType(event) + strAdRoundLog);
-                                ErrorReporter.info(LOG_TAG, StringDecoder.decode("") + slotId + StringDecoder.decode("") + event);
+                                AppLogger.info(LOG_TAG, StringDecoder.decode("") + slotId + StringDecoder.decode("") + event);
                                 if (!TextUtils.isEmpty(fallbackReport)) {
                                     slot.attachView(AdSlotBase.getRewardLayoutAlt(),
                                             new RelativeLayout.LayoutParams(
@@ -180,7 +180,7 @@ public class PopupController {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ErrorReporter.error(StringDecoder.decode(""), e.getMessage());
+                    AppLogger.error(StringDecoder.decode(""), e.getMessage());
                 }
             }
         } else {
@@ -196,7 +196,7 @@ public class PopupController {
                         }
                         EventTracker.track(StringDecoder.decode(""),
                                 StringDecoder.decode("") + getSlotType(event) + strAdRoundLog);
-                        ErrorReporter.info(LOG_TAG, slot.getName() + StringDecoder.decode(""));
+                        AppLogger.info(LOG_TAG, slot.getName() + StringDecoder.decode(""));
                         if (!TextUtils.isEmpty(fallbackReport)) {
                             slot.attachView(AdSlotBase.getRewardLayoutAlt(),
                                     new RelativeLayout.LayoutParams(
@@ -210,10 +210,10 @@ public class PopupController {
                         }
                         GameBridge.sendMessage(StringDecoder.decode(""), slot.getName());
                     } catch (NullPointerException e) {
-                        ErrorReporter.error(LOG_TAG, StringDecoder.decode(""));
+                        AppLogger.error(LOG_TAG, StringDecoder.decode(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        ErrorReporter.error(LOG_TAG, StringDecoder.decode(""));
+                        AppLogger.error(LOG_TAG, StringDecoder.decode(""));
                         e.printStackTrace();
                     }
                     return;
@@ -224,7 +224,7 @@ public class PopupController {
         EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode("") + getSlotType(event));
         if (event == 2) {
-            ErrorReporter.info(LOG_TAG, StringDecoder.decode("") + buildResultJson(-1001, 2));
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + buildResultJson(-1001, 2));
             GameBridge.sendMessage(StringDecoder.decode(""), buildResultJson(-1001, 2));
         }
     }
@@ -272,15 +272,15 @@ public class PopupController {
                         ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY));
                 break;
             default:
-                ErrorReporter.error(LOG_TAG, StringDecoder.decode("") + configId);
+                AppLogger.error(LOG_TAG, StringDecoder.decode("") + configId);
                 break;
         }
     }
 
     public void initAndShow(Context context, boolean shouldPreload, boolean forceSend) {
-        ErrorReporter.info(LOG_TAG, StringDecoder.decode("") + isLoading());
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + isLoading());
         if (isLoading() || InterstitialController.isIntervalElapsed() == false) {
-            ErrorReporter.info(LOG_TAG, StringDecoder.decode("") + buildResultJson(-1001, 2));
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + buildResultJson(-1001, 2));
             GameBridge.sendMessage(StringDecoder.decode(""), buildResultJson(-1001, 2));
             return;
         }
@@ -291,20 +291,20 @@ public class PopupController {
             try {
                 retryCount = ConfigReader.getInt(StringDecoder.decode(""), 0);
                 retryCount = Math.min(retryCount, SLOT_IDS.length);
-                ErrorReporter.info(LOG_TAG, StringDecoder.decode("") + retryCount);
+                AppLogger.info(LOG_TAG, StringDecoder.decode("") + retryCount);
             } catch (Exception e) {
-                ErrorReporter.error(LOG_TAG, e.getMessage());
+                AppLogger.error(LOG_TAG, e.getMessage());
                 e.printStackTrace();
             }
 
             if (retryCount > 0) {
                 for (int i = 0; i < retryCount; i++) {
-                    ErrorReporter.debug(LOG_TAG, StringDecoder.decode("") + SLOT_IDS[i]);
+                    AppLogger.debug(LOG_TAG, StringDecoder.decode("") + SLOT_IDS[i]);
                     dispatchSlot(context, SLOT_IDS[i]);
                     handleAdResult((Activity) context, SLOT_IDS[i], 1, null, true);
                 }
             } else
-                ErrorReporter.debug(LOG_TAG, StringDecoder.decode(""));
+                AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
         }
 
         layoutAdViews(AdSlotBase.getRewardLayoutAlt(),
@@ -331,7 +331,7 @@ public class PopupController {
             return json.toString();
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorReporter.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
         }
         return "";
     }
@@ -342,17 +342,17 @@ public class PopupController {
 
     public void resetSlots(Activity activity, int action, int state) {
         try {
-            ErrorReporter.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             if (action == -1) {
                 shownResults.clear();
             }
             for (AdSlotBase slot : AdRegistry.slots.values()) {
-                ErrorReporter.error(StringDecoder.decode(""),
+                AppLogger.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + slot.getName());
                 slot.reset(activity, action, state);
             }
         } catch (Exception e) {
-            ErrorReporter.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -368,7 +368,7 @@ public class PopupController {
                                     int adSlot, int state, int containerWidth, int containerHeight) {
         if (container != null) {
             for (AdSlotBase slot : AdRegistry.slots.values()) {
-                ErrorReporter.error(LOG_TAG, StringDecoder.decode("") + slot.getName());
+                AppLogger.error(LOG_TAG, StringDecoder.decode("") + slot.getName());
 
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
