@@ -12,7 +12,7 @@ import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.forImmutabilityLib.support.util.DisplayUtil;
+import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
 import dorlaLia.forImmutabilityLib.app.util.DeviceInfo;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
 
@@ -48,7 +48,7 @@ public class AdSlot {
     protected ImageView createBadge(Context context, int size){
         ImageView baoContent = new ImageView(context);
         baoContent.setImageResource(R.drawable.ad_corner_badge);
-        int dp = DisplayUtil.dpToPx(context,2);
+        int dp = DimensionUtils.dpToPx(context,2);
         baoContent.setPadding(dp,dp,dp,dp);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(size, size);
         layoutParams.gravity = Gravity.TOP | Gravity.END;

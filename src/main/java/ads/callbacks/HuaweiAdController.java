@@ -27,8 +27,8 @@ import com.seltenix.template.StringDecoder;
 import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import core.stats.event.EventReporter;
-import core.config.device.screen.ScreenConfig;
-import core.config.device.DeviceInfo;
+import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -281,7 +281,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     @Override
     protected boolean canLoadNative(Activity context) {
         if (!TextUtils.isEmpty(this.adConfig.splashId) && (
-                !isPackageInSettingsList(context) || StringDecoder.decode("").equals(DeviceInfo.getValue(StringDecoder.decode(""), context)))) {
+                !isPackageInSettingsList(context) || StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context)))) {
             AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
             if (this.splashViewMain != null) {
                 this.splashViewMain.destroyView();
@@ -308,7 +308,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     @Override
     protected boolean abstractLoadHook(Activity context) {
         if (!TextUtils.isEmpty(this.adConfig.splashId2) && (
-                !isPackageInSettingsList(context) || StringDecoder.decode("").equals(DeviceInfo.getValue(StringDecoder.decode(""), context)))) {
+                !isPackageInSettingsList(context) || StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context)))) {
             AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
             if (this.splashViewSecond != null) {
                 this.splashViewSecond.destroyView();
@@ -372,7 +372,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     @Override
     protected void onShowTimeout() {
         if (this.splashViewMain != null) {
-            if (!ScreenConfig.isLandscapeFixed()) {
+            if (!eqOpCommand.isLandscapeFixed()) {
                 return;
             }
 
@@ -389,7 +389,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     @Override
     protected void onRetryTimeout() {
         if (this.splashViewSecond != null) {
-            if (ScreenConfig.isLandscapeFixed()) {
+            if (eqOpCommand.isLandscapeFixed()) {
                 return;
             }
 

@@ -26,7 +26,8 @@ import com.seltenix.template.StringDecoder;
 
 import framework.base.view.ViewAttacher;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import framework.base.util.common.ScreenUtils;
+import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
+import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
 
 import java.io.File;
@@ -114,8 +115,8 @@ public class NativeAdLayoutBuilder {
     private void buildCustomLayout(NativeAd nativeAd) {
         AppLogger.info(logTag, StringDecoder.decode(""));
         clickableViews.clear(); // 清空之前的可点击视图列表
-        int defaultWidth = ScreenUtils.getScreenWidth((Activity) context); // 默认宽度
-        int defaultHeight = ScreenUtils.getScreenHeight((Activity) context); // 默认高度
+        int defaultWidth = eqOpCommand.getScreenWidth(); // 默认宽度
+        int defaultHeight = eqOpCommand.getScreenHeight(); // 默认高度
         minX = defaultHeight;
         minY = defaultWidth;
 
@@ -184,7 +185,7 @@ public class NativeAdLayoutBuilder {
             FrameLayout.LayoutParams flMediaLayoutParams = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); // 设置媒体视图的布局参数
             flContainer.addView(mediaView, flMediaLayoutParams); // 将媒体视图添加到容器中
-            int startSize = ScreenUtils.dpToPx(context, 15); // 设置关闭按钮的初始大小
+            int startSize = DimensionUtils.dpToPx(context, 15); // 设置关闭按钮的初始大小
             closeButton = createCloseButton(context, startSize); // 创建关闭按钮
 
             if (clickListener != null) {
@@ -369,7 +370,7 @@ public class NativeAdLayoutBuilder {
      */
     // 动态创建关闭按钮并将其添加到广告布局中
     private void attachCloseButton() {
-        int startSize = ScreenUtils.dpToPx(context, 15); // 设置关闭按钮的初始大小
+        int startSize = DimensionUtils.dpToPx(context, 15); // 设置关闭按钮的初始大小
         double ratio = ConfigReader.getRatio(); // 获取比例配置
 
         View parentLayout = new View(context); // 创建点击区域视图
@@ -392,7 +393,7 @@ public class NativeAdLayoutBuilder {
             if (ratio <= 1) {
                 layoutParams.gravity = Gravity.CENTER; // 设置点击区域为居中
             } else {
-                int margin = ScreenUtils.dpToPx(context, 10); // 设置关闭按钮的边距
+                int margin = DimensionUtils.dpToPx(context, 10); // 设置关闭按钮的边距
                 int centerMargin = (endSize - startSize) / 2; // 计算关闭按钮居中时的边距
                 RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 relativeParams.rightMargin = -centerMargin + margin; // 设置右边距

@@ -31,7 +31,7 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
 import dorlaLia.report.integerControlEqu.ConfigLogger;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
-import dorlaLia.neOption.splitterEq.inteStringEq.ScreenInfo;
+import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -713,8 +713,8 @@ public class NativeAdRenderer extends AdSlot implements ATNativeAdRenderer {
         if (TextUtils.isEmpty(label)) {
             return;
         }
-        int h = ScreenInfo.getScreenHeight();
-        int w = ScreenInfo.getScreenWidth();
+        int h = eqOpCommand.getScreenHeight();
+        int w = eqOpCommand.getScreenWidth();
         minLeft = w;
         minTop = h;
         try {

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.neOption.splitterEq.inteImmediateHash;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class SplashLoadListener2 extends SplashView.SplashAdLoadListener{
     final HuaweiAdController owner;
@@ -36,6 +36,6 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener{
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.showBannerOnce();
-        inteImmediateHash.put(StringDecoder.decode(""), owner.getAdId());
+        loopSetterOver.confImPart(StringDecoder.decode(""), owner.getAdId());
     }
 }

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import norteDor.mutaOrdi.lockEfficientDebu.HostContext;
+import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
 
 public class DeviceIdUtils {
 
@@ -29,7 +29,7 @@ public class DeviceIdUtils {
 
     public static void collectDeviceIds() {
         try {
-            Context context = HostContext.getInstance().getApplicationContext();
+            Context context = deferOptiPseudo.getInstance().getApplicationContext();
             JSONObject ids = new JSONObject();
             TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
             String imei = null;

@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import norteDor.mutaOrdi.lockEfficientDebu.HostContext;
+import norteDor.mutaOrdi.lockEfficientDebu.constructorDotTemp;
 
 public class ShareContentHelper {
 
@@ -65,7 +65,7 @@ public class ShareContentHelper {
     /**
      * 加载umimage
      */
-    public static UMImage loadUmImage(HostContext context, String path) {
+    public static UMImage loadUmImage(constructorDotTemp context, String path) {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + path);
         UMImage umImage = null;
         Bitmap bitmap = null;
@@ -120,7 +120,7 @@ public class ShareContentHelper {
     }
 
 
-    public static SharePhoto loadSharePhoto(HostContext context, String path) {
+    public static SharePhoto loadSharePhoto(constructorDotTemp context, String path) {
         SharePhoto photo = null;
 
         if (!path.isEmpty()) {

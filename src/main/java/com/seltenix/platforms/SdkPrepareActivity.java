@@ -20,8 +20,9 @@ import dorlaLia.forImmutabilityLib.itCliByte.ProcessCallback;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import gamesdk.report.event.EventReporter;
 import gamesdk.common.helper.EventTracker;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import gamesdk.common.helper.SdkHelper;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import org.json.JSONException;
 
@@ -78,8 +79,8 @@ public class SdkPrepareActivity extends Activity {
         ((TextView) findViewById(R.id.UwVQ35)).setText(
                 hostActivity.getApplicationInfo().loadLabel(hostActivity.getPackageManager()).toString());
 
-        String appName = SdkHelper.getConfigValue(StringDecoder.decode(""), this);
-        String appPub = SdkHelper.getConfigValue(StringDecoder.decode(""), this);
+        String appName = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
+        String appPub = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.irwYRYsMaYiJvKu2f)).setText(getString(
                     R.string.OJxS1aEKDaA2, appName, appPub));
@@ -204,9 +205,9 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void checkStoredAccount() {
-        String storedAccount = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), null);
+        String storedAccount = PrefsManager.getSharedPrefs().getString(StringDecoder.decode(""), null);
         if(TextUtils.isEmpty(storedAccount)) {
-            storedAccount = SdkHelper.getConfigValue(StringDecoder.decode(""), this);
+            storedAccount = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
         }
         if(StringDecoder.decode("").equals(storedAccount)) {
             launchMainDelayed(delayMillis);

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
 import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
 
@@ -31,9 +31,9 @@ class ServiceMessageHandler extends Handler {
             ) + deviceId);
             loopSetterOver.confImPart(StringDecoder.decode(""), deviceId);
             if (deferOptiPseudo.getCurrent() != null) {
-                PreferenceStore.getInstance(service.getApplicationContext());
+                PrefsManager.getInstance(service.getApplicationContext());
                 AppLogger.debug(service.logTag, StringDecoder.decode(""));
-                SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+                SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), false);
                 editor.commit();
                 AppLogger.debug(service.logTag, StringDecoder.decode(""));

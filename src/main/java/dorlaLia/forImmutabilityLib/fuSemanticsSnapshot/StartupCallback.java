@@ -6,7 +6,6 @@ import dorlaLia.forImmutabilityLib.itCliByte.AuthManager;
 import dorlaLia.forImmutabilityLib.itCliByte.ProcessCallback;
 import dorlaLia.forImmutabilityLib.messagePrime.specializationDatagramFile;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
-import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.reporting.ConfigManager;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
@@ -30,7 +29,7 @@ class StartupCallback implements ProcessCallback {
         if (!AuthManager.getInstance().equalityMemb(false)) {
             if (retry) {
                 loopSetterOver.confImPart(StringDecoder.decode(""), "");
-                inteImmediateHash.removeValue(StringDecoder.decode(""));
+                loopSetterOver.confImPart(StringDecoder.decode(""), "");
                 sliderPriIn.processPolyIte();
             } else {
                 specializationDatagramFile.getInstance().showDialog();

@@ -41,7 +41,7 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
 import dorlaLia.neOption.splitterEq.inteImmediateHash;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.insIterator;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
@@ -267,16 +267,16 @@ public class LifecycleManager extends immLiEncapsulation {
     }
 
     public void saveSignedIn(Context context) {
-        PreferenceStore.getInstance(context);
-        SharedPreferences sharedPreferences = PreferenceStore.getPrefs();
+        PrefsManager.getInstance(context);
+        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(PREF_KEY_SIGNED_IN, true);
         editor.commit();
     }
 
     public boolean isSignedInSaved(Context context) {
-        PreferenceStore.getInstance(context);
-        SharedPreferences sharedPreferences = PreferenceStore.getPrefs();
+        PrefsManager.getInstance(context);
+        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
         return sharedPreferences.getBoolean(PREF_KEY_SIGNED_IN, false);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.neOption.splitterEq.StringStore;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 class ActivityLaunchSpan extends ClickableSpan {
     final AgreementClickListener host;
@@ -18,7 +18,7 @@ class ActivityLaunchSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), StringStore.lookup(StringDecoder.decode(""), host.activity));
+        intent.putExtra(StringDecoder.decode(""), sliderPriIn.faImpIdentifier(StringDecoder.decode(""), host.activity));
         intent.setAction(host.activity.getPackageName() + StringDecoder.decode(""));
         host.activity.startActivity(intent);
     }

@@ -25,7 +25,7 @@ import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.resources.ResourceIds1;
 import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.resources.ResourceIds2;
 import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.resources.ResourceIds3;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
@@ -38,8 +38,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PreferenceStore.getInstance(this);
-        this.clickCount = PreferenceStore.getPrefs().getInt(prefKey, 0);
+        PrefsManager.getInstance(this);
+        this.clickCount = PrefsManager.getSharedPrefs().getInt(prefKey, 0);
         showDialog();
     }
 
@@ -55,7 +55,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override // android.app.Activity
     protected void onPause() {
         super.onPause();
-        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
         editor.putInt(prefKey, this.clickCount);
         editor.commit();
     }
@@ -77,7 +77,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
     final void launchTargetAndFinish() {
         ReportLogger.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + this.clickCount);
-        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
         recordConfirmation();

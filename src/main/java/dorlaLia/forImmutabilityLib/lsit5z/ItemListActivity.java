@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.resources.LayoutIds;
 import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.resources.ResourceIds2;
-import dorlaLia.neOption.splitterEq.StringStore;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,13 +47,13 @@ public class ItemListActivity extends Activity implements View.OnClickListener {
         subtitleView.setText("");
         descriptionView.setText("");
         footerView.setText("");
-        String decodedTitle = StringStore.lookup(StringDecoder.decode(""), context);
-        String decodedSubtitle = StringStore.lookup(StringDecoder.decode(""), context);
-        String decodedDescription = StringStore.lookup(StringDecoder.decode(""), context);
-        String decodedFooter = StringStore.lookup(StringDecoder.decode(""), context);
-        String decodedFirstItems = StringStore.lookup(StringDecoder.decode(""), context);
-        String decodedSecondItems = StringStore.lookup(StringDecoder.decode(""), context);
-        String decodedCloseText = StringStore.lookup(StringDecoder.decode(""), context);
+        String decodedTitle = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
+        String decodedSubtitle = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
+        String decodedDescription = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
+        String decodedFooter = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
+        String decodedFirstItems = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
+        String decodedSecondItems = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
+        String decodedCloseText = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
         if (decodedTitle != null) {
             titleView.setText(formatLabel(decodedTitle));
         }

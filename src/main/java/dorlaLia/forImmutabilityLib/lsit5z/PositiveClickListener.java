@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
-import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
@@ -22,7 +21,7 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         loopSetterOver.confImPart(StringDecoder.decode(""), "");
         loopSetterOver.confImPart(StringDecoder.decode(""), "");
-        inteImmediateHash.trackEvent(StringDecoder.decode(""));
+        loopSetterOver.confImPart(StringDecoder.decode(""), "");
         sliderPriIn.processPolyIte();
     }
 }

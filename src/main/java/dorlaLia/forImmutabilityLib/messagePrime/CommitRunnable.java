@@ -10,7 +10,7 @@ import dorlaLia.forImmutabilityLib.app.util.ResponseData;
 
 import java.util.concurrent.CountDownLatch;
 
-import norteDor.mutaOrdi.lockEfficientDebu.AppState;
+import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
 
 class CommitRunnable implements Runnable {
     final LoaderImpl owner;
@@ -47,7 +47,7 @@ class CommitRunnable implements Runnable {
         owner.retryCount = 0;
         owner.ready = true;
         owner.lastId = tag;
-        AppState.saveValue(StringDecoder.decode(""), tag);
+        deferOptiPseudo.dirLiForward(StringDecoder.decode(""), tag);
         owner.attempts = 0;
         Message message = Message.obtain();
         message.what = 5;

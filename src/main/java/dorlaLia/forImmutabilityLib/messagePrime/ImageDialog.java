@@ -16,8 +16,8 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.core.imaging.util.BitmapScaler;
 import dorlaLia.forImmutabilityLib.core.imaging.ImageLoader;
 
-import norteDor.mutaOrdi.lockEfficientDebu.HostActivity;
-import norteDor.mutaOrdi.lockEfficientDebu.AppState;
+import norteDor.mutaOrdi.lockEfficientDebu.constructorDotTemp;
+import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
 
 public class ImageDialog extends Dialog {
     Context context;
@@ -35,7 +35,7 @@ public class ImageDialog extends Dialog {
         Bitmap scaledBitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
         ImageLoader.getInstance().display(imageView, scaledBitmap);
         imageView.setOnClickListener(new ItemActionClickListener(this, url));
-        HostActivity activity = (HostActivity) AppState.currentActivity();
+        constructorDotTemp activity = (constructorDotTemp) deferOptiPseudo.getCurrentActivity();
         if (activity != null) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

@@ -11,9 +11,9 @@ import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.app.util.DeviceInfo;
 import dorlaLia.guaDefe.integerControlEqu.ConfigSetter;
-import dorlaLia.neOption.splitterEq.inteStringEq.OrientationCommand;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
-import dorlaLia.neOption.splitterEq.SettingsReader;
+import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import ads.callbacks.AdSlotBase;
 
@@ -60,7 +60,7 @@ public class AdManager extends AdController {
     }
 
     private void loadDelayFromSettings() {
-        String value = SettingsReader.faImpIdentifier(StringDecoder.decode(""), activity);
+        String value = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(value)) {
             AppLogger.debug(TAG, StringDecoder.decode(""));
             return;
@@ -129,13 +129,13 @@ public class AdManager extends AdController {
 
     // Stored values take precedence; missing ones are read from the activity's settings
     private boolean checkAdConfig(Activity activity) {
-        String primaryValue = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), "");
-        String secondaryValue = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), "");
+        String primaryValue = PrefsManager.getSharedPrefs().getString(StringDecoder.decode(""), "");
+        String secondaryValue = PrefsManager.getSharedPrefs().getString(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(primaryValue)) {
-            primaryValue = SettingsReader.faImpIdentifier(StringDecoder.decode(""), activity);
+            primaryValue = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
         }
         if (TextUtils.isEmpty(secondaryValue)) {
-            secondaryValue = SettingsReader.faImpIdentifier(StringDecoder.decode(""), activity);
+            secondaryValue = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
         }
         AppLogger.info(TAG, StringDecoder.decode("") + primaryValue
                 + StringDecoder.decode("") + secondaryValue);
@@ -147,7 +147,7 @@ public class AdManager extends AdController {
     }
 
     public boolean canShowAd(AdSlotBase ad) {
-        if (OrientationCommand.isLandscapeFixed() && !ad.supportsLandscape()) {
+        if (eqOpCommand.isLandscapeFixed() && !ad.supportsLandscape()) {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return false;
         }
@@ -167,7 +167,7 @@ public class AdManager extends AdController {
         if (!DeviceInfo.isAppInForeground(activity)) {
             AppLogger.error(TAG, StringDecoder.decode(""));
             return;
-        } else if (OrientationCommand.isLandscapeFixed()) {
+        } else if (eqOpCommand.isLandscapeFixed()) {
             if (AdSlotBase.isSplashAdShown()) {
                 AppLogger.error(TAG, StringDecoder.decode(""));
                 return;
@@ -228,7 +228,7 @@ public class AdManager extends AdController {
     @Override
     public boolean isAdReady() {
         for (AdSlotBase adUnit : AppState.adSlots.values()) {
-            if (OrientationCommand.isLandscapeFixed()) {
+            if (eqOpCommand.isLandscapeFixed()) {
                 if (adUnit.isLandscapeReady()) {
                     AppLogger.info(TAG, StringDecoder.decode(""));
                     return true;

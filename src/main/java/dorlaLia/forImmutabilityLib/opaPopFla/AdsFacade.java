@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import ads.callbacks.AdSlotBase;
 import ads.callbacks.PlacementStat;
 
-import storage.prefs.shared.PrefsStore;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
 public class AdsFacade extends LogTagHolder {
 
@@ -138,7 +138,7 @@ public class AdsFacade extends LogTagHolder {
 
                 AppLogger.info(LOG_TAG, StringDecoder.decode("") + transferStep);
 
-                String operationType = PrefsStore.getString(flowControlKey, "");
+                String operationType = PrefsManager.getSharedPrefs().getString(flowControlKey, "");
 
                 if (operationType.equals(
                         ValueEncoder.encode(StringDecoder.decode("") + transferStep + StringDecoder.decode(""))
@@ -150,9 +150,9 @@ public class AdsFacade extends LogTagHolder {
 
                         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
 
-                        PrefsStore.putInt(balanceKey, availableBalance);
+                        PrefsManager.put(balanceKey, availableBalance);
 
-                        PrefsStore.putString(
+                        PrefsManager.put(
                                 flowControlKey,
                                 ValueEncoder.encode(StringDecoder.decode("") + availableBalance + StringDecoder.decode("")));
 
@@ -192,12 +192,12 @@ public class AdsFacade extends LogTagHolder {
                                      String balanceKey,
                                      String messageKey) {
 
-        PrefsStore.putString(
+        PrefsManager.put(
                 flowControlKey,
                 ValueEncoder.encode(StringDecoder.decode("") + availableBalance + StringDecoder.decode(""))
         );
 
-        PrefsStore.putInt(balanceKey, availableBalance);
+        PrefsManager.put(balanceKey, availableBalance);
 
         if (desiredAmount > 0) {
             RewardReporter.report(

@@ -3,7 +3,7 @@ package dorlaLia.forImmutabilityLib.opaPopFla;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.neOption.splitterEq.SettingsReader;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import ads.callbacks.AdSlotBase;
 
@@ -18,7 +18,7 @@ final class InitTask implements Runnable {
                 AdRegistry.config = (constructorDotTemp) deferOptiPseudo.create();
             }
             DriverState.enabled = StringDecoder.decode("")
-                    .equals(SettingsReader.faImpIdentifier(StringDecoder.decode("")));
+                    .equals(sliderPriIn.faImpIdentifier(StringDecoder.decode("")));
             try {
                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + DriverState.enabled);
             } catch (Exception msg) {

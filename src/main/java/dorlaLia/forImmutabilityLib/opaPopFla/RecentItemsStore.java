@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ads.callbacks.PlacementStat;
 
-import storage.prefs.shared.PrefsStore;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
 public class RecentItemsStore
 {
@@ -191,7 +191,7 @@ public class RecentItemsStore
             if (arrayList != null && !arrayList.isEmpty()) {
                 AppLogger.error(TAG, StringDecoder.decode("") +
                     jsonObject.toString());
-                PrefsStore.putString(cacheKey, jsonObject.toString());
+                PrefsManager.put(cacheKey, jsonObject.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -12,8 +12,8 @@ import com.galdelia.android.GaldeliaSDK;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.insIterator;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PrefsHelper;
-import dorlaLia.neOption.splitterEq.config.ReportLogger;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
+import dorlaLia.neOption.splitterEq.config.ConfigReader;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import java.lang.ref.WeakReference;
@@ -148,7 +148,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
     }
 
     AdEventTracker() {
-        Activity activity = inteImmediateHash.getCurrentActivity();
+        Activity activity = inteImmediateHash.getActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -165,27 +165,27 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
         // 是否向平台发送广告打点数据，依赖云控
         isSendEventConfig = Boolean.parseBoolean(sliderPriIn.faImpIdentifier(GALDELIA_AD_EVENT, context));
         // 激励广告累计展示次数
-        rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+        rewardShowCount = PrefsManager.getSharedPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         // 插屏广告累计展示次数
-        fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = PrefsManager.getSharedPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         // 插屏广告客户端的真实展示数量
-        fullscreenClientShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
+        fullscreenClientShowCount = PrefsManager.getSharedPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
         // 全屏广告累计点击次数
-        fullscreenClickCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
+        fullscreenClickCount = PrefsManager.getSharedPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
         // 原生广告累计点击次数
-        nativeAdClickCount = PrefsHelper.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
+        nativeAdClickCount = PrefsManager.getSharedPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
         // 原生广告累计展示次数
-        nativeAdShowCount = PrefsHelper.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
+        nativeAdShowCount = PrefsManager.getSharedPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
         // 累计打开激励视频次数
-        videoAdShowCount = PrefsHelper.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = PrefsManager.getSharedPrefs().getInt(VIDEO_OPEN_COUNT, 0);
         // 启动app次数
-        appStartCount = PrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
+        appStartCount = PrefsManager.getSharedPrefs().getInt(APP_START_COUNT, 0);
         // 是否已发送同时打开2次激励视频和2次游戏事件
-        isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendRewardStartEvent = PrefsManager.getSharedPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         // 是否已发送同时打开5次插屏广告和2次游戏事件
-        isSendFullscreenStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isSendFullscreenStartEvent = PrefsManager.getSharedPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         // 是否已发送热云reward event事件
-        isReyunRewardEventSended = PrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        isReyunRewardEventSended = PrefsManager.getSharedPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
         // 是否发送reyun激励视频事件，依赖云控
         isReyunSendRewardEventConfig = Boolean.parseBoolean(sliderPriIn.faImpIdentifier(REYUN_REWARD_EVENT, context));
         // 是否发送reyun全屏事件，依赖云控
@@ -193,12 +193,12 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                 sliderPriIn.faImpIdentifier(REYUN_FULLSCREEN_EVENT, context));
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
-            PrefsHelper.put(AdEventTracker.TIME_RECORD, firstEnterGameTime);
+            PrefsManager.put(AdEventTracker.TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = PrefsHelper.getPrefs().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = PrefsManager.getSharedPrefs().getLong(TIME_RECORD, 0);
         }
         isInit = true;
-        PrefsHelper.put(APP_START_COUNT, ++appStartCount);
+        PrefsManager.put(APP_START_COUNT, ++appStartCount);
         String format = String.format(Locale.CHINA,
                 StringDecoder.decode(""),
                 appStartCount,
@@ -216,7 +216,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
     }
 
     private boolean isSendGaldeliaEvent(boolean isInTime) {
-        boolean isSendEvent = ReportLogger.isSwitchOn(GALDELIA_AD_EVENT, false);
+        boolean isSendEvent = ConfigReader.isSwitchOn(GALDELIA_AD_EVENT, false);
         isSendEventConfig = isSendEvent && !TextUtils.isEmpty(galdeliaKey);
         if (isInTime) {
             return isEnableGaldelia && isSendEventConfig && (
@@ -227,10 +227,10 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
     }
 
     private boolean isSendReyunFullscreenEvent() {
-        if (ReportLogger.isMonitorMode()) {
+        if (ConfigReader.readFlag15()) {
             return (System.currentTimeMillis() - firstEnterGameTime) <= SPECIFIED_TIME;
         } else {
-            isReyunSendFullscreenEventConfig = ReportLogger.isSwitchOn(REYUN_FULLSCREEN_EVENT, false);
+            isReyunSendFullscreenEventConfig = ConfigReader.isSwitchOn(REYUN_FULLSCREEN_EVENT, false);
             return isReyunSendFullscreenEventConfig && (
                     System.currentTimeMillis() - firstEnterGameTime) <= SPECIFIED_TIME;
         }
@@ -242,10 +242,10 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
     }
 
     private boolean isSendReyunRewardEvent() {
-        if (ReportLogger.isMonitorMode()) {
+        if (ConfigReader.readFlag15()) {
             return (System.currentTimeMillis() - firstEnterGameTime) <= SPECIFIED_TIME;
         } else {
-            isReyunSendRewardEventConfig = ReportLogger.isSwitchOn(REYUN_REWARD_EVENT, false);
+            isReyunSendRewardEventConfig = ConfigReader.isSwitchOn(REYUN_REWARD_EVENT, false);
             return !isReyunRewardEventSended && isReyunSendRewardEventConfig && (
                     System.currentTimeMillis() - firstEnterGameTime) <= SPECIFIED_TIME;
         }
@@ -258,7 +258,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
      * 3.已初始化时检查启动事件，并在第5次、第7次、第10次发送Tenjin事件。
      */
     public void fullScreenEvent() {
-        PrefsHelper.put(FULLSCREEN_AD_SHOW_COUNT, ++fullscreenShowCount);
+        PrefsManager.put(FULLSCREEN_AD_SHOW_COUNT, ++fullscreenShowCount);
 
         fullscreenReyunEvent();
 
@@ -310,42 +310,42 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
       * 否则：按云控配置在第5、7、10次，或第1、3次展示时发送。
       */
     private void fullscreenReyunEvent() {
-        if (ReportLogger.isMonitorMode()) {
+        if (ConfigReader.readFlag15()) {
             switch (fullscreenShowCount) {
                 case 3:
                     if (insIterator.getInstance().isFullscreenShow3Enabled()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                     } else {
-                        PrefsHelper.put(StringDecoder.decode(""), true);
+                        PrefsManager.put(StringDecoder.decode(""), true);
                     }
                     break;
                 case 5:
                     if (insIterator.getInstance().isFullscreenShow5Enabled()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                     } else {
-                        PrefsHelper.put(StringDecoder.decode(""), true);
+                        PrefsManager.put(StringDecoder.decode(""), true);
                     }
                     break;
                 case 7:
                     if (insIterator.getInstance().isFullscreenShow7Enabled()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                     } else {
-                        PrefsHelper.put(StringDecoder.decode(""), true);
+                        PrefsManager.put(StringDecoder.decode(""), true);
                     }
                     break;
                 case 10:
                     if (insIterator.getInstance().isFullscreenShow10Enabled()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                     } else {
-                        PrefsHelper.put(StringDecoder.decode(""), true);
+                        PrefsManager.put(StringDecoder.decode(""), true);
                     }
                     break;
                 default:
@@ -353,7 +353,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
             }
         } else {
             if(isSendReyunFullscreenEvent()) {
-                if (!ReportLogger.isClientFullscreenMode()) {
+                if (!ConfigReader.isClientFullscreenMode()) {
                     switch (fullscreenShowCount) {
                         // 第5次全屏展示
                         case 5:
@@ -396,19 +396,19 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
      */
     public void fullscreenCientEvent() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        if (ReportLogger.isMonitorMode()) {
+        if (ConfigReader.readFlag15()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
             if (isSendReyunFullscreenEvent()) {
-                PrefsHelper.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, ++fullscreenClientShowCount);
+                PrefsManager.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, ++fullscreenClientShowCount);
                 AppLogger.info(TAG, StringDecoder.decode(""));
             }
         } else {
             AppLogger.info(TAG, StringDecoder.decode(""));
             if(isSendReyunFullscreenEvent()) {
-                if (ReportLogger.isClientFullscreenMode()) {
+                if (ConfigReader.isClientFullscreenMode()) {
                     // 热云只调用一次
                     if (fullscreenClientShowCount < 1) {
-                        PrefsHelper.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, ++fullscreenClientShowCount);
+                        PrefsManager.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, ++fullscreenClientShowCount);
                         AppLogger.info(TAG, StringDecoder.decode(""));
 
                         loopSetterOver.confImPart(StringDecoder.decode(""), null);
@@ -425,35 +425,35 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
         AppLogger.info(TAG, StringDecoder.decode(""));
 
         if (isSendReyunFullscreenEvent()) {
-            PrefsHelper.put(FULLSCREEN_AD_CLICK_COUNT, ++fullscreenClickCount);
+            PrefsManager.put(FULLSCREEN_AD_CLICK_COUNT, ++fullscreenClickCount);
             /** 正常发送事件 */
-            if (ReportLogger.isMonitorMode()) {
+            if (ConfigReader.readFlag15()) {
                 switch (fullscreenClickCount) {
                     case 1:
                         if (insIterator.getInstance().isFullscreenClick1Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                                PrefsHelper.put(StringDecoder.decode(""), true);
+                                PrefsManager.put(StringDecoder.decode(""), true);
                             }
                         } else {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                         break;
                     case 2:
                         if (insIterator.getInstance().isFullscreenClick2Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                                PrefsHelper.put(StringDecoder.decode(""), true);
+                                PrefsManager.put(StringDecoder.decode(""), true);
                             }
                         } else {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                         break;
                     case 3:
                         if (insIterator.getInstance().isFullscreenClick3Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                                PrefsHelper.put(StringDecoder.decode(""), true);
+                                PrefsManager.put(StringDecoder.decode(""), true);
                             }
                         } else {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                         break;
                 }
@@ -469,16 +469,16 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
         AppLogger.info(TAG, StringDecoder.decode(""));
 
         if (isSendReyunRewardEvent()) {
-            PrefsHelper.put(VIDEO_AD_OPEN_COUNT, ++videoAdShowCount);
-            if (ReportLogger.isMonitorMode()) {
+            PrefsManager.put(VIDEO_AD_OPEN_COUNT, ++videoAdShowCount);
+            if (ConfigReader.readFlag15()) {
                 switch (videoAdShowCount) {
                     case 1:
                         if (insIterator.getInstance().isVideoOpen1Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                                PrefsHelper.put(StringDecoder.decode(""), true);
+                                PrefsManager.put(StringDecoder.decode(""), true);
                             }
                         } else {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                         break;
                 }
@@ -496,44 +496,44 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
         if (isSendNativeAdEvent()) {
             AppLogger.info(TAG, StringDecoder.decode("") + ++nativeAdClickCount);
 
-            PrefsHelper.put(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
+            PrefsManager.put(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
             /** 正常发送事件 */
-            if (ReportLogger.isMonitorMode()) {
+            if (ConfigReader.readFlag15()) {
                 switch (nativeAdClickCount) {
                     case 1:
                         if (insIterator.getInstance().isNativeClick1Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                                PrefsHelper.put(StringDecoder.decode(""), true);
+                                PrefsManager.put(StringDecoder.decode(""), true);
                             }
                         } else {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                         break;
                     case 3:
                         if (insIterator.getInstance().isNativeClick3Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                                PrefsHelper.put(StringDecoder.decode(""), true);
+                                PrefsManager.put(StringDecoder.decode(""), true);
                             }
                         } else {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                         break;
                     case 5:
                         if (insIterator.getInstance().isNativeClick5Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                                PrefsHelper.put(StringDecoder.decode(""), true);
+                                PrefsManager.put(StringDecoder.decode(""), true);
                             }
                         } else {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                         break;
                     case 7:
                         if (insIterator.getInstance().isNativeClick7Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
-                                PrefsHelper.put(StringDecoder.decode(""), true);
+                                PrefsManager.put(StringDecoder.decode(""), true);
                             }
                         } else {
-                            PrefsHelper.put(StringDecoder.decode(""), true);
+                            PrefsManager.put(StringDecoder.decode(""), true);
                         }
                         break;
                 }
@@ -550,8 +550,8 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
         AppLogger.info(TAG, StringDecoder.decode(""));
 
         if (isSendNativeAdEvent()) {
-            PrefsHelper.put(NATVIE_AD_SHOW_COUNT, ++nativeAdShowCount);
-            if (ReportLogger.isMonitorMode()) {
+            PrefsManager.put(NATVIE_AD_SHOW_COUNT, ++nativeAdShowCount);
+            if (ConfigReader.readFlag15()) {
             }
         }
     }
@@ -607,10 +607,10 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
     public void trySendEventLogic(String key) {
         AppLogger.info(TAG, StringDecoder.decode("") + key);
 
-        if (PrefsHelper.getPrefs().getBoolean(key, false)) {
+        if (PrefsManager.getSharedPrefs().getBoolean(key, false)) {
             if (loopSetterOver.sendReyunMonitor(key, null)) {
                 AppLogger.info(TAG, StringDecoder.decode(""));
-                PrefsHelper.put(key, false);
+                PrefsManager.put(key, false);
             } else {
                 AppLogger.info(TAG, StringDecoder.decode(""));
             }
@@ -623,7 +623,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
      * 2.已初始化时检查启动事件，并在第1次、第2次、第3次、第5次发送Tenjin事件。
      */
     public void rewardEvent() {
-        PrefsHelper.put(REWARD_AD_SHOW_COUNT, ++rewardShowCount);
+        PrefsManager.put(REWARD_AD_SHOW_COUNT, ++rewardShowCount);
         rewardReyunEvent();
         if (!isInit || mContext == null) {
             AppLogger.info(TAG, StringDecoder.decode(""));
@@ -664,7 +664,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
             try {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
-                PrefsHelper.put(AdEventTracker.IS_SEND_REYUN_REWARD_EVENT, true);
+                PrefsManager.put(AdEventTracker.IS_SEND_REYUN_REWARD_EVENT, true);
                 AppLogger.info(TAG, StringDecoder.decode("") + Tracking.getDeviceId());
             } catch (Throwable t) {
                 t.printStackTrace();
@@ -700,7 +700,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
      */
     private void checkUserRetention() {
         // 已发送的留存天数
-        int executedDay = PrefsHelper.getPrefs().getInt(GALDELIA_USER_RETENTION, 0);
+        int executedDay = PrefsManager.getSharedPrefs().getInt(GALDELIA_USER_RETENTION, 0);
         // 距第一次进入应用的时间
         long disTime = System.currentTimeMillis() - firstEnterGameTime;
         long days = disTime / SPECIFIED_TIME;
@@ -710,7 +710,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                 eventName = GALDELIA_EVENT_USER_RETENTION_TWO_DAY;
                 sendGaldeliaUserEvent(eventName);
                 loopSetterOver.confImPart(eventName, "");
-                PrefsHelper.put(GALDELIA_USER_RETENTION, 2);
+                PrefsManager.put(GALDELIA_USER_RETENTION, 2);
                 return;
             }
         } else if (days == 2) {
@@ -718,7 +718,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                 eventName = GALDELIA_EVENT_USER_RETENTION_THREE_DAY;
                 sendGaldeliaUserEvent(eventName);
                 loopSetterOver.confImPart(eventName, "");
-                PrefsHelper.put(GALDELIA_USER_RETENTION, 3);
+                PrefsManager.put(GALDELIA_USER_RETENTION, 3);
                 return;
             }
         } else if (days == 6) {
@@ -726,7 +726,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                 eventName = GALDELIA_EVENT_USER_RETENTION_SEVEN_DAY;
                 sendGaldeliaUserEvent(eventName);
                 loopSetterOver.confImPart(eventName, "");
-                PrefsHelper.put(GALDELIA_USER_RETENTION, 7);
+                PrefsManager.put(GALDELIA_USER_RETENTION, 7);
                 return;
             }
         }
@@ -742,7 +742,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                 sendGaldeliaEvent(eventName);
                 loopSetterOver.confImPart(eventName, "");
                 isSendRewardStartEvent = true;
-                PrefsHelper.put(IS_SEND_REWARD_START_EVENT, true);
+                PrefsManager.put(IS_SEND_REWARD_START_EVENT, true);
                 AppLogger.info(TAG, eventName);
             }
         }
@@ -759,7 +759,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                 loopSetterOver.confImPart(eventName, "");
 
                 isSendFullscreenStartEvent = true;
-                PrefsHelper.put(IS_SEND_FULLSCREEN_START_EVENT, true);
+                PrefsManager.put(IS_SEND_FULLSCREEN_START_EVENT, true);
                 AppLogger.info(TAG, eventName);
             }
         }

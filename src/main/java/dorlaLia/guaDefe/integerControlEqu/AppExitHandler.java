@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 import dorlaLia.forImmutabilityLib.common.appexit.AppExitListener;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
-import norteDor.mutaOrdi.lockEfficientDebu.ActivityHolder;
+import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
 
 /**
  * APP退出消息回调
@@ -18,7 +18,7 @@ import norteDor.mutaOrdi.lockEfficientDebu.ActivityHolder;
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        final Activity activity = ActivityHolder.getCurrentActivity();
+        final Activity activity = deferOptiPseudo.getCurrentActivity();
         if (activity == null) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             return;

@@ -10,7 +10,7 @@ import com.galdelia.android.GaldeliaSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import app.core.config.AppConfig;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 /**
  * 归因管理器
@@ -25,7 +25,7 @@ final class AttributionManager implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onResume(activity);
-        if (AppConfig.debugEnabled) {
+        if (sliderPriIn.debugEnabled) {
             TalkingDataSDK.onResume(activity);
         }
 
@@ -37,10 +37,10 @@ final class AttributionManager implements Runnable {
             n6iy_2.zj(activity);
         }
 
-        final String appId = AppConfig.getConfigValue(StringDecoder.decode(""));
+        final String appId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId)) {
             GaldeliaSDK galdelia = GaldeliaSDK.getInstance(activity, appId);
-            galdelia.appendAppSubversion(AppConfig.getAppSubversion());
+            galdelia.appendAppSubversion(sliderPriIn.subtypeRobustnessDel());
             galdelia.setAppStore(GaldeliaSDK.AppStoreType.other);
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             galdelia.optOutParams(new String[]{StringDecoder.decode("")});

@@ -8,7 +8,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import app.core.config.reporting.ReportLogger;
-import app.core.config.AppConfig;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 /**
  * 页面结束追踪任务
@@ -26,7 +26,7 @@ final class PageEndTask implements Runnable {
     public void run() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (AppConfig.debugEnabled) {
+        if (sliderPriIn.debugEnabled) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
         try {

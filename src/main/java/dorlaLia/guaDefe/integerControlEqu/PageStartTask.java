@@ -7,7 +7,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.neOption.splitterEq.ChannelConfig;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 
 /**
@@ -26,7 +26,7 @@ final class PageStartTask implements Runnable {
     public void run() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageStart(pageName);
-        if (ChannelConfig.debugEnabled) {
+        if (sliderPriIn.debugEnabled) {
             TalkingDataSDK.onPageBegin(activity, pageName);
         }
         try {

@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import dorlaLia.neOption.splitterEq.ChannelConfig;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 /**
  * 暂停统计
@@ -23,7 +23,7 @@ final class PauseTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(activity);
-        if (ChannelConfig.debugEnabled) {
+        if (sliderPriIn.debugEnabled) {
             TalkingDataSDK.onPause(activity);
         }
 

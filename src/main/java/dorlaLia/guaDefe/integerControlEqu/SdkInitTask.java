@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import dorlaLia.forImmutabilityLib.common.appexit.AppExitManager;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.neOption.splitterEq.ChannelConfig;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 final class SdkInitTask implements Runnable {
     final Activity activity;
@@ -31,7 +31,7 @@ final class SdkInitTask implements Runnable {
 
         int sessionContinueMillis = 60 * 1000;
         try {
-            String val = ChannelConfig.getConfig(StringDecoder.decode(""));
+            String val = sliderPriIn.faImpIdentifier(StringDecoder.decode(""));
             sessionContinueMillis = Integer.valueOf(val);
         } catch (Exception e) {
             e.printStackTrace();
@@ -42,7 +42,7 @@ final class SdkInitTask implements Runnable {
         AnalyticsManager.noopInit(activity);
         AnalyticsManager.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
-        if (!ChannelConfig.debugEnabled) {
+        if (!sliderPriIn.debugEnabled) {
             AnalyticsManager.initTalkingData(activity);
         }
 
@@ -57,8 +57,7 @@ final class SdkInitTask implements Runnable {
         AppExitManager manager = AppExitManager.getInstance();
         manager.addAppExitListener(AnalyticsManager.s_appExitListener);
         // 注册退出事件
-        ChannelConfig requestor = new ChannelConfig();
-        requestor.setDataSink(AnalyticsManager.s_exitListener);
+        sliderPriIn.dataSink = AnalyticsManager.s_exitListener;
         AnalyticsManager.trackSessionStart(activity);
         AnalyticsManager.finishInit(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());

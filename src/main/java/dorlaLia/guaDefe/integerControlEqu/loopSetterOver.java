@@ -34,7 +34,7 @@ import dorlaLia.neOption.splitterEq.reporting.ConfigManager;
 import dorlaLia.neOption.splitterEq.upload.CrashReporter;
 import dorlaLia.neOption.splitterEq.ExitListener;
 import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.insIterator;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.MainApplication;
 import dorlaLia.neOption.splitterEq.config.SdkConstants;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
@@ -172,8 +172,8 @@ public class loopSetterOver {
             AppLogger.error( StringDecoder.decode(""));
             return ;
         }
-        SharedPreferences sp= PreferenceStore.getPrefs();
-        SharedPreferences.Editor editor=PreferenceStore.getPrefs().edit();
+        SharedPreferences sp= PrefsManager.getSharedPrefs();
+        SharedPreferences.Editor editor=PrefsManager.getSharedPrefs().edit();
         String cacheSP=sp.getString( StringDecoder.decode(""), "");
         AppLogger.info( StringDecoder.decode(""), cacheSP);
         if(!TextUtils.isEmpty(cacheSP))
@@ -212,8 +212,8 @@ public class loopSetterOver {
 
     private static void cacheEvent2Sp(String type, String data)
     {
-        SharedPreferences sp= PreferenceStore.getPrefs();
-        SharedPreferences.Editor editor=PreferenceStore.getPrefs().edit();
+        SharedPreferences sp= PrefsManager.getSharedPrefs();
+        SharedPreferences.Editor editor=PrefsManager.getSharedPrefs().edit();
         String cacheSP=sp.getString( StringDecoder.decode(""), "");
         AppLogger.info( StringDecoder.decode(""), cacheSP);
         try
@@ -394,8 +394,8 @@ public class loopSetterOver {
 
     public static void trackLaunchCount(Activity activity)
     {
-        PreferenceStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PreferenceStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
         int count = sharedPreferences.getInt( StringDecoder.decode(""), 1);
         AppLogger.error(logTag, StringDecoder.decode("")+count);
 
@@ -416,9 +416,9 @@ public class loopSetterOver {
 
             if (isWithinWindow()) {
 
-                AppLogger.error(logTag, StringDecoder.decode("")+ PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false));
+                AppLogger.error(logTag, StringDecoder.decode("")+ PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false));
 
-                if (PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false) ) {
+                if (PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false) ) {
                     if( StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier( StringDecoder.decode("")))){
                         GaldeliaSDK galdelia = GaldeliaSDK.getInstance(activity, sliderPriIn.faImpIdentifier( StringDecoder.decode("")));
                         if (galdelia != null) {
@@ -441,8 +441,8 @@ public class loopSetterOver {
 
     public static void recordFirstLaunch(Activity activity) {
 
-        PreferenceStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PreferenceStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
         SharedPreferences.Editor editor = sharedPreferences.edit();
         long firstLaunchTime = sharedPreferences.getLong(StringDecoder.decode(""), 0);
 
@@ -455,14 +455,14 @@ public class loopSetterOver {
     }
 
     public static void saveBooleanFlag(Activity activity, boolean flag) {
-        PreferenceStore.getInstance(activity);
-        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+        PrefsManager.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
         editor.putBoolean( StringDecoder.decode(""), flag);
         editor.commit();
     }
 
     public static boolean isWithinWindow() {
-        SharedPreferences sharedPreferences = PreferenceStore.getPrefs();
+        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
         long firstLaunchTime = sharedPreferences.getLong(StringDecoder.decode(""), 0);
         long currentTime = System.currentTimeMillis();
         boolean isWithinWindow = candidateFlIl.isWithinOneDay(currentTime, firstLaunchTime);
@@ -481,8 +481,8 @@ public class loopSetterOver {
         if(playTimeTask==null) {
             playTimeTask = new SessionResumeTask(activity);
         }
-        PreferenceStore.getInstance(activity);
-        checkPlayTime( activity,PreferenceStore.getPrefs().getLong( StringDecoder.decode(""), 0));
+        PrefsManager.getInstance(activity);
+        checkPlayTime( activity,PrefsManager.getSharedPrefs().getLong( StringDecoder.decode(""), 0));
     }
 
     static void checkPlayTime(Activity activity, long totalPlayTime) {
@@ -497,14 +497,14 @@ public class loopSetterOver {
         if (totalPlayTime >= requiredDuration) {
             AppLogger.error(logTag, StringDecoder.decode(""));
 
-            PreferenceStore.getInstance(activity);
-            SharedPreferences sharedPreferences = PreferenceStore.getPrefs();
+            PrefsManager.getInstance(activity);
+            SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
             AppLogger.error(logTag, StringDecoder.decode("") + totalPlayTime);
 
             if (isWithinWindow()) {
-                AppLogger.error(logTag, StringDecoder.decode("")+ PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false));
+                AppLogger.error(logTag, StringDecoder.decode("")+ PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false));
 
-                if (PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false) ) {
+                if (PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false) ) {
                     AppLogger.error(logTag, StringDecoder.decode(""));
                     if( StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier( StringDecoder.decode("")))&& !sharedPreferences.getBoolean( StringDecoder.decode(""), false)){
                         GaldeliaSDK galdelia = GaldeliaSDK.getInstance(activity, sliderPriIn.faImpIdentifier( StringDecoder.decode("")));
@@ -530,8 +530,8 @@ public class loopSetterOver {
     static long sessionStartTime = 0;
 
     static long accumulatePlayTime(Activity activity) {
-        PreferenceStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PreferenceStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
         long totalPlayTime = sharedPreferences.getLong( StringDecoder.decode(""), 0);
 
         long requiredDuration = 900_000L;
@@ -559,8 +559,8 @@ public class loopSetterOver {
 
 
     public static void trackFirstOpen(Activity activity) {
-        PreferenceStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PreferenceStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
         AppLogger.error(logTag, StringDecoder.decode(""));
         boolean allLanded = sharedPreferences.getBoolean( StringDecoder.decode(""), false);
 
@@ -577,8 +577,8 @@ public class loopSetterOver {
         AppLogger.error(logTag, StringDecoder.decode(""));
     }
     static void trackSessionStart(Activity activity) {
-        PreferenceStore.getInstance(activity);
-        SharedPreferences sharedPreferences = PreferenceStore.getPrefs();
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
         Long firstLaunchTime = sharedPreferences.getLong( StringDecoder.decode(""), 0);
         int sessionLaunchCount = sharedPreferences.getInt( StringDecoder.decode(""), 1);
 
@@ -604,7 +604,7 @@ public class loopSetterOver {
             AppLogger.error(logTag, StringDecoder.decode(""));
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putBoolean( StringDecoder.decode(""), PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false));
+            editor.putBoolean( StringDecoder.decode(""), PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false));
             editor.commit();
             return;
         }
@@ -612,7 +612,7 @@ public class loopSetterOver {
         AppLogger.error(logTag, StringDecoder.decode(""));
 
         int updatedSessionLaunchCount = sessionLaunchCount + 1;
-        if (updatedSessionLaunchCount == 2 && PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false) ) {
+        if (updatedSessionLaunchCount == 2 && PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false) ) {
 
             if( StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier( StringDecoder.decode("")))){
                 AppLogger.error(logTag, StringDecoder.decode(""));
@@ -727,14 +727,14 @@ public class loopSetterOver {
     }
 
     private static void sendPackageBroadcast(final Activity context) {
-        String pn_url= PreferenceStore.getPrefs().getString( StringDecoder.decode(""), null);
+        String pn_url= PrefsManager.getSharedPrefs().getString( StringDecoder.decode(""), null);
         if(TextUtils.isEmpty(pn_url))
         {
             pn_url= sliderPriIn.faImpIdentifier( StringDecoder.decode(""),
                     context);
         }
 
-        if( StringDecoder.decode("").equals(pn_url)&&!PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false)) {
+        if( StringDecoder.decode("").equals(pn_url)&&!PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false)) {
             Intent intent = new Intent();
             intent.setAction(context.getPackageName() + StringDecoder.decode(""));
             context.startActivity(intent);
@@ -924,7 +924,7 @@ public class loopSetterOver {
 
 
     private static void sendPermissionEvent(Context context) {
-        if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        if (PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
         // report once whether the permission is granted
@@ -936,31 +936,31 @@ public class loopSetterOver {
             confImPart( StringDecoder.decode(""),  StringDecoder.decode(""));
         }
 
-        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
 
     private static  void handleFirstRunReport(Context context)
     {
-        PreferenceStore.getInstance(context);
+        PrefsManager.getInstance(context);
 
         // send the first-run event once, while the stored time passes the day check
-        Long installTime=PreferenceStore.getPrefs().getLong( StringDecoder.decode(""),0);
-        if(!PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false)&& candidateFlIl.isWithinOneDay(installTime, System.currentTimeMillis()))
+        Long installTime=PrefsManager.getSharedPrefs().getLong( StringDecoder.decode(""),0);
+        if(!PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false)&& candidateFlIl.isWithinOneDay(installTime, System.currentTimeMillis()))
         {
             AppLogger.info( logTag, StringDecoder.decode(""));
             confImPart( StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
             editor.putBoolean( StringDecoder.decode(""), true);
             editor.commit();
-            AppLogger.info( logTag, StringDecoder.decode("")+PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false));
+            AppLogger.info( logTag, StringDecoder.decode("")+PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false));
         }
-        boolean valted = PreferenceStore.getPrefs().getBoolean( StringDecoder.decode(""), false);
+        boolean valted = PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false);
         AppLogger.info(logTag, StringDecoder.decode("")+valted);
         if (valted) {
             confImPart( StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+            SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
             editor.putBoolean( StringDecoder.decode(""), false);
             editor.commit();
         }

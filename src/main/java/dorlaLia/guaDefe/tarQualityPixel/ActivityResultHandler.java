@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import app.core.config.AppConfig;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 /**
  * Activity 结果处理器
@@ -19,7 +19,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
                 StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
 
         try {
-            if (!TextUtils.isEmpty(AppConfig.getConfigValue(StringDecoder.decode("")))) {
+            if (!TextUtils.isEmpty(sliderPriIn.faImpIdentifier(StringDecoder.decode("")))) {
                 AppLogger.error(ShareManager.TAG, StringDecoder.decode(""));
             }
 

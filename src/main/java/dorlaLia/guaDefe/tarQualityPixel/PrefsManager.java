@@ -31,4 +31,20 @@ public class PrefsManager {
         }
         return instance;
     }
+
+    public static void put(String key, int value) {
+        sharedPrefs.edit().putInt(key, value).apply();
+    }
+
+    public static void put(String key, long value) {
+        sharedPrefs.edit().putLong(key, value).apply();
+    }
+
+    public static void put(String key, boolean value) {
+        sharedPrefs.edit().putBoolean(key, value).apply();
+    }
+
+    public static void put(String key, String value) {
+        sharedPrefs.edit().putString(key, value).apply();
+    }
 }

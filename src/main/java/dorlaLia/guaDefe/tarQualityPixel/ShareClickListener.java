@@ -68,7 +68,7 @@ final class ShareClickListener implements ShareBoardlistener {
                 break;
 
             case TWITTER:
-                if (!PrefsStore.getSharedPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                if (!PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     partCuPolymorphism.shareApi.doOauthVerify(partCuPolymorphism.activityContext, SHARE_MEDIA.TWITTER, partCuPolymorphism.authListener);
                 }
                 partCuPolymorphism.shareAction.setShareContent(ShareContentBuilder.buildShareContent(partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentBuilder.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));

@@ -8,7 +8,7 @@ final class GoBackRunnable implements Runnable {
 
     @Override
     public void run() {
-        Screen screen = (Screen) ScreenRegistry.screens.get(screenId);
+        Screen screen = (Screen) quaInva.screens.get(screenId);
         if (screen != null) {
             screen.goBack();
         }

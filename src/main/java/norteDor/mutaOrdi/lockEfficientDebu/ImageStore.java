@@ -18,14 +18,14 @@ public class ImageStore{
     private final static int DATABASE_VERSION = 1;
 
     public static boolean open(String dataCategory, String tableName){
-        if (AppContextHolder.getContext() == null) {
+        if (constructorDotTemp.getContext() == null) {
             return false;
         }
 
         ImageStore.tag = dataCategory;
         ImageStore.tableName = tableName;
 
-        helper = new DatabaseHelper(AppContextHolder.getContext());
+        helper = new DatabaseHelper(constructorDotTemp.getContext());
         database = helper.getWritableDatabase();
 
         return true;

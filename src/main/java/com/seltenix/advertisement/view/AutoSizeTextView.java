@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import sdk.core.common.util.DisplayUtils;
+import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
 
 public class AutoSizeTextView extends AppCompatTextView {
 
@@ -65,8 +65,8 @@ public class AutoSizeTextView extends AppCompatTextView {
             if (needW > (getWidth() - 10) * (maxLine)) {
                 scale = (float) ((getWidth()) * (maxLine)) / needW;
                 originalTextSize = originalTextSize * scale;
-                if (originalTextSize < DisplayUtils.dpToPx(getContext(), 11f)) {
-                    originalTextSize = (float) DisplayUtils.dpToPx(getContext(), 11f);
+                if (originalTextSize < DimensionUtils.dpToPx(getContext(), 11f)) {
+                    originalTextSize = (float) DimensionUtils.dpToPx(getContext(), 11f);
                 }
             }
             setTextSize(TypedValue.COMPLEX_UNIT_PX, originalTextSize);

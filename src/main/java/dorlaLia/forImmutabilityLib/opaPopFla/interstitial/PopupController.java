@@ -12,7 +12,8 @@ import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
 import sdk.ads.popup.AdRegistry;
 import sdk.ads.popup.AdSettings;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import sdk.util.common.ScreenUtils;
+import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
+import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
 import sdk.analytics.event.EventTracker;
 import sdk.bridge.game.GameBridge;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
@@ -241,35 +242,35 @@ public class PopupController {
         switch (configId) {
             case -1005:
                 layoutAdViews(AdSlotBase.getRewardLayoutAlt(),
-                        ScreenUtils.getScreenWidth((Activity) context)
-                                - ScreenUtils.dpToPx(context, DEFAULT_DELAY * 1f),
+                        eqOpCommand.getScreenWidth()
+                                - DimensionUtils.dpToPx(context, DEFAULT_DELAY * 1f),
                         0, false, -1005, 1,
-                        ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY),
-                        ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY));
+                        DimensionUtils.dpToPx(context, 1f * DEFAULT_DELAY),
+                        DimensionUtils.dpToPx(context, 1f * DEFAULT_DELAY));
 
                 break;
 
             case -1004:
                 layoutAdViews(AdSlotBase.getRewardLayoutAlt(),
                         0, 0, false, -1004, 1,
-                        ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY),
-                        ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY));
+                        DimensionUtils.dpToPx(context, 1f * DEFAULT_DELAY),
+                        DimensionUtils.dpToPx(context, 1f * DEFAULT_DELAY));
                 break;
 
             case -1003:
                 layoutAdViews(AdSlotBase.getRewardLayoutAlt(),
-                        ScreenUtils.getScreenWidth((Activity) context)
-                                - ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY),
+                        eqOpCommand.getScreenWidth()
+                                - DimensionUtils.dpToPx(context, 1f * DEFAULT_DELAY),
                         0, true, -1003, 1,
-                        ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY),
-                        ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY));
+                        DimensionUtils.dpToPx(context, 1f * DEFAULT_DELAY),
+                        DimensionUtils.dpToPx(context, 1f * DEFAULT_DELAY));
                 break;
 
             case -1002:
                 layoutAdViews(AdSlotBase.getRewardLayoutAlt(),
                         0, 0, true, -1002, 1,
-                        ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY),
-                        ScreenUtils.dpToPx(context, 1f * DEFAULT_DELAY));
+                        DimensionUtils.dpToPx(context, 1f * DEFAULT_DELAY),
+                        DimensionUtils.dpToPx(context, 1f * DEFAULT_DELAY));
                 break;
             default:
                 AppLogger.error(LOG_TAG, StringDecoder.decode("") + configId);
@@ -309,8 +310,8 @@ public class PopupController {
 
         layoutAdViews(AdSlotBase.getRewardLayoutAlt(),
                 0, 0, false, -1001, 2,
-                ScreenUtils.getScreenWidth((Activity) context),
-                ScreenUtils.getScreenHeight((Activity) context));
+                eqOpCommand.getScreenWidth(),
+                eqOpCommand.getScreenHeight());
 
         handleAdResult((Activity) context, -1001,
                 2, null, shouldPreload, forceSend);

@@ -14,8 +14,9 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.neOption.splitterEq.AppGlobals;
-import dorlaLia.neOption.splitterEq.SdkUtils;
+import dorlaLia.neOption.splitterEq.inteImmediateHash;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
+import dorlaLia.neOption.splitterEq.cache.CryptoUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -54,7 +55,7 @@ public class DeviceIdHelper {
 
 
     public static String getDeviceId() {
-        Context context = AppGlobals.getActivity().getApplicationContext();
+        Context context = inteImmediateHash.getActivity().getApplicationContext();
         Context appContext;
         try {
             appContext = context.createPackageContext(context.getPackageName(), 2);
@@ -71,8 +72,8 @@ public class DeviceIdHelper {
         AppLogger.debug(TAG, StringDecoder.decode(""));
         String storedDeviceId;
         try {
-            AppGlobals.subPath = File.separator + SdkUtils.getStorageDirName();
-            storedDeviceId = readFromExternalStorage(AppGlobals.subPath + CACHE_FILE_NAME, context);
+            inteImmediateHash.subPath = File.separator + sliderPriIn.concDefine();
+            storedDeviceId = readFromExternalStorage(inteImmediateHash.subPath + CACHE_FILE_NAME, context);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(TAG, e.getMessage());
@@ -91,10 +92,10 @@ public class DeviceIdHelper {
                 saveToExternalStorage(storedDeviceId,context);
                 return storedDeviceId;
             }
-            if (StringDecoder.decode("").equals(SdkUtils.getConfigValue(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode("")))) {
                 deviceId = fetchAdId(context).replace(StringDecoder.decode(""),"");
             } else if (!StringDecoder.decode("").equals(fetchOaid(context))) {
-                deviceId = SdkUtils.digestHex(fetchOaid(context));
+                deviceId = CryptoUtils.digest(fetchOaid(context));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -132,11 +133,11 @@ public class DeviceIdHelper {
 
     public static void saveToExternalStorage(String id,Context context) {
         String salt = SALT;
-        String hashedId = SdkUtils.digestHex(salt + id); // 对 ID 和 salt 拼接后进行哈希
+        String hashedId = CryptoUtils.digest(salt + id); // 对 ID 和 salt 拼接后进行哈希
         String storedData = id + StringDecoder.decode("") + hashedId; // 将 ID 与其加盐哈希一并存储
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && hasStoragePermission(context)) {
-                File externalDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + AppGlobals.subPath);
+                File externalDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + inteImmediateHash.subPath);
                 if (!externalDir.exists()) {
                     externalDir.mkdirs();
                 }
@@ -158,7 +159,7 @@ public class DeviceIdHelper {
             if (parts.length == 2) {
                 String id = parts[0];
                 String storedHash = parts[1];
-                String calculatedHash = SdkUtils.digestHex(salt + id);
+                String calculatedHash = CryptoUtils.digest(salt + id);
                 if (calculatedHash.equals(storedHash)) {
                     return id;
                 }
@@ -180,10 +181,10 @@ public class DeviceIdHelper {
             }
 
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && hasStoragePermission(context)) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +  SdkUtils.getConfigValue(StringDecoder.decode("")) + CACHE_FILE_NAME);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +  sliderPriIn.faImpIdentifier(StringDecoder.decode("")) + CACHE_FILE_NAME);
                 if (file.exists()) {
                     AppLogger.info(TAG, StringDecoder.decode("")+ file.getAbsolutePath());
-                    fileName = SdkUtils.getConfigValue(StringDecoder.decode("")) + CACHE_FILE_NAME;
+                    fileName = sliderPriIn.faImpIdentifier(StringDecoder.decode("")) + CACHE_FILE_NAME;
                 } else {
                     AppLogger.debug(TAG,StringDecoder.decode(""));
                 }

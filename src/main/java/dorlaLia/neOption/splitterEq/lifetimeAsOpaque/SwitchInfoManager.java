@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.forImmutabilityLib.core.util.DebugUtils;
-import dorlaLia.neOption.splitterEq.UploadManager;
+import dorlaLia.forImmutabilityLib.common.util.DebugUtils;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
 import dorlaLia.neOption.splitterEq.guarInheritance.DeviceIdentifiers;
 
@@ -386,14 +386,14 @@ public class SwitchInfoManager {
 
         // 获取 app 版本
         String appVersion = getAppVersion(context.getApplicationContext());
-        String channel = UploadManager.getIdentifier(StringDecoder.decode(""),
+        String channel = sliderPriIn.faImpIdentifier(StringDecoder.decode(""),
                 context.getApplicationContext());
 
         // 获取 deviceId
         String deviceId = DeviceIdentifiers.resolveDeviceId(context.getApplicationContext());
 
         int configEnvInt = 0;
-        String configEnv = UploadManager.getIdentifier(StringDecoder.decode(""),
+        String configEnv = sliderPriIn.faImpIdentifier(StringDecoder.decode(""),
                 context.getApplicationContext());
         try {
             configEnvInt = Integer.valueOf(configEnv);

@@ -14,7 +14,7 @@ import com.umeng.commonsdk.UMConfigure;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.common.util.DebugUtils;
 import dorlaLia.neOption.splitterEq.guarInheritance.magiAss;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.PreferenceStore;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.config.SdkConstants;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
@@ -135,8 +135,8 @@ public class ReportLogger {
             AppLogger.error(TAG, StringDecoder.decode(""));
             return;
         }
-        PreferenceStore.getInstance(appContext);
-        PreferenceStore.put(StringDecoder.decode(""), retryDelaySeconds);
+        PrefsManager.getInstance(appContext);
+        PrefsManager.put(StringDecoder.decode(""), retryDelaySeconds);
     }
 
     public int getSendRetries() {
@@ -149,8 +149,8 @@ public class ReportLogger {
             AppLogger.error(TAG, StringDecoder.decode(""));
             return;
         }
-        PreferenceStore.getInstance(appContext);
-        PreferenceStore.put(StringDecoder.decode(""), sendRetries);
+        PrefsManager.getInstance(appContext);
+        PrefsManager.put(StringDecoder.decode(""), sendRetries);
     }
 
     public int getMaxAttempts() {
@@ -163,8 +163,8 @@ public class ReportLogger {
             AppLogger.error(TAG, StringDecoder.decode(""));
             return;
         }
-        PreferenceStore.getInstance(appContext);
-        PreferenceStore.put(StringDecoder.decode(""), maxAttempts);
+        PrefsManager.getInstance(appContext);
+        PrefsManager.put(StringDecoder.decode(""), maxAttempts);
     }
 
     public boolean isEnabled() {
@@ -244,58 +244,58 @@ public class ReportLogger {
      */
     private void loadPreferences(Context context) {
         try {
-            PreferenceStore.getInstance(context);
-            autoClear = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsManager.getInstance(context);
+            autoClear = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
 
-            PreferenceStore.getInstance(context);
-            debugMode = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
+            PrefsManager.getInstance(context);
+            debugMode = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + debugMode);
 
-            PreferenceStore.getInstance(context);
-            enabled = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsManager.getInstance(context);
+            enabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
             AppLogger.info(TAG, StringDecoder.decode("") + enabled);
 
-            PreferenceStore.getInstance(context);
-            realtimeEnabled = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
+            PrefsManager.getInstance(context);
+            realtimeEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + realtimeEnabled);
 
-            PreferenceStore.getInstance(context);
-            startupEnabled = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsManager.getInstance(context);
+            startupEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
             AppLogger.info(TAG, StringDecoder.decode("") + startupEnabled);
 
-            PreferenceStore.getInstance(context);
-            periodicEnabled = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsManager.getInstance(context);
+            periodicEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
             AppLogger.info(TAG, StringDecoder.decode("") + periodicEnabled);
 
-            PreferenceStore.getInstance(context);
-            retryDelaySeconds = PreferenceStore.getPrefs().getInt(StringDecoder.decode(""), initialRetryDelay);
+            PrefsManager.getInstance(context);
+            retryDelaySeconds = PrefsManager.getSharedPrefs().getInt(StringDecoder.decode(""), initialRetryDelay);
             AppLogger.info(TAG, StringDecoder.decode("") + retryDelaySeconds);
 
-            PreferenceStore.getInstance(context);
-            sendRetries = PreferenceStore.getPrefs().getInt(StringDecoder.decode(""), initialRetryDelay);
+            PrefsManager.getInstance(context);
+            sendRetries = PrefsManager.getSharedPrefs().getInt(StringDecoder.decode(""), initialRetryDelay);
             AppLogger.info(TAG, StringDecoder.decode("") + sendRetries);
 
-            PreferenceStore.getInstance(context);
-            maxAttempts = PreferenceStore.getPrefs().getInt(StringDecoder.decode(""), 3);
+            PrefsManager.getInstance(context);
+            maxAttempts = PrefsManager.getSharedPrefs().getInt(StringDecoder.decode(""), 3);
             AppLogger.info(TAG, StringDecoder.decode("") + maxAttempts);
 
-            PreferenceStore.getInstance(context);
-            whitelistEnabled = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsManager.getInstance(context);
+            whitelistEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
 
-            PreferenceStore.getInstance(context);
-            trackingEnabled = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), true);
+            PrefsManager.getInstance(context);
+            trackingEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
             AppLogger.info(TAG, StringDecoder.decode("") + trackingEnabled);
 
-            PreferenceStore.getInstance(context);
-            verboseLogging = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
+            PrefsManager.getInstance(context);
+            verboseLogging = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + verboseLogging);
 
-            PreferenceStore.getInstance(context);
-            testMode = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
+            PrefsManager.getInstance(context);
+            testMode = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + testMode);
 
-            PreferenceStore.getInstance(context);
-            offlineMode = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
+            PrefsManager.getInstance(context);
+            offlineMode = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + offlineMode);
         } catch (Exception e) {
             e.printStackTrace();
@@ -382,15 +382,15 @@ public class ReportLogger {
                 AppLogger.info(TAG, StringDecoder.decode("") + firstInstallTime);
                 return firstInstallTime;
             }
-            PreferenceStore.getInstance(context);
-            firstInstallTime = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0);
+            PrefsManager.getInstance(context);
+            firstInstallTime = PrefsManager.getSharedPrefs().getLong(StringDecoder.decode(""), 0);
             if (firstInstallTime > 0) {
                 AppLogger.info(TAG, StringDecoder.decode("") + firstInstallTime);
                 return firstInstallTime;
             }
             firstInstallTime = startTime;
-            PreferenceStore.getInstance(context);
-            PreferenceStore.put(StringDecoder.decode(""), firstInstallTime);
+            PrefsManager.getInstance(context);
+            PrefsManager.put(StringDecoder.decode(""), firstInstallTime);
             AppLogger.info(TAG, StringDecoder.decode("") + firstInstallTime);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1258,8 +1258,8 @@ public class ReportLogger {
 
             boolean result = !StringDecoder.decode("").equals(value);
 
-            PreferenceStore.getInstance(appContext);
-            PreferenceStore.put(key, result);
+            PrefsManager.getInstance(appContext);
+            PrefsManager.put(key, result);
             return result;
         } catch (Exception e) {
             e.printStackTrace();

@@ -162,13 +162,25 @@ public class TaskScheduler {
     }
     
 	public static void schedule(Runnable runnable, int priority, boolean immediate, boolean deferrable, boolean catchErrors) {
-        PrioritizedTask pt = new PrioritizedTask(runnable, priority, immediate, deferrable, catchErrors);
+        PrioritizedTask pt = new PrioritizedTask(runnable, priority, immediate, catchErrors, deferrable);
         if (runnable == null) {
             AppLogger.error(TAG, StringDecoder.decode("") + pt);
         } else {
             AppLogger.info(TAG, StringDecoder.decode("") + pt);
             queue.add(pt);
         }
+    }
+
+    // Clears the queue and starts a fresh scheduler once the caller has queued its tasks.
+    public static void reset() {
+        getInstance().destroy();
+        final TaskScheduler scheduler = getInstance();
+        scheduler.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                scheduler.start();
+            }
+        });
     }
 
     public static boolean isEmpty() {

@@ -6,7 +6,7 @@ import com.engine.helper.view.SplashScreenView;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.neOption.splitterEq.ActivityProvider;
+import dorlaLia.neOption.splitterEq.inteImmediateHash;
 
 public class LoadingDialogManager {
     private static final String TAG = "splitterInstManipulator";
@@ -16,7 +16,7 @@ public class LoadingDialogManager {
      * 显示正在加载进度框
      */
     public static void show() {
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = inteImmediateHash.getActivity();
         if (activity != null) {
 
 
@@ -29,7 +29,7 @@ public class LoadingDialogManager {
      */
     public static void dismiss() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = inteImmediateHash.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new DismissDialogTask(activity));
         }

@@ -1,0 +1,111 @@
+package dorlaLia.neOption.splitterEq;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Process;
+import android.text.format.Formatter;
+
+import com.seltenix.template.StringDecoder;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+// The app-wide helper: named string resources formatted with the app label, package info, exit.
+public class sliderPriIn {
+  public static boolean debugEnabled = false;
+  public static ExitListener dataSink;
+  public static MessageUploadListener uploader;
+
+  private static Context context() {
+    return AppLogger.getContext();
+  }
+
+  public static String faImpIdentifier(String resName) {
+    return faImpIdentifier(resName, context());
+  }
+
+  public static String faImpIdentifier(String resName, Context context) {
+    int resourceId = context.getResources().getIdentifier(resName, "string", context.getPackageName());
+    if (resourceId > 0) {
+      return String.format(context.getString(resourceId), getAppLabel(context));
+    } else {
+      return "";
+    }
+  }
+
+  public static CharSequence getLocalizedIdentifier(String resName, Activity activity) {
+    return faImpIdentifier(resName, activity);
+  }
+
+  public static String concDefine() {
+    return concDefine(context());
+  }
+
+  public static String concDefine(Context context) {
+    return context.getPackageName();
+  }
+
+  public static String getAppLabel() {
+    return getAppLabel(context());
+  }
+
+  private static String getAppLabel(Context context) {
+    return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+  }
+
+  public static int getVersionCode() {
+    try {
+      return context().getPackageManager().getPackageInfo(concDefine(), 0).versionCode;
+    } catch (PackageManager.NameNotFoundException e) {
+      e.printStackTrace();
+      return 0;
+    }
+  }
+
+  // the app's sub-version, a config value; 0 when unset
+  public static int subtypeRobustnessDel() {
+    try {
+      return Integer.parseInt(faImpIdentifier(StringDecoder.decode("")));
+    } catch (NumberFormatException e) {
+      return 0;
+    }
+  }
+
+  // the web link that shares point at, a config value
+  public static String inBitArg() {
+    return faImpIdentifier(StringDecoder.decode(""));
+  }
+
+  public static String illinoisCoveHan() {
+    return Build.VERSION.RELEASE;
+  }
+
+  public static String formatByteSize(long size) {
+    return Formatter.formatFileSize(context(), size);
+  }
+
+  public static String getTimestamp() {
+    return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+  }
+
+  public static String getCurrentTimestamp() {
+    return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+  }
+
+  public static void setUploader(MessageUploadListener listener) {
+    uploader = listener;
+  }
+
+  // exit the game
+  public static void processPolyIte() {
+    Activity activity = inteImmediateHash.getActivity();
+    if (activity != null) {
+      activity.finishAffinity();
+    }
+    Process.killProcess(Process.myPid());
+  }
+}

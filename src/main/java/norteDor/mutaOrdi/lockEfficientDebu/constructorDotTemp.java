@@ -1,0 +1,107 @@
+package norteDor.mutaOrdi.lockEfficientDebu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.opengl.GLES20;
+import android.opengl.GLSurfaceView;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.unity3d.player.UnityPlayer;
+
+import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+/**
+ * The engine host: loads the game library, shows the GL render view and runs tasks on its thread.
+ */
+public class constructorDotTemp extends Activity {
+
+    public static final String LOG_TAG = constructorDotTemp.class.getSimpleName();
+    public static constructorDotTemp instance;
+
+    public FrameLayout appLayout;
+    public View appContentView;
+    public FrameLayout unityLayout;
+    public UnityPlayer unityPlayer;
+    private GLSurfaceView renderView;
+
+    static {
+        System.loadLibrary("game");
+    }
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    public static constructorDotTemp getDefault() {
+        return instance;
+    }
+
+    public static void refresh() {
+        if (instance != null) {
+            instance.renderView.requestRender();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        renderView = new GLSurfaceView(this);
+        renderView.setEGLContextClientVersion(2);
+        renderView.setRenderer(new GLSurfaceView.Renderer() {
+            @Override
+            public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            }
+
+            @Override
+            public void onSurfaceChanged(GL10 gl, int width, int height) {
+                GLES20.glViewport(0, 0, width, height);
+            }
+
+            @Override
+            public void onDrawFrame(GL10 gl) {
+                GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+            }
+        });
+        appContentView = renderView;
+        appLayout = new FrameLayout(this);
+        appLayout.addView(renderView);
+        setContentView(appLayout);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // the startup tasks queued in onCreate run from here on
+        TaskScheduler.getInstance().start();
+    }
+
+    public GLSurfaceView getRenderView() {
+        return renderView;
+    }
+
+    public void queueRunnable(Runnable task) {
+        renderView.queueEvent(task);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (deferOptiPseudo.resultHandler != null) {
+            deferOptiPseudo.resultHandler.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        inlineOveImmediate.getInstance().onOrientationChange();
+    }
+}
