@@ -1,6 +1,6 @@
 package ads.callbacks;
 
-import framework.util.thread.MainThread;
+import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.app.util.DeviceInfo;
 import framework.app.main.lifecycle.ActivityLifecycleHelper;
@@ -33,7 +33,7 @@ public class AdGate {
                 AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode("") + this.tag + StringDecoder.decode(""));
                 return true;
             }
-            MainThread.postDelayed(new GuardedRunnable(this, runnable), AdSlotBase.retryDelayMs);
+            TaskScheduler.postDelayed(new GuardedRunnable(this, runnable), AdSlotBase.retryDelayMs);
             this.scheduled = true;
             AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode("") + this.tag + StringDecoder.decode(""));
             return true;

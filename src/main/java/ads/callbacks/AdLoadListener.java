@@ -14,7 +14,7 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onNativeLoaded(owner.getAdId());
+        owner.onNativeLoaded(owner.getName());
         loopSetterOver.confImPart(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
@@ -23,7 +23,7 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdFailed(int errorCode) {
-        owner.onInterstitialLoadFailed(owner.getAdId(), errorCode);
+        owner.onInterstitialLoadFailed(owner.getName(), errorCode);
         loopSetterOver.confImPart(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));

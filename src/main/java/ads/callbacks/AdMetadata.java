@@ -28,8 +28,9 @@ public class AdMetadata {
     public String creativeId;
     public String category;
     public String region;
-    public String[] tags;
+    public String[] tags = new String[0];
     public String extras;
+    public String nativeId, bannerId, splashId, splashId2, tagId, rewardId, bannerUnitId, interstitialId;
 
     @Override
     public String toString() {

@@ -56,7 +56,7 @@ public class AdSlotHolder<T> {
     }
 
     public boolean isLoading() {
-        return visible;
+        return loading;
     }
 
     public void setVisible(boolean visible) {
@@ -64,7 +64,7 @@ public class AdSlotHolder<T> {
     }
 
     public boolean isVisible() {
-        return loading;
+        return visible;
     }
 
     public void setLoading(boolean loading) {

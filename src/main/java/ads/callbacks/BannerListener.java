@@ -6,7 +6,7 @@ import com.anythink.core.api.AdError;
 
 import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import framework.stats.event.EventReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class BannerListener implements ATBannerListener {
     final AdContainer slot;
@@ -18,46 +18,46 @@ class BannerListener implements ATBannerListener {
     @Override
     public void onBannerLoaded() {
         AppLogger.info(this.slot.TAG, StringDecoder.decode(""));
-        this.slot.onBannerLoaded(this.slot.slotKey());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.slot.showTimeText);
+        this.slot.onBannerLoaded(this.slot.getName());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + this.slot.showTimeText);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         AppLogger.info(this.slot.TAG, StringDecoder.decode("") + adError.getFullErrorInfo());
-        this.slot.onBannerLoadFailed(this.slot.slotKey(), Integer.valueOf(adError.getCode()));
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        this.slot.onBannerLoadFailed(this.slot.getName(), Integer.valueOf(adError.getCode()));
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onBannerClicked(ATAdInfo adInfo) {
         AppLogger.info(this.slot.TAG, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerShow(ATAdInfo adInfo) {
         this.slot.bannerVisible = false;
         AppLogger.info(this.slot.TAG, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo adInfo) {
         AppLogger.info(this.slot.TAG, StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
         this.slot.bannerVisible = false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo adInfo) {
         AppLogger.info(this.slot.TAG, StringDecoder.decode("") + adInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
         AppLogger.info(this.slot.TAG, StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 }

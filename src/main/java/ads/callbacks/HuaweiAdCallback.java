@@ -3,7 +3,7 @@ package ads.callbacks;
 import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecoder;
-import framework.stat.track.StatTracker;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class HuaweiAdCallback extends AdListener {
     final HuaweiAdController controller;
@@ -15,20 +15,20 @@ class HuaweiAdCallback extends AdListener {
     @Override // com.huawei.hms.ads.AdListener
     public void onAdLoaded() {
         HuaweiAdController huaweiAdController = this.controller;
-        huaweiAdController.onInterstitialLoaded(huaweiAdController.getSlotKey());
-        StatTracker.record(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.loadTimeText);
+        huaweiAdController.onInterstitialLoaded(huaweiAdController.getName());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.loadTimeText);
     }
 
     @Override // com.huawei.hms.ads.AdListener
     public void onAdFailed(int errorCode) {
         HuaweiAdController huaweiAdController = this.controller;
-        huaweiAdController.onNativeLoadFailed(huaweiAdController.getSlotKey(), errorCode);
-        StatTracker.record(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        huaweiAdController.onNativeLoadFailed(huaweiAdController.getName(), errorCode);
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override // com.huawei.hms.ads.AdListener
     public void onAdClosed() {
-        StatTracker.record(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
         this.controller.onPauseAds();
         this.controller.onFullScreenClosedEvent();
     }
@@ -39,13 +39,13 @@ class HuaweiAdCallback extends AdListener {
 
     @Override // com.huawei.hms.ads.AdListener
     public void onAdClicked() {
-        StatTracker.record(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
         this.controller.onFullScreenCloseClick();
     }
 
     @Override // com.huawei.hms.ads.AdListener
     public void onAdOpened() {
-        StatTracker.record(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
         this.controller.onFullScreenClicked();
     }
 }

@@ -26,7 +26,7 @@ import com.seltenix.template.StringDecoder;
 
 import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import core.stats.event.EventReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
@@ -193,7 +193,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
 
             @Override
             public void onAdClicked() {
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + AdSlotBase.slotTypeName(1));
+                loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + AdSlotBase.slotTypeName(1));
                 HuaweiAdController.this.clearHolders(-1, 1, true);
             }
         };
@@ -239,7 +239,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         if (this.activity != null) {
             HwAds.init(this.activity);
             setupAdSdk();
-            EventReporter.report(StringDecoder.decode(""), null);
+            loopSetterOver.confImPart(StringDecoder.decode(""), null);
         } else {
             AppLogger.error(TAG2, StringDecoder.decode(""));
         }
@@ -282,7 +282,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     protected boolean canLoadNative(Activity context) {
         if (!TextUtils.isEmpty(this.adConfig.splashId) && (
                 !isPackageInSettingsList(context) || StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context)))) {
-            AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
+            AppLogger.info(TAG2, this.getName() + StringDecoder.decode(""));
             if (this.splashViewMain != null) {
                 this.splashViewMain.destroyView();
                 this.splashViewMain = null;
@@ -309,7 +309,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     protected boolean abstractLoadHook(Activity context) {
         if (!TextUtils.isEmpty(this.adConfig.splashId2) && (
                 !isPackageInSettingsList(context) || StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context)))) {
-            AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
+            AppLogger.info(TAG2, this.getName() + StringDecoder.decode(""));
             if (this.splashViewSecond != null) {
                 this.splashViewSecond.destroyView();
             }
@@ -376,7 +376,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
                 return;
             }
 
-            AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
+            AppLogger.info(TAG2, this.getName() + StringDecoder.decode(""));
             if (getMainSplashSlot().isLoaded()) {
                 return;
             }
@@ -393,7 +393,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
                 return;
             }
 
-            AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
+            AppLogger.info(TAG2, this.getName() + StringDecoder.decode(""));
             if (getSecondSplashSlot().isLoaded()) {
                 return;
             }
@@ -441,7 +441,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     @Override
     protected void onDetachAd() {
         if (this.rewardAd == null || this.activity == null || !this.rewardAd.isLoaded()) {
-            AppLogger.info(TAG2, StringDecoder.decode("") + this.activity + StringDecoder.decode("") + this.activity);
+            AppLogger.info(TAG2, StringDecoder.decode("") + this.rewardAd + StringDecoder.decode("") + this.activity);
             return;
         }
         this.rewardAdReady = false;
@@ -543,7 +543,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     }
 
 
-    private void storeNativeAd(NativeAd ad, int loaderIndex) {
+    void storeNativeAd(NativeAd ad, int loaderIndex) {
         try {
             AppLogger.info(TAG2, StringDecoder.decode("") + loaderIndex);
             Queue<NativeAd> queue = nativeAdsAt(loaderIndex);
@@ -818,8 +818,8 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
             builder.setTotalHeight(layoutParams.height);
             builder.setLayoutParams(layoutParams);
             holder.setAdView(builder);
-            holder.setRetryCount(slotIndex);
-            holder.setLayoutWidth(retryCount);
+            holder.setRetryCount(retryCount);
+            holder.setLayoutWidth(slotIndex);
             holders.add(holder);
         }
 

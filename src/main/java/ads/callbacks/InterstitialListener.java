@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import framework.stats.event.EventReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.MainApplication;
 
 class InterstitialListener implements ATInterstitialListener {
@@ -18,26 +18,26 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        this.slot.onNativeClosed(this.slot.slotKey());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.slot.interstitialStatus);
+        this.slot.onNativeClosed(this.slot.getName());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + this.slot.interstitialStatus);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        this.slot.onSplashFetchEnd(this.slot.slotKey(), Integer.parseInt(adError.getCode()));
-        AppLogger.error(this.slot.TAG, this.slot.slotKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        this.slot.onSplashFetchEnd(this.slot.getName(), Integer.parseInt(adError.getCode()));
+        AppLogger.error(this.slot.TAG, this.slot.getName() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         this.slot.onSplashShown();
-        EventReporter.report(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
-        AppLogger.error(this.slot.TAG, this.slot.slotKey() + StringDecoder.decode("") + adInfo.toString());
+        AppLogger.error(this.slot.TAG, this.slot.getName() + StringDecoder.decode("") + adInfo.toString());
         ((MainApplication) this.slot.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
 
@@ -45,24 +45,24 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         this.slot.onRewardClosed();
         this.slot.onSplashClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         this.slot.onRewardEarned();
-        AppLogger.error(this.slot.TAG, this.slot.slotKey() + StringDecoder.decode("") + adInfo.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        AppLogger.error(this.slot.TAG, this.slot.getName() + StringDecoder.decode("") + adInfo.toString());
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
-        EventReporter.report(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         this.slot.handleVideoError();
     }
 }

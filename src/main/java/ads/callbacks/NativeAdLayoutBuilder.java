@@ -24,7 +24,7 @@ import com.huawei.hms.ads.nativead.NativeView;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import framework.base.view.ViewAttacher;
+import dorlaLia.forImmutabilityLib.ui.ViewHelper;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
 import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
@@ -192,7 +192,7 @@ public class NativeAdLayoutBuilder {
                 closeButton.setOnClickListener(clickListener); // 设置关闭按钮的点击事件
 
             }
-            ViewAttacher.needsFlush(flContainer, closeButton); // 将关闭按钮交给容器处理
+            ViewHelper.attachView(flContainer, closeButton); // 将关闭按钮交给容器处理
 
             TextView textView = new TextView(context); // 创建提示文本视图
             textView.setText(StringDecoder.decode("")); // 设置提示文本
@@ -418,8 +418,8 @@ public class NativeAdLayoutBuilder {
             }
 
             parentLayout.setLayoutParams(layoutParams); // 设置点击区域的布局参数
-            ViewAttacher.needsFlushDelayed(adLayout,closeButton, ConfigReader.getIntervalMillis()); // 将关闭按钮交给广告容器处理
-            ViewAttacher.needsFlushDelayed(adLayout,parentLayout, ConfigReader.getIntervalMillis()); // 将点击区域交给广告容器处理
+            ViewHelper.attachView(adLayout,closeButton, ConfigReader.getIntervalMillis()); // 将关闭按钮交给广告容器处理
+            ViewHelper.attachView(adLayout,parentLayout, ConfigReader.getIntervalMillis()); // 将点击区域交给广告容器处理
 
         }
     }
@@ -460,6 +460,10 @@ public class NativeAdLayoutBuilder {
     public void setLayoutParams(RelativeLayout.LayoutParams layoutParams) {
         this.layoutParams = layoutParams;
 
+    }
+
+    public void setTotalHeight(int totalHeight) {
+        this.totalHeight = totalHeight;
     }
 
     public List<View> getClickableViews() {

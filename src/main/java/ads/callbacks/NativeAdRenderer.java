@@ -27,6 +27,7 @@ import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.ui.ViewHelper;
+import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
 import dorlaLia.report.integerControlEqu.ConfigLogger;
@@ -698,13 +699,13 @@ public class NativeAdRenderer extends AdSlot implements ATNativeAdRenderer {
                 buttonLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
             }
             buttonLayout.setLayoutParams(imageParams);
-            ViewHelper.save(frameLayout, rootView, 0);
-            ViewHelper.save(frameLayout, buttonLayout, 0);
+            ViewHelper.attachView(frameLayout, rootView, 0);
+            ViewHelper.attachView(frameLayout, buttonLayout, 0);
         }
     }
 
     private void scheduleDisplayCheck() {
-        ViewHelper.schedule(new InterstitialLoadTask(this), ConfigReader.getIntervalMillis());
+        TaskScheduler.postDelayed(new InterstitialLoadTask(this), ConfigReader.getIntervalMillis());
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import framework.event.report.EventReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class PrimarySplashCallback implements ATSplashAdListener {
     final AdContainer container;
@@ -20,7 +20,7 @@ class PrimarySplashCallback implements ATSplashAdListener {
     public void onAdLoaded(boolean b) {
         AppLogger.info(this.container.logTag, StringDecoder.decode("") + b);
         AdContainer adContainer = this.container;
-        adContainer.onSplashReady(adContainer.getSlotKey());
+        adContainer.onSplashReady(adContainer.getName());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
@@ -50,6 +50,6 @@ class PrimarySplashCallback implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo aTAdInfo, IATSplashEyeAd iATSplashEyeAd) {
         AppLogger.info(this.container.logTag, StringDecoder.decode(""));
         this.container.onSplashDismissed();
-        EventReporter.report(StringDecoder.decode(""), this.container.getSlotKey());
+        loopSetterOver.confImPart(StringDecoder.decode(""), this.container.getName());
     }
 }

@@ -20,7 +20,7 @@ class QueueFillTask implements Runnable {
     public void run() {
         try {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + this.type);
-            Queue queue = this.manager.getAdQueue(this.type).items;
+            java.util.List queue = this.manager.getAdQueue(this.type).items;
             // Type 3 only refills when empty; the others refill up to the queue limit.
             if (this.type == 3) {
                 if (queue.isEmpty()) {

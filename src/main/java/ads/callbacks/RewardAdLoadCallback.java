@@ -3,7 +3,7 @@ package ads.callbacks;
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
 
 import com.seltenix.template.StringDecoder;
-import app.stats.events.EventReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class RewardAdLoadCallback extends RewardAdLoadListener {
     final HuaweiAdController host;
@@ -14,13 +14,13 @@ class RewardAdLoadCallback extends RewardAdLoadListener {
 
     @Override
     public void onRewardedLoaded() {
-        host.onLoadSuccess(host.getSlotId());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + host.loadStatus);
+        host.onLoadSuccess(host.getName());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + host.loadStatus);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        host.onLoadFailed(host.getSlotId(), errorCode);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        host.onLoadFailed(host.getName(), errorCode);
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 }

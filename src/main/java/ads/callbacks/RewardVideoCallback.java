@@ -6,7 +6,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import app.stats.events.EventReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.MainApplication;
 
 class RewardVideoCallback implements ATRewardVideoListener {
@@ -18,50 +18,50 @@ class RewardVideoCallback implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        host.onLoadSuccess(host.getSlotId());
-        AppLogger.error(host.logTag, host.getSlotId() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + host.loadStatus);
+        host.onLoadSuccess(host.getName());
+        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + Thread.currentThread());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + host.loadStatus);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError error) {
-        host.onLoadFailed(host.getSlotId(), Integer.parseInt(error.getCode()));
-        AppLogger.error(host.logTag, host.getSlotId() + StringDecoder.decode("") + error.getFullErrorInfo());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
+        host.onLoadFailed(host.getName(), Integer.parseInt(error.getCode()));
+        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + error.getFullErrorInfo());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
         host.onPlayStarted();
-        AppLogger.error(host.logTag, host.getSlotId() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode(""));
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-        AppLogger.error(host.logTag, host.getSlotId() + StringDecoder.decode("") + entity.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + entity.toString());
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
-        AppLogger.error(host.logTag, host.getSlotId() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
+        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
         host.onPlayFailed();
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
-        AppLogger.error(host.logTag, host.getSlotId() + StringDecoder.decode("") + entity.toString());
+        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + entity.toString());
         host.onRewardClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-        AppLogger.error(host.logTag, host.getSlotId() + StringDecoder.decode("") + entity.toString());
+        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + entity.toString());
         host.onRewardClicked();
-        EventReporter.report(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override

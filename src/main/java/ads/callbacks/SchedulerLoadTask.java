@@ -9,7 +9,7 @@ class SchedulerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.loadWithPlacement(owner.getPlacementId());
+        owner.onLoadStart(owner.getName());
         owner.onAdCleanup();
     }
 }

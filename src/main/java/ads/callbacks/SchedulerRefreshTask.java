@@ -9,7 +9,7 @@ class SchedulerRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        owner.refreshWithPlacement(owner.getPlacementId());
+        owner.onLoadStart(owner.getName());
         owner.onPrepareAd();
     }
 }

@@ -11,11 +11,11 @@ class ShowWhenReadyTask implements Runnable {
     @Override
     public void run() {
         if (controller.fullScreenPending) {
-            controller.onFullScreenLoadStart(controller.getAdId());
+            controller.onLoadStart(controller.getName());
             controller.onRewardStart();
         } else {
             AppLogger.info(StringDecoder.decode(""),
-                    controller.getAdId() + StringDecoder.decode("") + controller.fullScreenPending);
+                    controller.getName() + StringDecoder.decode("") + controller.fullScreenPending);
         }
     }
 }

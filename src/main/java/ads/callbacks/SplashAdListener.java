@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import app.core.main.AdEventTracker;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class SplashAdListener implements ATSplashAdListener {
     final AdContainer host;
@@ -19,7 +19,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AppLogger.info(host.logTag, StringDecoder.decode("") + isTimeout);
-        host.onAdReady(host.getSlotId());
+        host.onAdReady(host.getName());
     }
 
     @Override
@@ -49,6 +49,6 @@ class SplashAdListener implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         AppLogger.info(host.logTag, StringDecoder.decode(""));
         host.onAdDismissed();
-        AdEventTracker.track(StringDecoder.decode(""), host.getSlotId());
+        loopSetterOver.confImPart(StringDecoder.decode(""), host.getName());
     }
 }

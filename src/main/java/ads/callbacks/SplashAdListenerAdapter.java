@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import framework.core.app.SplashOverlayHelper;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import com.seltenix.template.StringDecoder;
 
 /** 开屏广告事件监听器 */
@@ -20,7 +20,7 @@ class SplashAdListenerAdapter implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isPreload) {
         AppLogger.info(controller.logTag, StringDecoder.decode(""));
-        controller.onSplashLoaded(controller.getPlacementId());
+        controller.onSplashLoaded(controller.getName());
     }
 
     @Override
@@ -50,6 +50,6 @@ class SplashAdListenerAdapter implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.info(controller.logTag, StringDecoder.decode(""));
         controller.onSplashDismiss();
-        SplashOverlayHelper.logDismiss(StringDecoder.decode(""), controller.getPlacementId());
+        loopSetterOver.confImPart(StringDecoder.decode(""), controller.getName());
     }
 }

@@ -17,6 +17,6 @@ class SplashDisplayListener extends SplashAdDisplayListener {
     @Override // com.huawei.hms.ads.splash.SplashAdDisplayListener
     public void onAdClick() {
         this.controller.handleSplashClick();
-        this.controller.bannerStartFlag = true;
+        this.controller.isBannerOncePending = true;
     }
 }

@@ -15,6 +15,6 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         owner.onSplashClicked();
-        owner.nativeStartFlag = true;
+        owner.isSplashOncePending = true;
     }
 }

@@ -5,10 +5,9 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
-import app.common.update.UpdateChecker;
+import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import app.stats.events.EventReporter;
-import app.core.main.AdEventTracker;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     final HuaweiAdController host;
@@ -21,23 +20,23 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         host.splashLoading = false;
-        host.onAdReady(host.getSlotId());
+        host.onAdReady(host.getName());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         host.splashLoading = false;
-        host.getOrCreateSplashLayout(host.activity).removeAllViews();
+        host.getOrCreateInterstitialLayout(host.activity).removeAllViews();
         host.onAdError(String.valueOf(errorCode), "");
-        EventReporter.report(StringDecoder.decode(""), "");
-        UpdateChecker.triggerUpdateCheck((Context) host.activity);
+        loopSetterOver.confImPart(StringDecoder.decode(""), "");
+        taHierarchyDefinition.triggerUpdateCheck(host.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.onAdDismissed();
-        AdEventTracker.track(StringDecoder.decode(""), host.getSlotId());
+        host.showInterstitialOnce();
+        loopSetterOver.confImPart(StringDecoder.decode(""), host.getName());
     }
 }

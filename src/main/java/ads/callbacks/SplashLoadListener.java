@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import framework.event.report.EventReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdController controller;
@@ -19,7 +19,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         this.controller.nativeShowing = true;
         this.controller.nativeLoadFlag = false;
         HuaweiAdController huaweiAdController = this.controller;
-        huaweiAdController.onSplashLoaded(huaweiAdController.getSlotKey());
+        huaweiAdController.onSplashLoaded(huaweiAdController.getName());
     }
 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
@@ -36,6 +36,6 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         this.controller.showSplashOnce();
-        EventReporter.report(StringDecoder.decode(""), this.controller.getSlotKey());
+        loopSetterOver.confImPart(StringDecoder.decode(""), this.controller.getName());
     }
 }

@@ -18,7 +18,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener{
         AppLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         owner.bannerLoadFlag = false;
-        owner.onRewardLoaded(owner.getAdId());
+        owner.onRewardLoaded(owner.getName());
     }
 
     @Override
@@ -36,6 +36,6 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener{
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.showBannerOnce();
-        loopSetterOver.confImPart(StringDecoder.decode(""), owner.getAdId());
+        loopSetterOver.confImPart(StringDecoder.decode(""), owner.getName());
     }
 }

@@ -22,7 +22,7 @@ class TaskRunnable implements Runnable {
     @Override
     public void run() {
 
-        runner.onBannerLoadStart(runner.getBannerAdUnitId());
+        runner.onLoadStart(runner.getName());
         runner.onAdStateReset();
 
 

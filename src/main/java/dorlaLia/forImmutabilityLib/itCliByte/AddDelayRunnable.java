@@ -16,7 +16,7 @@ class AddDelayRunnable implements Runnable {
     @Override
     public void run() {
         // 每次重试将延迟时间增加1000毫秒
-        this.manager.retryDelay += 1000L;
+        this.manager.delayMillis += 1000L;
         // 重新尝试登录
         this.manager.retrySignIn(activity);
     }

@@ -33,7 +33,7 @@ class AntiAddictionExitCallback implements AntiAddictionCallback {
         );
         
         // 交给管理器处理退出
-        this.manager.handleExit(
+        this.manager.showMessageDialog(
                 this.activity,
                 StringDecoder.decode(""),
                 false

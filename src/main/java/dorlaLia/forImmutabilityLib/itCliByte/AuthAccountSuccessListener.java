@@ -35,9 +35,15 @@ class AuthAccountSuccessListener implements OnSuccessListener {
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
 
         // 通知管理器登录成功
-        this.manager.handleSignInSuccess(activity);
+        this.manager.loadGamePlayer(activity);
+        this.manager.saveSignedIn(activity);
 
         // 执行登录成功后的后续任务
-        this.manager.runPostSignInTasks(activity);
+        this.manager.checkAppUpdate(activity);
+
+        // 通知登录回调
+        if (this.manager.getLoginCallback() != null) {
+            this.manager.getLoginCallback().onSignInSuccess();
+        }
     }
 }

@@ -35,7 +35,7 @@ class BuoyClientSuccessListener implements OnSuccessListener {
                 );
                 
                 // 标记浮动按钮已可用
-                manager.buoyReady = true;
+                manager.serviceAvailable = true;
                 
                 // 记录初始化日志
                 AppLogger.info(
@@ -47,10 +47,10 @@ class BuoyClientSuccessListener implements OnSuccessListener {
                 manager.buoyClient = Games.getBuoyClient(activity);
                 
                 // 显示浮动按钮
-                manager.showBuoy();
+                manager.showFloatWindow();
                 
                 // 通知管理器浮动按钮已初始化
-                manager.onBuoyInitialized(activity);
+                manager.silentSignIn(activity);
             }
         });
     }

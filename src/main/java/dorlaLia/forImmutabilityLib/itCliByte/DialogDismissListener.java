@@ -45,12 +45,12 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
                 StringDecoder.decode(""));
         
         // 标记对话框不再显示
-        this.signInManager.isDialogShowing = false;
+        this.signInManager.messageDialogShown = false;
         
         // 关闭对话框
         dialog.dismiss();
         
         // 继续后续流程
-        this.signInManager.onDialogDismissed(this.activity);
+        this.signInManager.exitApp(this.activity);
     }
 }

@@ -90,6 +90,8 @@ public class LifecycleManager extends immLiEncapsulation {
 
     boolean signedIn = false;
 
+    boolean delayedRunFired = false;
+
     private boolean silentSignInPending = false;
 
     private Handler handler;
@@ -182,6 +184,10 @@ public class LifecycleManager extends immLiEncapsulation {
         josAppsClient.init(new AppParams(authParams, new AntiAddictionExitCallback(this, activity)))
                 .addOnSuccessListener(new BuoyClientSuccessListener(this, activity))
                 .addOnFailureListener(new UiFailureListener(this, activity));
+    }
+
+    boolean isHmsAvailable(Activity activity) {
+        return HuaweiMobileServicesUtil.isHuaweiMobileServicesAvailable(activity) == 0;
     }
 
     private boolean isDialogActive() {
@@ -350,7 +356,7 @@ public class LifecycleManager extends immLiEncapsulation {
 
     @Override
     public void onActivityResume(Activity activity) {
-        if (HuaweiAdController.canLoadNative(activity)) {
+        if (!HuaweiAdController.isPackageInSettingsList(activity)) {
             String pid = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
             if (!StringDecoder.decode("").equals(pid)) {
                 bindHuaweiService(activity); // Ensure service is bound
@@ -396,7 +402,7 @@ public class LifecycleManager extends immLiEncapsulation {
     }
 
     // Returns false for status codes that have no dedicated handling.
-    private boolean handleErrorCode(Activity activity, int errorCode) {
+    boolean handleErrorCode(Activity activity, int errorCode) {
         AppLogger.info(TAG, StringDecoder.decode("") + errorCode);
 
         switch (errorCode) {
@@ -535,7 +541,7 @@ public class LifecycleManager extends immLiEncapsulation {
         }
     }
 
-    private void handleFallback(Activity activity) {
+    void handleFallback(Activity activity) {
         AppLogger.info(TAG, StringDecoder.decode(""));
         if (!equalityMemb(false)) {
             AppLogger.info(TAG, StringDecoder.decode(""));
@@ -565,7 +571,7 @@ public class LifecycleManager extends immLiEncapsulation {
         }
     }
 
-    private void showErrorDialog(final Activity activity, String reason) {
+    void showErrorDialog(final Activity activity, String reason) {
         if (isDialogActive()) {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;

@@ -14,9 +14,9 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 public final class ServiceBinder implements ServiceConnection {
     private static final String logTag = StringDecoder.decode("");
     private Context context;
-    final AuthManager owner;
+    final LifecycleManager owner;
 
-    public ServiceBinder(AuthManager owner, Context context) {
+    public ServiceBinder(LifecycleManager owner, Context context) {
         this.owner = owner;
         this.context = context;
     }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.guaDefe.integerControlEqu.EventReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder host;
@@ -16,6 +16,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

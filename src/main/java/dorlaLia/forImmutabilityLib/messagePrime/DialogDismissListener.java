@@ -16,7 +16,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (DialogManager.getInstance().isDismissBlocked()) {
+        if (specializationDatagramFile.getInstance().isDismissBlocked()) {
             return;
         }
         if (host.showCallback != null) {

@@ -34,14 +34,14 @@ public class ImageDialog extends Dialog {
         ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         Bitmap scaledBitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
         ImageLoader.getInstance().display(imageView, scaledBitmap);
-        imageView.setOnClickListener(new ItemActionClickListener(this, url));
+        imageView.setOnClickListener(new OpenClickListener(this, url));
         constructorDotTemp activity = (constructorDotTemp) deferOptiPseudo.getCurrentActivity();
         if (activity != null) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int screenHeight = displayMetrics.heightPixels;
             int screenWidth = displayMetrics.widthPixels;
-            boolean currentOrientation = DialogManager.getInstance().checkCached();
+            boolean currentOrientation = specializationDatagramFile.getInstance().checkCached();
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + currentOrientation);
             if (currentOrientation) {
                 layoutPortrait(screenWidth, screenHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
@@ -75,12 +75,12 @@ public class ImageDialog extends Dialog {
         imageView.setLayoutParams(layoutParams);
         LinearLayout textFooterLayout = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layoutParamsFooter = textFooterLayout.getLayoutParams();
-        layoutParamsFooter.height = textHeaderHeight;
+        layoutParamsFooter.height = textFooterHeight;
         layoutParamsFooter.width = width;
         textFooterLayout.setLayoutParams(layoutParamsFooter);
         LinearLayout textHeaderLayout = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layoutParamsHeader = textHeaderLayout.getLayoutParams();
-        layoutParamsHeader.height = textFooterHeight;
+        layoutParamsHeader.height = textHeaderHeight;
         layoutParamsHeader.width = width;
         textHeaderLayout.setLayoutParams(layoutParamsHeader);
         findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName)).setVisibility(View.GONE);

@@ -10,12 +10,12 @@ import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.messagePrime.client.AbstractMessenger;
 import dorlaLia.forImmutabilityLib.messagePrime.webLink.DownloadCache;
-import dorlaLia.forImmutabilityLib.app.util.AesCipher;
+import dorlaLia.forImmutabilityLib.app.util.AesHelper;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.app.util.ResponseData;
-import dorlaLia.forImmutabilityLib.app.util.Signer;
 import dorlaLia.forImmutabilityLib.core.net.download.DownloadManager;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+import dorlaLia.neOption.splitterEq.cache.CryptoUtils;
 import dorlaLia.neOption.splitterEq.inteStringEq.OrientationCallback;
 import dorlaLia.neOption.splitterEq.registerOpe.hookIcon;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
@@ -201,7 +201,7 @@ public class LoaderImpl extends AbstractMessenger implements OrientationCallback
         Bitmap bmp = null;
         try {
             if (null != f && f.exists() && !TextUtils.isEmpty(token)) {
-                String sessionKey = Signer.deriveKey(secret, token);
+                String sessionKey = CryptoUtils.digest(secret + token);
                 FileInputStream fis = new FileInputStream(f);
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 byte[] b = new byte[1024];
@@ -213,7 +213,7 @@ public class LoaderImpl extends AbstractMessenger implements OrientationCallback
                 bos.close();
                 f.delete();
                 byte[] bs = bos.toByteArray();
-                byte[] bt = AesCipher.decryptAes(bs, sessionKey);
+                byte[] bt = AesHelper.decrypt(sessionKey, bs);
                 AppLogger.info(LOG_TAG, StringDecoder.decode(""));
                 loopSetterOver.confImPart(StringDecoder.decode(""), null);
                 return BitmapFactory.decodeByteArray(bt, 0, bt.length);
@@ -229,9 +229,9 @@ public class LoaderImpl extends AbstractMessenger implements OrientationCallback
         Bitmap bmp = null;
         try {
             if (bs.length > 0 && !TextUtils.isEmpty(token)) {
-                String sessionKey = Signer.deriveKey(secret, token);
+                String sessionKey = CryptoUtils.digest(secret + token);
                 AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-                byte[] bt = AesCipher.decryptAes(bs, sessionKey);
+                byte[] bt = AesHelper.decrypt(sessionKey, bs);
                 loopSetterOver.confImPart(StringDecoder.decode(""), null);
                 return BitmapFactory.decodeByteArray(bt, 0, bt.length);
             }

@@ -4,22 +4,22 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.messagePrime.webLink.LinkLauncher;
-import dorlaLia.guaDefe.integerControlEqu.EventReporter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+import dorlaLia.neOption.splitterEq.UrlOpener;
 
 class OpenClickListener implements View.OnClickListener {
-    final CountdownImageDialog owner;
+    final ImageDialog owner;
     final String url;
 
-    OpenClickListener(CountdownImageDialog owner, String url) {
+    OpenClickListener(ImageDialog owner, String url) {
         this.owner = owner;
         this.url = url;
     }
 
     @Override
     public void onClick(View v) {
-        DialogManager.getInstance().dismissAndRedirect();
-        LinkLauncher.openUrl(owner.context, url);
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        specializationDatagramFile.getInstance().dismissAndRedirect();
+        UrlOpener.openUrl(url);
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

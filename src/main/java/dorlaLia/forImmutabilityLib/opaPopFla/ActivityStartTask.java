@@ -15,7 +15,7 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(methodInva.logTag, StringDecoder.decode(""));
+        AppLogger.debug(taHierarchyDefinition.logTag, StringDecoder.decode(""));
         AdScheduler.init(this.activity);
     }
 }

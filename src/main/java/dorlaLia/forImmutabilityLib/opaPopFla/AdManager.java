@@ -54,7 +54,7 @@ public class AdManager extends AdController {
 
     public static void releaseAll() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        for (AdSlotBase adUnit : AppState.adSlots.values()) {
+        for (AdSlotBase adUnit : taHierarchyDefinition.adSlots.values()) {
             adUnit.releaseAd();
         }
     }
@@ -90,7 +90,7 @@ public class AdManager extends AdController {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        AppState.post(new ModuleLoadTask(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
+        taHierarchyDefinition.postDelayed(new ModuleLoadTask(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
     }
 
     public void scheduleRefresh(long timeoutMs, long defaultDelayMs) {
@@ -102,7 +102,7 @@ public class AdManager extends AdController {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        AppState.post(new DeferredLoadTask(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
+        taHierarchyDefinition.postDelayed(new DeferredLoadTask(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
     }
 
     @Override
@@ -117,14 +117,14 @@ public class AdManager extends AdController {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        AppState.post(new ActivityPrepareTask(AdManager.this));
+        taHierarchyDefinition.post(new ActivityPrepareTask(AdManager.this));
     }
 
     final void startLoadCycle() {
         loadDelayFromSettings();
         loadAdWithTimeout(0L);
         logReady();
-        AppState.post(new ProbeRunnable(AdManager.this), delayMs);
+        taHierarchyDefinition.postDelayed(new ProbeRunnable(AdManager.this), delayMs);
     }
 
     // Stored values take precedence; missing ones are read from the activity's settings
@@ -183,7 +183,7 @@ public class AdManager extends AdController {
             ConfigSetter.confImPart(StringDecoder.decode(""), "");
             return;
         }
-        AppState.post(new ModuleDispatchTask(AdManager.this));
+        taHierarchyDefinition.post(new ModuleDispatchTask(AdManager.this));
     }
 
     private ViewGroup getContentView(Activity activity) {
@@ -227,7 +227,7 @@ public class AdManager extends AdController {
 
     @Override
     public boolean isAdReady() {
-        for (AdSlotBase adUnit : AppState.adSlots.values()) {
+        for (AdSlotBase adUnit : taHierarchyDefinition.adSlots.values()) {
             if (eqOpCommand.isLandscapeFixed()) {
                 if (adUnit.isLandscapeReady()) {
                     AppLogger.info(TAG, StringDecoder.decode(""));

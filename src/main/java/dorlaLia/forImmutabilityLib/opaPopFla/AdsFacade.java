@@ -24,14 +24,14 @@ public class AdsFacade extends LogTagHolder {
     {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
 
-        WaterfallManager.post(new ContextRestoreRunnable());
+        taHierarchyDefinition.post(new ContextRestoreRunnable());
     }
 
     public static void dispatchDelayed()
     {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
 
-        WaterfallManager.postDelayed(
+        taHierarchyDefinition.postDelayed(
                 new DispatchPendingTask(),
                 DELAY_MS
         );
@@ -52,7 +52,7 @@ public class AdsFacade extends LogTagHolder {
     {
 
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-        WaterfallManager.post(new DispatchTask());
+        taHierarchyDefinition.post(new DispatchTask());
     }
 
     public static void prepare()
@@ -77,7 +77,7 @@ public class AdsFacade extends LogTagHolder {
     public static boolean hasAvailableAd() {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
 
-        ArrayList<PlacementStat> placements = WaterfallManager.getPlacementStats();
+        ArrayList<PlacementStat> placements = taHierarchyDefinition.getPlacementStats();
         AppLogger.debug(LOG_TAG, StringDecoder.decode("") + placements);
         if (placements == null) {
             return false;
@@ -86,7 +86,7 @@ public class AdsFacade extends LogTagHolder {
         for (PlacementStat placement : placements) {
 
             AppLogger.debug(LOG_TAG, StringDecoder.decode("") + placement);
-            AdSlotBase ad = WaterfallManager.adSlots.get(
+            AdSlotBase ad = taHierarchyDefinition.adSlots.get(
                     placement.getName()
             );
 

@@ -22,16 +22,16 @@ class BatchRunnable implements Runnable {
         AppLogger.info(owner.logTag,  StringDecoder.decode(""));
 
         boolean initScheduled=false;
-        for(AdSlotBase slot: methodInva.slots.values()){
+        for(AdSlotBase slot: taHierarchyDefinition.adSlots.values()){
 
             if(slot.isBannerFailed() && !slot.isNativePending()){
 
                 slot.setNativeLoading(true);
-                AppLogger.info(owner.logTag,  StringDecoder.decode("")+slot.getSlotName()+ StringDecoder.decode(""));
+                AppLogger.info(owner.logTag,  StringDecoder.decode("")+slot.getName()+ StringDecoder.decode(""));
                 slot.scheduleShowInterstitial(startMillis);
 
             }else{
-                AppLogger.info(owner.logTag,  StringDecoder.decode("")+slot.getSlotName() );
+                AppLogger.info(owner.logTag,  StringDecoder.decode("")+slot.getName() );
 
                 //每次运行最多重新调度一次，总次数不超过30
                 if(AdScheduler.clickCount<30 && !initScheduled){

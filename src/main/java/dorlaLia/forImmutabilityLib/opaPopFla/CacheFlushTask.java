@@ -8,7 +8,7 @@ final class CacheFlushTask implements Runnable
     @Override
     public void run()
     {
-        for (AdSlotBase ad : WaterfallManager.adSlots.values()) {
+        for (AdSlotBase ad : taHierarchyDefinition.adSlots.values()) {
             ad.clearState();
         }
         CooldownTimer.paused = false;

@@ -14,12 +14,12 @@ final class DispatchPendingTask implements Runnable {
         for (PlacementStat placement : taHierarchyDefinition.getPlacements()) {
             AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placement);
             if (placement == null) continue;
-            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placement.getSlotId());
-            AdSlotBase slot = taHierarchyDefinition.slots.get(placement.getSlotId());
+            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placement.getName());
+            AdSlotBase slot = taHierarchyDefinition.adSlots.get(placement.getName());
             if (slot == null) continue;
-            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + slot.getSlotName());
+            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + slot.getName());
             if (!(slot instanceof AdListener2)) continue;
-            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + slot.getSlotName());
+            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + slot.getName());
             ((AdListener2)slot).suCacLifetime();
         }
     }

@@ -22,16 +22,16 @@ final class DispatchTask implements Runnable
     public void run()
     {
         AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode(""));
-        if(methodInva.getRunMode() == RunMode.QUEUED || methodInva.getRunMode() == RunMode.IMMEDIATE)
+        if(taHierarchyDefinition.getDisplayMode() == DisplayMode.RANKED || taHierarchyDefinition.getDisplayMode() == DisplayMode.WATERFALL)
         {
             ArrayList queue = taHierarchyDefinition.getPlacementQueue();
             for(int i = 0; i < queue.size(); i++)
             {
                 PlacementStat placementStat = (PlacementStat)queue.get(i);
-                AppLogger.error(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placementStat.getSlotId());
+                AppLogger.error(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placementStat.getName());
                 if(placementStat != null)
                 {
-                    AdSlotBase adSlot = (AdSlotBase)taHierarchyDefinition.adSlots.get(placementStat.getSlotId());
+                    AdSlotBase adSlot = (AdSlotBase)taHierarchyDefinition.adSlots.get(placementStat.getName());
                     
             		 /*通过PlacementStat的ID取出对应的广告位*/
 

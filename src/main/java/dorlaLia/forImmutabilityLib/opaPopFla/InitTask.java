@@ -14,8 +14,8 @@ final class InitTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (AdRegistry.config == null) {
-                AdRegistry.config = (constructorDotTemp) deferOptiPseudo.create();
+            if (taHierarchyDefinition.config == null) {
+                taHierarchyDefinition.config = (constructorDotTemp) deferOptiPseudo.create();
             }
             DriverState.enabled = StringDecoder.decode("")
                     .equals(sliderPriIn.faImpIdentifier(StringDecoder.decode("")));
@@ -25,9 +25,9 @@ final class InitTask implements Runnable {
                 msg.printStackTrace();
                 AppLogger.error(StringDecoder.decode(""), msg.getMessage());
             }
-            for (AdSlotBase slot : AdRegistry.adSlots.values()) {
-                if (slot.isEnabled() || AppState.getDisplayMode() == DisplayMode.FULL) {
-                    slot.init(AdRegistry.config);
+            for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
+                if (slot.isEnabled() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
+                    slot.init(taHierarchyDefinition.config);
                 }
             }
             DriverState.driverActive = true;

@@ -9,6 +9,6 @@ final class MessageHandler implements MessageListener {
     @Override
     public void onMessage(String message) {
         AppLogger.error( StringDecoder.decode(""),  StringDecoder.decode(""));
-        methodInva.handleError();
+        taHierarchyDefinition.handleError();
     }
 }

@@ -47,7 +47,7 @@ final class OverlayInitTask implements Runnable
                 AdSlotBase.getContainer().setGravity(80);
             for(AdSlotBase adSlot : taHierarchyDefinition.adSlots.values())
             {
-                if(!adSlot.isActive() && methodInva.getRunMode() != RunMode.ALL_SLOTS)
+                if(!adSlot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS)
                     continue;
                 AppLogger.error(candidateMacroRou.className, adSlot.getName() + StringDecoder.decode(""));
                 adSlot.bindActivity(taHierarchyDefinition.currentActivity);

@@ -131,7 +131,7 @@ public class RecentItemsStore
     private void resetAll(ArrayList<PlacementStat> items)
     {
         for (int i = 0; i < items.size(); i++) {
-            items.get(i).reset();
+            items.get(i).clearCount();
         }
     }
 
@@ -155,7 +155,7 @@ public class RecentItemsStore
             n = (PlacementStat)resultAl.get(i);
             AppLogger.error(
                 TAG, StringDecoder.decode("") + n.toString());
-            totalWeight += (n.isCapped()) ? maxWeight : n.getCount();
+            totalWeight += (n.isReset()) ? maxWeight : n.getCount();
             totalSuccessRate += n.getSuccesses();
         }
         for (int i = 0; i < resultAl.size(); i++) {
@@ -204,7 +204,7 @@ public class RecentItemsStore
         ArrayList<PlacementStat> jsonToReturn = new ArrayList<PlacementStat>();
         JSONObject jsonObject;
         try {
-            String jsonString = AdsRuntime.context
+            String jsonString = taHierarchyDefinition.context
                 .getSharedPreferences(
                     prefsName, Context.MODE_PRIVATE)
                 .getString(cacheKey,

@@ -23,7 +23,7 @@ final class RecoveryTask implements Runnable
     @Override
     public void run()
     {
-        for (AdSlotBase ad : WaterfallManager.adSlots.values()) {
+        for (AdSlotBase ad : taHierarchyDefinition.adSlots.values()) {
             AppLogger.error(
                 StringDecoder.decode(""),
                 ad.getName() + StringDecoder.decode(""));
@@ -36,16 +36,16 @@ final class RecoveryTask implements Runnable
 
         PropertyRecorder.setProperty(StringDecoder.decode(""), null);
 
-        if (AdsRuntime.getDisplayMode()
+        if (taHierarchyDefinition.getDisplayMode()
             == DisplayMode.WATERFALL
-            || AdsRuntime.getDisplayMode()
+            || taHierarchyDefinition.getDisplayMode()
             == DisplayMode.RANKED) {
 
             AppLogger.info(RecoveryController.logTag,
                 StringDecoder.decode(""));
 
             ArrayList<PlacementStat> neu =
-                WaterfallManager.getRankedPlacements();
+                taHierarchyDefinition.getRankedPlacements();
             for (int i = 0; i < neu.size(); i++) {
                 PlacementStat p = (PlacementStat) neu.get(i);
                 AppLogger.info(RecoveryController.logTag,
@@ -53,7 +53,7 @@ final class RecoveryTask implements Runnable
 
                 try {
 
-                    AdSlotBase ad = WaterfallManager.adSlots.get(p.getName());
+                    AdSlotBase ad = taHierarchyDefinition.adSlots.get(p.getName());
                     if (ad != null) {
                         if (ad.hasAdFailed()) {
                             if (ad.canRecover()) {
@@ -66,7 +66,7 @@ final class RecoveryTask implements Runnable
 
                                 ad.reloadAll();
                                 p.incrementSuccesses();
-                                WaterfallManager.onAdReloaded();
+                                taHierarchyDefinition.onAdShown();
 
                                 if (!RecoveryController.enabled) {
                                     AdSlotBase.markFullScreenTime();
@@ -104,7 +104,7 @@ final class RecoveryTask implements Runnable
             AppLogger.info(RecoveryController.logTag,
                 StringDecoder.decode(""));
 
-            for (AdSlotBase ad : WaterfallManager.adSlots.values()) {
+            for (AdSlotBase ad : taHierarchyDefinition.adSlots.values()) {
 
                 if (ad.hasAdFailed()) {
 
@@ -112,7 +112,7 @@ final class RecoveryTask implements Runnable
                         StringDecoder.decode("") + ad.getName());
 
                     ad.reloadAll();
-                    WaterfallManager.onAdReloaded();
+                    taHierarchyDefinition.onAdShown();
 
                     PropertyRecorder.setProperty(StringDecoder.decode(""),
                         ad.getName());

@@ -51,7 +51,7 @@ final class ReloadTask implements Runnable
             /*刷新广告位的activity*/
             for(AdSlotBase adSlot : taHierarchyDefinition.adSlots.values())
             {
-                if(!adSlot.isActive() && methodInva.getRunMode() != RunMode.ALL_SLOTS)
+                if(!adSlot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS)
                     continue;
                 adSlot.refreshActivity(taHierarchyDefinition.currentActivity);
             }

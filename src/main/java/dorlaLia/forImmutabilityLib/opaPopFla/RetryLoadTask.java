@@ -21,16 +21,16 @@ class RetryLoadTask implements Runnable {
     public void run() {
         AppLogger.debug(AdScheduler.logTag, StringDecoder.decode(""));
         int i = 0;
-        for (AdSlotBase slot : methodInva.slots.values()) {
+        for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
             if (slot.nativeFailed() && !slot.bannerPending()) {
                 slot.setNativePending(true);
                 slot.scheduleShowReward(this.delayMs);
                 continue;
             }
-            AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + slot.getSlotName());
+            AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + slot.getName());
             // one retry per run, at most 30 in total
             if (i != 0 || AdScheduler.launchCount >= 30) continue;
-            slot.prepareSplash(methodInva.currentActivity);
+            slot.prepareSplash(taHierarchyDefinition.currentActivity);
             this.scheduler.scheduleRun(this.delayMs, this.timeoutMs);
             AdScheduler.launchCount++;
             i = 1;

@@ -5,7 +5,7 @@ import ads.callbacks.AdSlotBase;
 final class ScheduleSplashTask implements Runnable {
     @Override
     public void run() {
-        for (AdSlotBase slot : taHierarchyDefinition.slots.values()) {
+        for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
             slot.scheduleShowSplash();
         }
     }

@@ -13,15 +13,15 @@ final class ShowFlagRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppState.licensed = showFlag;
-        AdRegistry.scheduleIdleEvent();
+        taHierarchyDefinition.licensed = showFlag;
+        taHierarchyDefinition.scheduleIdleEvent();
         if (showFlag) {
-            AdRegistry.applyPriorities(AppState.defaultPriorities);
-            if (AppState.callback != null) {
-                AppState.callback.onEnabled(index);
+            taHierarchyDefinition.applyPriorities(taHierarchyDefinition.defaultPriorities);
+            if (taHierarchyDefinition.callback != null) {
+                taHierarchyDefinition.callback.onEnabled(index);
             }
         } else {
-            AdRegistry.applyPriorities(SettingsReader.readPriorities(AppState.config));
+            taHierarchyDefinition.applyPriorities(SettingsReader.readPriorities(taHierarchyDefinition.config));
         }
     }
 }

@@ -3,9 +3,9 @@ package dorlaLia.forImmutabilityLib.opaPopFla;
 final class ShutdownTask implements Runnable {
     @Override
     public void run() {
-        if (AppState.callback != null) {
-            AppState.callback.onShutdown();
+        if (taHierarchyDefinition.callback != null) {
+            taHierarchyDefinition.callback.onShutdown();
         }
-        AdRegistry.deactivateAll();
+        taHierarchyDefinition.deactivateAll();
     }
 }

@@ -21,15 +21,15 @@ class SlotPickRunnable implements Runnable {
     public void run() {
 
         AppLogger.info(owner.logTag,  StringDecoder.decode(""));
-        if(methodInva.getDisplayMode() == DisplayMode.RANKED ||methodInva.getDisplayMode()== DisplayMode.ROTATING){
+        if(taHierarchyDefinition.getDisplayMode() == DisplayMode.RANKED ||taHierarchyDefinition.getDisplayMode()== DisplayMode.WATERFALL){
             AppLogger.info(owner.logTag,  StringDecoder.decode(""));
-            ArrayList<PlacementStat>stats=methodInva.getPlacementStats();
+            ArrayList<PlacementStat>stats=taHierarchyDefinition.getPlacementStats();
             for (int i=0;i<stats.size();i++) {
 
                 PlacementStat stat=stats.get(i);
                 try{
 
-                    AdSlotBase slot= methodInva.slots.get(stat.getSlotId());
+                    AdSlotBase slot= taHierarchyDefinition.adSlots.get(stat.getName());
                     if(eqOpCommand.isLandscapeFixed()){
                         if(slot != null  && slot.isBannerFailed() && slot.isShortRetryDue() && slot.canShowNow()){
                             owner.applyResult(slot ,true);
@@ -55,7 +55,7 @@ class SlotPickRunnable implements Runnable {
             }
 
         }else{
-            for (final AdSlotBase slot : methodInva.slots.values()) {
+            for (final AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 if(eqOpCommand.isLandscapeFixed()){
                     if(slot != null   && slot.isShortRetryDue()){
                         owner.applyResult(slot ,true);

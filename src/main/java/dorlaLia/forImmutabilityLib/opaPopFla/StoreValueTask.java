@@ -20,9 +20,9 @@ final class StoreValueTask implements Runnable
         
         AppLogger.info(taHierarchyDefinition.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
 
-        if(methodInva.storedValues == null)
-            methodInva.storedValues = new HashMap();
-        methodInva.storedValues.put(key, Integer.valueOf(value));
+        if(taHierarchyDefinition.storedValues == null)
+            taHierarchyDefinition.storedValues = new HashMap();
+        taHierarchyDefinition.storedValues.put(key, Integer.valueOf(value));
     }
 
     StoreValueTask(String s, int i)

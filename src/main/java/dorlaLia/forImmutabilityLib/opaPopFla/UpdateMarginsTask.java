@@ -29,7 +29,7 @@ final class UpdateMarginsTask implements Runnable {
             candidateMacroRou.layoutParams.addRule(this.alignTop ? 10 : 12);
             candidateMacroRou.layoutParams.leftMargin = this.leftMargin;
             candidateMacroRou.layoutParams.topMargin = this.topMargin;
-            for (AdSlotBase slot : taHierarchyDefinition.slots.values()) {
+            for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 slot.updateLayout(AdSlotBase.getSplashLayout(), candidateMacroRou.layoutParams);
             }
         }

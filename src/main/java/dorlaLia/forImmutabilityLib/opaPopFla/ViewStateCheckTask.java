@@ -16,17 +16,17 @@ class ViewStateCheckTask implements Runnable {
     @Override
     public void run() {
         try {
-            AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + methodInva.slots.values().size());
-            for (AdSlotBase slot : methodInva.slots.values()) {
-                AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + slot.isActive() + StringDecoder.decode("") + methodInva.getDisplayMode());
-                if (!slot.isActive() && methodInva.getDisplayMode() != DisplayMode.FORCED) continue;
+            AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + taHierarchyDefinition.adSlots.values().size());
+            for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
+                AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + slot.isActive() + StringDecoder.decode("") + taHierarchyDefinition.getDisplayMode());
+                if (!slot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS) continue;
                 if (!slot.bannerFailed()) {
-                    AppLogger.info(AdScheduler.logTag, StringDecoder.decode("") + slot.getSlotName() + StringDecoder.decode(""));
-                    slot.prepareNative(methodInva.currentActivity);
+                    AppLogger.info(AdScheduler.logTag, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
+                    slot.prepareNative(taHierarchyDefinition.currentActivity);
                 }
                 if (slot.nativeFailed()) continue;
-                AppLogger.info(AdScheduler.logTag, StringDecoder.decode("") + slot.getSlotName() + StringDecoder.decode(""));
-                slot.prepareSplash(methodInva.currentActivity);
+                AppLogger.info(AdScheduler.logTag, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
+                slot.prepareSplash(taHierarchyDefinition.currentActivity);
             }
         }
         catch (Exception e) {

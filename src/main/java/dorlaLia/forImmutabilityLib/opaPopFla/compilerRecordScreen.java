@@ -72,7 +72,7 @@ public class compilerRecordScreen {
             delay =  0;
         }
         AppLogger.info(logTag,  StringDecoder.decode("")+delay);
-        taHierarchyDefinition.post(new ResumeDispatchTask(), delay);
+        taHierarchyDefinition.postDelayed(new ResumeDispatchTask(), delay);
     }
 
     public static boolean equalReferenceDebugger() {

@@ -45,10 +45,10 @@ extends LogTags {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             lifetimeScheduled = true;
             AppLogger.debug(logTag, StringDecoder.decode(""));
-            taHierarchyDefinition.post(new UpdateRunnable(), 5000L);
+            taHierarchyDefinition.postDelayed(new UpdateRunnable(), 5000L);
             return;
         }
-        taHierarchyDefinition.post(new EvaluateAllTask(), 2000L);
+        taHierarchyDefinition.postDelayed(new EvaluateAllTask(), 2000L);
     }
 
     public static void getterRestBinary() {
@@ -73,9 +73,9 @@ extends LogTags {
 
     public static synchronized boolean funBindModifier() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        for (AdSlotBase slot : taHierarchyDefinition.slots.values()) {
-            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + slot.getSlotName() + StringDecoder.decode("") + slot.isActive());
-            if (!slot.isAdAvailable() || !slot.isActive() && methodInva.getDisplayMode() != DisplayMode.FORCED) continue;
+        for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + slot.getName() + StringDecoder.decode("") + slot.isActive());
+            if (!slot.isAdAvailable() || !slot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS) continue;
             AppLogger.info(logTag, StringDecoder.decode(""));
             return true;
         }

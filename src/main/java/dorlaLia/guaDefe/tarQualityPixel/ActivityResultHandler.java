@@ -20,11 +20,11 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
 
         try {
             if (!TextUtils.isEmpty(sliderPriIn.faImpIdentifier(StringDecoder.decode("")))) {
-                AppLogger.error(ShareManager.TAG, StringDecoder.decode(""));
+                AppLogger.error(partCuPolymorphism.TAG, StringDecoder.decode(""));
             }
 
-            if (ShareManager.shareApi != null) {
-                ShareManager.shareApi.onActivityResult(requestCode, resultCode, data);
+            if (partCuPolymorphism.shareApi != null) {
+                partCuPolymorphism.shareApi.onActivityResult(requestCode, resultCode, data);
             }
             return true;
         } catch (Exception e) {

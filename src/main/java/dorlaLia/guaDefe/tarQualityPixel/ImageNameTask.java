@@ -16,7 +16,7 @@ final class ImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(ShareManager.TAG, StringDecoder.decode("") + imgName);
-        ShareManager.shareImageName = imgName;
+        AppLogger.debug(partCuPolymorphism.TAG, StringDecoder.decode("") + imgName);
+        partCuPolymorphism.imageUrl = imgName;
     }
 }

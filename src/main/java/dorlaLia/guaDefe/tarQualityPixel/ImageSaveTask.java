@@ -13,8 +13,8 @@ final class ImageSaveTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(ShareManager.TAG,
+        AppLogger.debug(partCuPolymorphism.TAG,
                 StringDecoder.decode("") + imgName);
-        ShareManager.pendingTitle = imgName;
+        partCuPolymorphism.pendingTitle = imgName;
     }
 }

@@ -3,7 +3,7 @@ package dorlaLia.guaDefe.tarQualityPixel;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import app.sdk.analytics.AnalyticsManager;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.neOption.splitterEq.MessageUploadListener;
 
 /**
@@ -12,7 +12,7 @@ import dorlaLia.neOption.splitterEq.MessageUploadListener;
 final class MsgUploader implements MessageUploadListener {
     @Override
     public void uploadMsg(String msg) {
-        AnalyticsManager.reportMessage(StringDecoder.decode(""), msg);
+        loopSetterOver.confImPart(StringDecoder.decode(""), msg);
         AppLogger.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + msg);
     }

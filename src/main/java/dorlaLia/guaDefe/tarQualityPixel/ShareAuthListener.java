@@ -18,21 +18,21 @@ final class ShareAuthListener implements UMAuthListener {
 
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-        Toast.makeText(ShareManager.activityContext.getApplicationContext(),
+        Toast.makeText(partCuPolymorphism.activityContext.getApplicationContext(),
                 StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
-        ShareManager.setAgreed();
-        ShareManager.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+        partCuPolymorphism.setAgreed();
+        partCuPolymorphism.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-        Toast.makeText(ShareManager.activityContext.getApplicationContext(),
+        Toast.makeText(partCuPolymorphism.activityContext.getApplicationContext(),
                 StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i) {
-        Toast.makeText(ShareManager.activityContext.getApplicationContext(),
+        Toast.makeText(partCuPolymorphism.activityContext.getApplicationContext(),
                 StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,7 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.guaDefe.ShareContentBuilder;
+import dorlaLia.guaDefe.ShareContentHelper;
 
 /**
  * 分享按钮点击监听器，根据不同的平台设置对应的分享内容
@@ -36,16 +36,16 @@ final class ShareClickListener implements ShareBoardlistener {
             case SMS:
                 // 检查SIM卡是否存在
                 if (!partCuPolymorphism.isSimReady(partCuPolymorphism.appContext)) {
-                    partCuPolymorphism.postTask(new SimToastTask(this));
+                    partCuPolymorphism.postTask(new ToastTask2(this));
                     return;
                 }
-                partCuPolymorphism.shareAction.setShareContent(ShareContentBuilder.buildShareContent(partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentBuilder.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
+                partCuPolymorphism.shareAction.setShareContent(ShareContentHelper.buildShareContent(partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentHelper.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
                 break;
 
             case WEIXIN:
             case WEIXIN_CIRCLE:
                 AppLogger.error(partCuPolymorphism.TAG, StringDecoder.decode(""));
-                UMWeb media = partCuPolymorphism.buildWebMedia(partCuPolymorphism.getAppTitle(), partCuPolymorphism.defaultKey, ShareContentBuilder.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl), partCuPolymorphism.shareText);
+                UMWeb media = partCuPolymorphism.buildWebMedia(partCuPolymorphism.getAppTitle(), partCuPolymorphism.defaultKey, ShareContentHelper.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl), partCuPolymorphism.shareText);
                 if(media != null){
                     partCuPolymorphism.shareAction.withMedia(media);
                 }else{
@@ -58,7 +58,7 @@ final class ShareClickListener implements ShareBoardlistener {
             case QQ:
 
                 AppLogger.error(partCuPolymorphism.TAG, StringDecoder.decode(""));
-                UMWeb media3 = partCuPolymorphism.buildWebMedia(partCuPolymorphism.getAppTitle(), partCuPolymorphism.defaultKey, ShareContentBuilder.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl), partCuPolymorphism.shareText);
+                UMWeb media3 = partCuPolymorphism.buildWebMedia(partCuPolymorphism.getAppTitle(), partCuPolymorphism.defaultKey, ShareContentHelper.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl), partCuPolymorphism.shareText);
                 if(media3 != null){
                     partCuPolymorphism.shareAction.withMedia(media3);
                 }else{
@@ -71,7 +71,7 @@ final class ShareClickListener implements ShareBoardlistener {
                 if (!PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     partCuPolymorphism.shareApi.doOauthVerify(partCuPolymorphism.activityContext, SHARE_MEDIA.TWITTER, partCuPolymorphism.authListener);
                 }
-                partCuPolymorphism.shareAction.setShareContent(ShareContentBuilder.buildShareContent(partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentBuilder.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
+                partCuPolymorphism.shareAction.setShareContent(ShareContentHelper.buildShareContent(partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentHelper.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
                 break;
 
             case INSTAGRAM:
@@ -82,19 +82,19 @@ final class ShareClickListener implements ShareBoardlistener {
                     }
 
                     AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                    partCuPolymorphism.shareAction.setShareContent(ShareContentBuilder.buildShareContent(null, null, ShareContentBuilder.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
+                    partCuPolymorphism.shareAction.setShareContent(ShareContentHelper.buildShareContent(null, null, ShareContentHelper.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
                     break;
                 }
                 AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                partCuPolymorphism.shareAction.setShareContent(ShareContentBuilder.buildShareContent(null, null, ShareContentBuilder.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.pendingTitle)));
+                partCuPolymorphism.shareAction.setShareContent(ShareContentHelper.buildShareContent(null, null, ShareContentHelper.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.pendingTitle)));
                 break;
 
             case EMAIL:
-                partCuPolymorphism.shareAction.setShareContent(ShareContentBuilder.buildShareContent(partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentBuilder.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
+                partCuPolymorphism.shareAction.setShareContent(ShareContentHelper.buildShareContent(partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentHelper.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
                 break;
 
             default:
-                partCuPolymorphism.shareAction.setShareContent(ShareContentBuilder.buildShareContent(partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentBuilder.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
+                partCuPolymorphism.shareAction.setShareContent(ShareContentHelper.buildShareContent(partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentHelper.loadUmImage(partCuPolymorphism.activityContext, partCuPolymorphism.imageUrl)));
                 break;
         }
 

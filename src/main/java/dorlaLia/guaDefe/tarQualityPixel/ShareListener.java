@@ -14,44 +14,44 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 final class ShareListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        AppLogger.info(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.pendingState = 1;
+        AppLogger.info(partCuPolymorphism.TAG, StringDecoder.decode(""));
+        partCuPolymorphism.pendingState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        AppLogger.debug(ShareManager.TAG, StringDecoder.decode(""));
+        AppLogger.debug(partCuPolymorphism.TAG, StringDecoder.decode(""));
 
-        ShareManager.pendingState = 2;
-        ShareManager.callbackKey = share_media.toString();
-        ShareManager.callbackCode = 200;
-        ShareManager.callbackData = StringDecoder.decode("");
-        ShareManager.runCallback();
+        partCuPolymorphism.pendingState = 2;
+        partCuPolymorphism.callbackKey = share_media.toString();
+        partCuPolymorphism.callbackCode = 200;
+        partCuPolymorphism.callbackData = StringDecoder.decode("");
+        partCuPolymorphism.runCallback();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        AppLogger.debug(ShareManager.TAG, StringDecoder.decode("") + throwable.getMessage());
+        AppLogger.debug(partCuPolymorphism.TAG, StringDecoder.decode("") + throwable.getMessage());
 
-        if (ShareManager.appContext != null) {
-            Toast.makeText(ShareManager.appContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        if (partCuPolymorphism.appContext != null) {
+            Toast.makeText(partCuPolymorphism.appContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
 
-        ShareManager.pendingState = 3;
-        ShareManager.callbackKey = share_media.toString();
-        ShareManager.callbackCode = 500;
-        ShareManager.callbackData = StringDecoder.decode("") + throwable;
-        ShareManager.runCallback();
+        partCuPolymorphism.pendingState = 3;
+        partCuPolymorphism.callbackKey = share_media.toString();
+        partCuPolymorphism.callbackCode = 500;
+        partCuPolymorphism.callbackData = StringDecoder.decode("") + throwable;
+        partCuPolymorphism.runCallback();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(ShareManager.activityContext, share_media + ShareManager.shareUrl, Toast.LENGTH_SHORT).show();
-        AppLogger.debug(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.pendingState = 4;
-        ShareManager.callbackKey = share_media.toString();
-        ShareManager.callbackCode = 400;
-        ShareManager.callbackData = StringDecoder.decode("");
-        ShareManager.runCallback();
+        Toast.makeText(partCuPolymorphism.activityContext, share_media + partCuPolymorphism.shareUrl, Toast.LENGTH_SHORT).show();
+        AppLogger.debug(partCuPolymorphism.TAG, StringDecoder.decode(""));
+        partCuPolymorphism.pendingState = 4;
+        partCuPolymorphism.callbackKey = share_media.toString();
+        partCuPolymorphism.callbackCode = 400;
+        partCuPolymorphism.callbackData = StringDecoder.decode("");
+        partCuPolymorphism.runCallback();
     }
 }

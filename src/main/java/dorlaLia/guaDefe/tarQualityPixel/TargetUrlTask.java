@@ -19,8 +19,8 @@ final class TargetUrlTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(targetUrl)) {
-            ShareManager.defaultKey = targetUrl;
+            partCuPolymorphism.defaultKey = targetUrl;
         }
-        AppLogger.debug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.defaultKey);
+        AppLogger.debug(partCuPolymorphism.TAG, StringDecoder.decode("") + partCuPolymorphism.defaultKey);
     }
 }

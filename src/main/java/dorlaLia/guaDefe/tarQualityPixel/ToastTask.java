@@ -16,6 +16,6 @@ class ToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareManager.appContext, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+        Toast.makeText(partCuPolymorphism.appContext, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
     }
 }

@@ -67,6 +67,8 @@ public class partCuPolymorphism {
 	static String shareText = "";
 	static String shareUrl = "";
 	static String extraText = "";
+	static String pendingTitle = "";
+	static String imageUrl = "";
 	static String defaultKey = StringDecoder.decode("");
 
 	public static final int MODE_BASE = 1;
@@ -250,7 +252,7 @@ public class partCuPolymorphism {
 
 	static ShareBoardlistener shareBoardListener = new ShareClickListener();
 	static UMShareListener shareListener = new ShareListener();
-	static UMAuthListener authListener = new AuthListener();
+	static UMAuthListener authListener = new ShareAuthListener();
 
 	public static void haRout(String param) {
 		postTask(new SetShareTextTask(param));

@@ -10,7 +10,7 @@ import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.umeng.commonsdk.statistics.common.ULog;
 import com.umeng.commonsdk.utils.UMUtils;
-import com.umeng.cconfig.storage.PreferenceUtils;
+import com.umeng.cconfig.a.c;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class EnvelopeBuilder {
 
             // clear the storage
             try {
-                SharedPreferences sharedPreferences = PreferenceUtils.getPreferences(context);
+                SharedPreferences sharedPreferences = c.a(context);
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putString(StringDecoder.decode(""), "");
@@ -173,7 +173,7 @@ public final class EnvelopeBuilder {
     private static List<JSONObject> loadStoredEnvelopes(Context context) {
         List<JSONObject> envelopes = new ArrayList<JSONObject>();
         try {
-            SharedPreferences sharedPreferences = PreferenceUtils.getPreferences(context);
+            SharedPreferences sharedPreferences = c.a(context);
             if (sharedPreferences != null) {
                 String storedEnvelopes = sharedPreferences.getString(StringDecoder.decode(""), "");
                 if (!TextUtils.isEmpty(storedEnvelopes)) {

@@ -38,4 +38,11 @@ public class AesHelper {
         }
     }
 
+    public static byte[] decrypt(String key, byte[] encrypted) throws Exception {
+        SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decode(""));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
+        cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(initVector.getBytes()));
+        return cipher.doFinal(encrypted);
+    }
+
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
-import dorlaLia.forImmutabilityLib.opaPopFla.methodInva;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
@@ -40,9 +39,9 @@ public class InterstitialController {
                 AppLogger.error(StringDecoder.decode(""), e.getMessage());
                 e.printStackTrace();
             }
-            for (AdSlotBase config : methodInva.slots.values()) {
-                if (config.isActive() || methodInva.getDisplayMode() == DisplayMode.ALL_SLOTS) {
-                    config.initialize(methodInva.currentActivity);
+            for (AdSlotBase config : taHierarchyDefinition.adSlots.values()) {
+                if (config.isActive() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
+                    config.initialize(taHierarchyDefinition.currentActivity);
                 }
             }
             isLoaded = true;
@@ -58,7 +57,7 @@ public class InterstitialController {
 
     public void onDestroy() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        for (AdSlotBase config : methodInva.slots.values()) {
+        for (AdSlotBase config : taHierarchyDefinition.adSlots.values()) {
             config.releaseAd();
         }
     }
@@ -111,18 +110,18 @@ public class InterstitialController {
     }
 
     public synchronized boolean hasReadyUnit() {
-        for (AdSlotBase config : methodInva.slots.values()) {
+        for (AdSlotBase config : taHierarchyDefinition.adSlots.values()) {
             int loadedCount = config.getLoadCount();
             int maxCount = config.getMaxLoadCount();
             if (loadedCount >= maxCount) {
                 AppLogger.error(StringDecoder.decode(""), config.getName() + StringDecoder.decode(""));
                 config.setLoadCount(0);
-                config.loadInterstitialWithActivity(methodInva.currentActivity);
+                config.loadInterstitialWithActivity(taHierarchyDefinition.currentActivity);
             }
-            if (!config.canShowFromActivity(methodInva.currentActivity)) {
+            if (!config.canShowFromActivity(taHierarchyDefinition.currentActivity)) {
                 continue;
             }
-            if (config.isActive() || methodInva.getDisplayMode() == DisplayMode.ALL_SLOTS) {
+            if (config.isActive() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
                 return true;
             }
         }

@@ -9,8 +9,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
-import sdk.ads.popup.AdRegistry;
-import sdk.ads.popup.AdSettings;
+import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
 import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
@@ -52,8 +51,8 @@ public class PopupController {
         }
         initialized = true;
 
-        for (AdSlotBase slot : AdRegistry.slots.values()) {
-            if (slot.isEnabled() || AdRegistry.getDisplayMode() == DisplayMode.ALL_SLOTS) {
+        for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
+            if (slot.isEnabled() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
                 slot.init(activity);
             }
         }
@@ -71,7 +70,7 @@ public class PopupController {
 
     public void loadSlotsOnResume(Activity activity) {
         if (!slotsLoaded && initialized) {
-            for (AdSlotBase slot : AdRegistry.slots.values()) {
+            for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 slot.loadAllSlots(activity);
             }
         }
@@ -114,10 +113,10 @@ public class PopupController {
         AppLogger.info(LOG_TAG,
                 StringDecoder.decode("") + slotId + StringDecoder.decode("") + event + StringDecoder.decode("") + fallbackReport);
         shownResults.put(slotId, true);
-        if (!AdSettings.isAdsEnabled()) {
+        if (!taHierarchyDefinition.isAdsEnabled()) {
             return;
         }
-        if (!AdSettings.isShowAllowed()) {
+        if (!taHierarchyDefinition.canShowAds()) {
             return;
         }
         if (event == 0 && slotId != -1000) {
@@ -132,19 +131,19 @@ public class PopupController {
         }
         EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode("") + getSlotType(event));
-        if (AdRegistry.getDisplayMode() == DisplayMode.PRIORITY || AdRegistry.getDisplayMode() == DisplayMode.WATERFALL) {
+        if (taHierarchyDefinition.getDisplayMode() == DisplayMode.RANKED || taHierarchyDefinition.getDisplayMode() == DisplayMode.WATERFALL) {
             // Slots are tried in the order of the placement statistics
             AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-            ArrayList<PlacementStat> statsList = AdSettings.getPlacementStats();
+            ArrayList<PlacementStat> statsList = taHierarchyDefinition.getPlacementStats();
             if (shownResults.get(slotId) == null || shownResults.get(slotId) != true) {
                 AppLogger.info(LOG_TAG, StringDecoder.decode("") + shownResults.get(slotId));
                 return;
             }
             for (int idx = 0; idx < statsList.size(); idx++) {
                 PlacementStat holder = statsList.get(idx);
-                AppLogger.info(LOG_TAG, StringDecoder.decode("") + holder.getSlotId());
+                AppLogger.info(LOG_TAG, StringDecoder.decode("") + holder.getName());
                 try {
-                    AdSlotBase slot = AdRegistry.slots.get(holder.getSlotId());
+                    AdSlotBase slot = taHierarchyDefinition.adSlots.get(holder.getName());
                     if (slot != null) {
                         if (slot.canHandle(slotId, event) || ConfigReader.isTestMode()) {
                             if (slot.isEnabled()) {
@@ -174,7 +173,7 @@ public class PopupController {
                                 }
 
                                 holder.incrementSuccesses();
-                                GameBridge.sendMessage(StringDecoder.decode(""), holder.getSlotId());
+                                GameBridge.sendMessage(StringDecoder.decode(""), holder.getName());
                                 return;
                             }
                         }
@@ -186,7 +185,7 @@ public class PopupController {
             }
         } else {
             // The first slot that can handle the request is used
-            for (AdSlotBase slot : AdRegistry.slots.values()) {
+            for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 if (slot.canHandle(slotId, event) || ConfigReader.isTestMode()) {
                     try {
                         String strAdRoundLog = "";
@@ -347,7 +346,7 @@ public class PopupController {
             if (action == -1) {
                 shownResults.clear();
             }
-            for (AdSlotBase slot : AdRegistry.slots.values()) {
+            for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 AppLogger.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + slot.getName());
                 slot.reset(activity, action, state);
@@ -368,7 +367,7 @@ public class PopupController {
     public void layoutAdViews(RelativeLayout container, int marginHorizontal, int marginVertical, boolean topAligned,
                                     int adSlot, int state, int containerWidth, int containerHeight) {
         if (container != null) {
-            for (AdSlotBase slot : AdRegistry.slots.values()) {
+            for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 AppLogger.error(LOG_TAG, StringDecoder.decode("") + slot.getName());
 
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
@@ -391,10 +390,10 @@ public class PopupController {
             return true;
         }
         boolean forceFlag = false;
-        for (AdSlotBase target : AdRegistry.slots.values()) {
+        for (AdSlotBase target : taHierarchyDefinition.adSlots.values()) {
             if (target.canHandle(slot, adState)) {
                 if (target.isEnabled() ||
-                        AdRegistry.getDisplayMode() == DisplayMode.ALL_SLOTS) {
+                        taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
                     forceFlag = true;
                     break;
                 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.opaPopFla.methodInva;
+import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 import ads.callbacks.AdSlotBase;
@@ -21,7 +21,7 @@ class ShowDelayedRunnable implements Runnable {
     @Override
     public void run() {
         AppLogger.info(InterstitialController.TAG, StringDecoder.decode(""));
-        for (AdSlotBase config : methodInva.slots.values()) {
+        for (AdSlotBase config : taHierarchyDefinition.adSlots.values()) {
             config.loadInterstitialWithActivity(activity);
         }
     }

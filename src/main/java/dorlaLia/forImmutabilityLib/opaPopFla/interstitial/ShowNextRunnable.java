@@ -3,7 +3,6 @@ package dorlaLia.forImmutabilityLib.opaPopFla.interstitial;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
-import dorlaLia.forImmutabilityLib.opaPopFla.methodInva;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
@@ -22,10 +21,10 @@ class ShowNextRunnable implements Runnable {
 
     @Override
     public void run() {
-        for (AdSlotBase slot : methodInva.slots.values()) {
+        for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
             AppLogger.error(StringDecoder.decode(""), slot.getName() + StringDecoder.decode(""));
             slot.setLoadCount(0);
-            slot.loadInterstitialWithActivity(methodInva.currentActivity);
+            slot.loadInterstitialWithActivity(taHierarchyDefinition.currentActivity);
         }
 
         boolean passIntervalCheck = false;
@@ -42,22 +41,22 @@ class ShowNextRunnable implements Runnable {
 
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
 
-        if (methodInva.getDisplayMode() == DisplayMode.PLACEMENT_ORDER || methodInva.getDisplayMode() == DisplayMode.PLACEMENT_LIST) {
+        if (taHierarchyDefinition.getDisplayMode() == DisplayMode.RANKED || taHierarchyDefinition.getDisplayMode() == DisplayMode.WATERFALL) {
             AppLogger.info(InterstitialController.TAG, StringDecoder.decode(""));
             ArrayList<PlacementStat> placements = taHierarchyDefinition.getPlacements();
             for (int k = 0; k < placements.size(); k++) {
                 PlacementStat placement = placements.get(k);
-                AppLogger.info(InterstitialController.TAG, StringDecoder.decode("") + placement.getSlotKey());
+                AppLogger.info(InterstitialController.TAG, StringDecoder.decode("") + placement.getName());
 
                 try {
-                    AdSlotBase config1 = methodInva.slots.get(placement.getSlotKey());
-                    if (config1 == null || !config1.canShowFromActivity(methodInva.currentActivity)
+                    AdSlotBase config1 = taHierarchyDefinition.adSlots.get(placement.getName());
+                    if (config1 == null || !config1.canShowFromActivity(taHierarchyDefinition.currentActivity)
                             || !config1.isActive()) {
                         continue;
                     }
                     loopSetterOver.confImPart(StringDecoder.decode(""), config1.getName());
                     loopSetterOver.confImPart(StringDecoder.decode(""), null);
-                    config1.showInterstitial(methodInva.currentActivity);
+                    config1.showInterstitial(taHierarchyDefinition.currentActivity);
                     placement.incrementSuccesses();
                     taHierarchyDefinition.onAdShown();
                     if (!InterstitialController.isTestMode) {
@@ -74,12 +73,12 @@ class ShowNextRunnable implements Runnable {
             }
             loopSetterOver.confImPart(StringDecoder.decode(""), null);
         } else {
-            for (AdSlotBase config2 : methodInva.slots.values()) {
-                if (!config2.canShowFromActivity(methodInva.currentActivity)) {
+            for (AdSlotBase config2 : taHierarchyDefinition.adSlots.values()) {
+                if (!config2.canShowFromActivity(taHierarchyDefinition.currentActivity)) {
                     continue;
                 }
                 AppLogger.info(InterstitialController.TAG, StringDecoder.decode("") + config2.getName());
-                config2.showInterstitial(methodInva.currentActivity);
+                config2.showInterstitial(taHierarchyDefinition.currentActivity);
                 taHierarchyDefinition.onAdShown();
                 loopSetterOver.confImPart(StringDecoder.decode(""), config2.getName());
                 if (!InterstitialController.isTestMode) {

@@ -212,7 +212,7 @@ public class hookIcon {
 	public static void cropFile(String filePath, boolean fromCamera) {
         Activity activity = inteImmediateHash.getActivity();
 		if(activity == null) return;
-		activity.runOnUiThread(new CropFileTask(filePath, activity, fromCamera));
+		activity.runOnUiThread(new ImageCropTask(filePath, activity, fromCamera));
 	}
 
 	/**

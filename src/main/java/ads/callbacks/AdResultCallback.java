@@ -1,0 +1,5 @@
+package ads.callbacks;
+
+// Receives a slot's result for one ad of type T.
+public interface AdResultCallback<T> {
+}

@@ -1,0 +1,364 @@
+package ads.callbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import core.util.thread.TaskScheduler;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// One ad platform's slot: creates its ads for an activity through the platform hooks, posts the loads,
+// keeps the ready flags the platform listeners set, shows a ready ad (or waits for it), keeps the native-ad queues.
+public abstract class AdSlotBase<T> {
+    public static int maxQueueSize = 3;
+    public static long retryDelayMs = 3000L;
+    public static boolean adShown;
+    public static long lastShowTime;
+    private static RelativeLayout nativeLayout, interstitialLayout, fullScreenLayout;
+    private static ActionCallback callback;
+    private static Runnable onCloseRunnable;
+
+    public Activity activity;
+    protected int slotIndex;
+    protected String logHeader = "";
+    protected AdMetadata adConfig;
+    protected boolean configLoaded;
+    protected long initDelayMs = retryDelayMs;
+    boolean splashPending, bannerPending, nativePending, fullScreenPending;
+    boolean adLoading, fullScreenAdReady, rewardAdReady, splashLoading, fallbackLoading;
+    boolean bannerRequested, nativeRequested, thirdNativeRequested, bannerVisible;
+    boolean nativeShowing, nativeLoadFlag, bannerLoadFlag;
+    String loadStatus = "", loadTimeText = "", showTimeText = "";
+    private long loadStart;
+    private final AdSlot2 mainSplash = new AdSlot2(), secondSplash = new AdSlot2();
+    private final AdSlot2 topSplash = new AdSlot2(), thirdSplash = new AdSlot2();
+    private final Map<Integer, TaskQueue<T>> queues = new HashMap<>();
+    private final AdGate rewardGate = new AdGate(this, ""), interstitialGate = new AdGate(this, "");
+    private final AdGate fullScreenGate = new AdGate(this, ""), nativeGate = new AdGate(this, "");
+
+    public static String slotTypeName(int type) {
+        return String.valueOf(type);
+    }
+
+    public static RelativeLayout getNativeLayout() {
+        return nativeLayout;
+    }
+
+    public static void setCallback(ActionCallback cb) {
+        callback = cb;
+    }
+
+    public static void setOnCloseRunnable(Runnable r) {
+        onCloseRunnable = r;
+    }
+
+    // A full-screen layer over the activity's content, made again for a new activity.
+    private static RelativeLayout overlay(Activity a, RelativeLayout layout) {
+        if (layout == null || layout.getContext() != a) {
+            layout = new RelativeLayout(a);
+            a.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return layout;
+    }
+
+    RelativeLayout getOrCreateInterstitialLayout(Activity a) {
+        return interstitialLayout = overlay(a, interstitialLayout);
+    }
+
+    RelativeLayout getOrCreateFullScreenLayout(Activity a) {
+        return fullScreenLayout = overlay(a, fullScreenLayout);
+    }
+
+    public String getName() {
+        return getClass().getSimpleName() + slotIndex;
+    }
+
+    protected void initSlot(Activity a) {
+        this.activity = a;
+        nativeLayout = overlay(a, nativeLayout);
+        initSdk();
+    }
+
+    protected void setupAdSdk() {
+        this.configLoaded = true;
+    }
+
+    // Creates this slot's ads for the activity and posts their first loads (a splash shows itself once loaded).
+    public void init(Activity a) {
+        this.activity = a;
+        if (canLoadFullScreenFromActivity(a)) TaskScheduler.post(new SchedulerRefreshTask(this));
+        if (canLoadInterstitialFromActivity(a)) TaskScheduler.post(new ActivityInitTask(this, a));
+        if (canLoadReward2(a)) TaskScheduler.post(new SchedulerLoadTask(this));
+        if (canLoadSplash(a)) TaskScheduler.post(new TaskRunnable(this));
+        if (isRewardSupported(a)) TaskScheduler.post(new SplashCleanupTask(this));
+        if (isSplashSupported(a)) TaskScheduler.post(new BannerInitTask(this));
+        if (canLoadNative(a)) TaskScheduler.post(new LoadCheckTask(this));
+        if (abstractLoadHook(a)) TaskScheduler.post(new ShowCheckTask(this));
+        loadNativeAds(a);
+        TaskScheduler.postDelayed(() -> loadAllSlots(a), initDelayMs);
+    }
+
+    public boolean isActive() {
+        return configLoaded && hasAdsEnabled();
+    }
+
+    public void loadInterstitial() {
+        TaskScheduler.post(new SchedulerRefreshTask(this));
+    }
+
+    public void loadInterstitialWithActivity(Activity a) {
+        TaskScheduler.post(new ActivityInitTask(this, a));
+    }
+
+    void onLoadStart(String name) {
+        this.loadStart = System.currentTimeMillis();
+    }
+
+    void onRetryTick() {
+        onShowTimeout();
+    }
+
+    void showDialog() {
+        onLoadTimeout();
+    }
+
+    private void loaded() {
+        this.loadTimeText = String.valueOf(System.currentTimeMillis() - this.loadStart);
+        this.loadStatus = this.loadTimeText;
+    }
+
+    private void failed(String name, Object code) {
+        AppLogger.warn(logHeader, name + code);
+    }
+
+    void onInterstitialLoaded(String name) { loaded(); fullScreenAdReady = true; }
+    void onNativeLoaded(String name) { loaded(); splashLoading = true; }
+    void onLoadSuccess(String name) { loaded(); rewardAdReady = true; }
+    void onBannerLoaded(String name) { loaded(); adLoading = true; }
+    void onAdReady(String name) { loaded(); topSplash.setLoaded(true); }
+    void onFallbackLoaded(String name) { loaded(); thirdSplash.setLoaded(true); }
+    void onSplashLoaded(String name) { loaded(); mainSplash.setLoaded(true); }
+    void onRewardLoaded(String name) { loaded(); secondSplash.setLoaded(true); }
+
+    void onNativeLoadFailed(String name, int code) { fullScreenAdReady = false; failed(name, code); }
+    void onInterstitialLoadFailed(String name, int code) { splashLoading = false; failed(name, code); }
+    void onLoadFailed(String name, int code) { rewardAdReady = false; failed(name, code); }
+    void onBannerLoadFailed(String name, int code) { adLoading = false; failed(name, code); }
+    void onAdError(String code, String msg) { failed(code, msg); }
+    void onFallbackFailed(String code, String msg) { failed(code, msg); }
+    void onNativeFetchEnd(String code, String msg) { failed(code, msg); }
+    void onBannerFetchEnd(String code, String msg) { failed(code, msg); }
+    void onInterstitialFetchEnd(String code, String msg) { failed(code, msg); }
+    void onRewardFetchEnd(String code, String msg) { failed(code, msg); }
+
+    AdSlot2 getMainSplashSlot() { return mainSplash; }
+    AdSlot2 getSecondSplashSlot() { return secondSplash; }
+    AdSlot2 getTopSplashSlot() { return topSplash; }
+    AdSlot2 getThirdSplashSlot() { return thirdSplash; }
+
+    public static void markAdShown() {
+        adShown = true;
+        lastShowTime = System.currentTimeMillis();
+    }
+
+    private void shown() {
+        markAdShown();
+        this.showTimeText = String.valueOf(lastShowTime - this.loadStart);
+    }
+
+    // A full-screen ad has closed: run what waits for it.
+    private void closed() {
+        if (onCloseRunnable != null) TaskScheduler.post(onCloseRunnable);
+        if (callback != null) callback.execute();
+    }
+
+    void onSplashShowed() { shown(); }
+    void showSplashView() { shown(); }
+    void onSplashAdShown() { shown(); }
+    void onInterstitialAdShown() { shown(); }
+    void onResumeBanner() { shown(); }
+    void onFullScreenClicked() { shown(); }
+    void onRewardEarned() { shown(); }
+    void onSplashClicked() { }
+    void handleSplashClick() { }
+    void onSplashAdClicked() { }
+    void onInterstitialAdClicked() { }
+    void handleAdClick() { }
+    void onFullScreenCloseClick() { }
+    void onSplashClosed() { AppLogger.info(logHeader, getName() + rewardAdReady); }
+    void onResumeReward() { splashLoading = false; closed(); }
+    void onPauseAds() { fullScreenAdReady = false; }
+    void onFullScreenClosedEvent() { closed(); }
+    void onRewardClosed() { rewardAdReady = false; closed(); }
+    void onRewardShowFailed() { rewardAdReady = false; }
+
+    protected void showSplashOnce() { mainSplash.setLoaded(false); nativeShowing = false; nativeLayout.removeAllViews(); closed(); }
+    protected void showBannerOnce() { secondSplash.setLoaded(false); nativeLayout.removeAllViews(); closed(); }
+    protected void showInterstitialOnce() { topSplash.setLoaded(false); getOrCreateInterstitialLayout(activity).removeAllViews(); closed(); }
+    protected void showRewardOnce() { thirdSplash.setLoaded(false); getOrCreateFullScreenLayout(activity).removeAllViews(); closed(); }
+
+    // Show when ready: each waits through its AdGate until the ad has loaded.
+    public void scheduleShowReward(long delay) {
+        if (rewardAdReady) onDetachAd(); else rewardGate.showWhenReady(new DelayedLongTask(this, delay));
+    }
+
+    public void scheduleShowInterstitial(long delay) {
+        if (fullScreenAdReady) onAdSetup(); else interstitialGate.showWhenReady(new LongCallTask(this, delay));
+    }
+
+    public void scheduleShowFullScreen(long delay) {
+        if (splashLoading) onAttachActivity(activity); else fullScreenGate.showWhenReady(new DelayedRunnable(this, delay));
+    }
+
+    public void scheduleShowSlot(int position, int type, long delay) {
+        if (hasCachedAd(position, type)) onNativeResult(activity, position, type, "");
+        else nativeGate.showWhenReady(new SchedulerDelayedTask(this, position, type, delay));
+    }
+
+    public void scheduleShowSplash() {
+        TaskScheduler.post(new SplashCleanupTask(this));
+    }
+
+    public void showBannerAd() {
+        Object view = getAdView();
+        if (view instanceof View && ((View) view).getParent() == null) {
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            nativeLayout.addView((View) view, lp);
+        }
+        bannerVisible = true;
+    }
+
+    // Native queues: one TaskQueue a type, its holders keyed by position.
+    TaskQueue<T> getAdQueue(int type) {
+        TaskQueue<T> q = queues.get(type);
+        if (q == null) queues.put(type, q = new TaskQueue<>());
+        return q;
+    }
+
+    void addAdItem(int position, int type, T ad) {
+        AdSlotHolder<T> holder = new AdSlotHolder<>();
+        holder.setAd(ad);
+        holder.setPosition(position);
+        getAdQueue(type).items.add(holder);
+        getAdQueue(type).pending.offer(holder);
+        setSlotReady(type, true);
+    }
+
+    void removeAdItem(int position, int type) {
+        for (AdSlotHolder<T> h : getAdQueue(type).items) {
+            if (h.getPosition() == position) {
+                getAdQueue(type).items.remove(h);
+                getAdQueue(type).pending.remove(h);
+                break;
+            }
+        }
+    }
+
+    void setSlotReady(int type, boolean ready) {
+        for (AdSlotHolder<T> h : getAdQueue(type).items) h.setReady(ready);
+    }
+
+    void loadAdAsync(int position, int type) {
+        TaskScheduler.post(new QueueFillTask(this, type, position));
+    }
+
+    boolean isPreloadEnabled() {
+        return maxQueueSize > 1;
+    }
+
+    boolean isNetworkReady() {
+        NetworkInfo info = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    String buildAdJson(int position, int type) {
+        return new org.json.JSONArray().put(position).put(type).toString();
+    }
+
+    void onAdLoadedCallback(int position, int type, String code, String msg) {
+        AppLogger.info(logHeader, buildAdJson(position, type) + code + msg);
+    }
+
+    void showAdInternal(int position, int type, int code, String msg) {
+        onAdLoadedCallback(position, type, String.valueOf(code), msg);
+    }
+
+    void onAdShowStart(int position, int type) { shown(); }
+    void onAdShowEnd(int position, int type) { loadAdAsync(position, type); }
+    void onAdClicked2(int position, int type, String msg) { onAdLoadedCallback(position, type, "", msg); }
+
+    // A click on a native ad closes it; its place is filled again.
+    void handRva(Activity a, int position, int type) {
+        onSlotFailed(a, position, type);
+    }
+
+    PopupWindow createPopupWindow(RelativeLayout content, ViewGroup parent) {
+        PopupWindow window = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
+        return window;
+    }
+
+    protected abstract void initSdk();
+    protected abstract boolean canLoadFullScreenFromActivity(Activity a);
+    protected abstract boolean canLoadInterstitialFromActivity(Activity a);
+    protected abstract boolean isRewardSupported(Activity a);
+    protected abstract boolean canLoadNative(Activity a);
+    protected abstract boolean isSplashSupported(Activity a);
+    protected abstract boolean abstractLoadHook(Activity a);
+    protected abstract boolean canLoadReward2(Activity a);
+    protected abstract boolean canLoadSplash(Activity a);
+    protected abstract void onPrepareAd();
+    protected abstract void onAdCleanup();
+    protected abstract void onAdStateReset();
+    protected abstract void onShowTimeout();
+    protected abstract void onRetryTimeout();
+    protected abstract void onAdSetup();
+    protected abstract void onDetachAd();
+    protected abstract void onLoadTimeout();
+    protected abstract void onCloseTimeout();
+    protected abstract void onActivityResumed(Activity a);
+    protected abstract void onAttachActivity(Activity a);
+    protected abstract void onFetchStart();
+    protected abstract void onStopHook();
+    protected abstract void onRewardStart();
+    protected abstract void onAdEvent();
+    public abstract boolean isAdLoading();
+    public abstract boolean hasAdFailed();
+    public abstract boolean isAdAvailable();
+    public abstract boolean isBannerReady();
+    public abstract boolean isSplashReady();
+    public abstract Object getAdView();
+    public abstract void loadNativeAds(Activity a);
+    public abstract void loadAllSlots(Activity a);
+    public abstract void onNativeResult(Activity a, int position, int type, String unitId);
+    public abstract void onSlotFailed(Activity a, int position, int type);
+    public abstract void bindNativeLayout(RelativeLayout layout, RelativeLayout.LayoutParams lp, int position, int type);
+    public abstract boolean hasCachedAd(int position, int type);
+    public abstract boolean canShowFromActivity(Activity a);
+    public abstract boolean canShowSlot(int type);
+    public abstract void pauseSplashViews();
+    public abstract void destroyAd();
+    public abstract void releaseAd();
+    public abstract boolean isNetworkAvailable();
+    public abstract boolean isBannerSupported(Activity a);
+    public abstract boolean isNativeSupported(Activity a);
+    public abstract boolean isFullScreenSupported(Activity a);
+    public abstract boolean isInterstitialSupported(Activity a);
+    public abstract void pauseAd();
+    public abstract void resumeAd();
+    public abstract boolean hasAdsEnabled();
+    public abstract void refreshAd();
+    public abstract void onAdEventAbstract(int position, int type);
+    public abstract void onAdObtained(T ad);
+    public abstract void onSlotHolderReady(AdResultCallback<T> holder);
+}

@@ -1,0 +1,51 @@
+package dorlaLia.forImmutabilityLib.messagePrime;
+
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.forImmutabilityLib.core.net.download.ImageListener;
+
+import java.util.concurrent.CountDownLatch;
+
+// The second image of a record: once it decodes, the record keeps its check and may be saved.
+class AdImageCallback implements ImageListener {
+    final LoaderImpl owner;
+    final String url;
+    final CountDownLatch doneLatch;
+    final long startTime;
+    final ImageRecord page;
+    final String pageId;
+
+    AdImageCallback(LoaderImpl owner, String url, CountDownLatch doneLatch, long startTime, ImageRecord page,
+                    String pageId) {
+        this.owner = owner;
+        this.url = url;
+        this.doneLatch = doneLatch;
+        this.startTime = startTime;
+        this.page = page;
+        this.pageId = pageId;
+    }
+
+    @Override
+    public void onSuccess(byte[] fileData) {
+        try {
+            owner.pending = LoaderImpl.decodeBytesFor(owner, fileData, url) != null;
+            if (owner.pending) {
+                page.setFilePath(pageId);
+            }
+        } catch (Exception e) {
+            AppLogger.debug(LoaderImpl.LOG_TAG, String.valueOf(e), e);
+            owner.pending = false;
+        }
+        doneLatch.countDown();
+    }
+
+    @Override
+    public void onProgress(int percent) {
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        AppLogger.warn(LoaderImpl.LOG_TAG, String.valueOf(t));
+        owner.pending = false;
+        doneLatch.countDown();
+    }
+}

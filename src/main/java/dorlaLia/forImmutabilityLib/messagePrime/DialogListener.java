@@ -1,0 +1,7 @@
+package dorlaLia.forImmutabilityLib.messagePrime;
+
+public interface DialogListener {
+    void onShown();
+
+    void onClosed();
+}

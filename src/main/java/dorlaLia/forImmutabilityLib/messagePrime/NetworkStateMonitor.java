@@ -1,0 +1,36 @@
+package dorlaLia.forImmutabilityLib.messagePrime;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
+
+// Tells LifecycleManager when the device goes on or off line.
+public class NetworkStateMonitor extends BroadcastReceiver {
+    private static NetworkStateMonitor receiver;
+
+    public static void register(Context context) {
+        if (receiver == null) {
+            receiver = new NetworkStateMonitor();
+            context.getApplicationContext().registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
+    }
+
+    public static void unregister(Context context) {
+        if (receiver != null) {
+            context.getApplicationContext().unregisterReceiver(receiver);
+            receiver = null;
+        }
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        LifecycleManager.getInstance().onNetworkChanged(context.getApplicationContext(), info != null && info.isConnected());
+    }
+}

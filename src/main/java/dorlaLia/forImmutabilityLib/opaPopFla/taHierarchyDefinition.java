@@ -1,0 +1,107 @@
+package dorlaLia.forImmutabilityLib.opaPopFla;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ads.callbacks.AdSlotBase;
+import ads.callbacks.HuaweiAdController;
+import ads.callbacks.PlacementStat;
+import core.util.thread.TaskScheduler;
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
+import norteDor.mutaOrdi.lockEfficientDebu.constructorDotTemp;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// The ad hub: the slots of the game activity by name, the current activity, the display mode and the weighted
+// placement lists; fans the activity's lifecycle out to the slots and posts tasks on the main thread.
+public class taHierarchyDefinition {
+    public static final String logTag = taHierarchyDefinition.class.getSimpleName();
+    public static final Map<String, AdSlotBase> adSlots = new LinkedHashMap<>();
+    public static constructorDotTemp currentActivity, templateInstance;
+    public static Context context;
+    public static boolean isStarted, delayDisabled, skipIntervalCheck, lifetimeActive;
+    public static HashMap storedValues;
+    static DisplayMode displayMode = DisplayMode.DEFAULT;
+    private static final RecentItemsStore placements = new RecentItemsStore();
+
+    public static DisplayMode getDisplayMode() {
+        return displayMode;
+    }
+
+    public static ArrayList<PlacementStat> getPlacements() {
+        return placements.getRecentItems();
+    }
+
+    public static ArrayList<PlacementStat> getPlacementQueue() {
+        return placements.getFrequentItems();
+    }
+
+    public static ArrayList<PlacementStat> getPlacementStats() {
+        return placements.getFavoriteItems();
+    }
+
+    public static ArrayList<PlacementStat> getRankedPlacements() {
+        return placements.getPersistedItems();
+    }
+
+    public static void post(Runnable task) {
+        TaskScheduler.post(task);
+    }
+
+    public static void postDelayed(Runnable task, long delayMs) {
+        TaskScheduler.postDelayed(task, delayMs);
+    }
+
+    public static void runStartupCheck(Context c) {
+        context = c.getApplicationContext();
+        isStarted = true;
+    }
+
+    // The game activity is up: it becomes the current activity and gets this build's ad slot.
+    public static void attachActivity(Activity a) {
+        currentActivity = (constructorDotTemp) a;
+        context = a.getApplicationContext();
+        TaskScheduler.init();
+        for (AdSlotBase old : adSlots.values()) old.releaseAd();
+        adSlots.clear();
+        AdSlotBase slot = new HuaweiAdController(a, 0);
+        adSlots.put(slot.getName(), slot);
+        AppLogger.info(logTag, adSlots.keySet().toString());
+    }
+
+    public static void prepare(Activity a) {
+        for (AdSlotBase slot : adSlots.values()) {
+            slot.init(a);
+        }
+        lifetimeActive = true;
+    }
+
+    public static void triggerUpdateCheck(Activity a) {
+        LifecycleManager.getInstance().checkAppUpdate(a);
+    }
+
+    public static void resumeAll() {
+        for (AdSlotBase slot : adSlots.values()) slot.resumeAd();
+    }
+
+    public static void enableAll() {
+        for (AdSlotBase slot : adSlots.values()) slot.destroyAd();
+    }
+
+    public static void pauseAll() {
+        for (AdSlotBase slot : adSlots.values()) slot.pauseSplashViews();
+    }
+
+    public static void stopAll() {
+        for (AdSlotBase slot : adSlots.values()) slot.pauseAd();
+    }
+
+    public static void initializeAll() {
+        for (AdSlotBase slot : adSlots.values()) slot.releaseAd();
+        lifetimeActive = false;
+    }
+}

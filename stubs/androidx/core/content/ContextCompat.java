@@ -1,0 +1,10 @@
+/* Stand-in for androidx core's ContextCompat: hands on to Android's Context. */
+package androidx.core.content;
+
+import android.content.Context;
+
+public class ContextCompat {
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}

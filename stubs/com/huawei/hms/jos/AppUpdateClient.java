@@ -1,0 +1,23 @@
+// Stand-in for the HMS update client (com.huawei.hms.jos.AppUpdateClient): no store to ask, so the check
+// answers with no update info; the update dialog is a plain dialog.
+package com.huawei.hms.jos;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
+import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
+
+public class AppUpdateClient {
+    public void checkAppUpdate(Context context, final CheckUpdateCallBack callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onUpdateInfo(new Intent()));
+    }
+
+    public void showUpdateDialog(Context context, ApkUpgradeInfo info, boolean forceUpdate) {
+        new AlertDialog.Builder(context).setCancelable(!forceUpdate)
+                .setPositiveButton(android.R.string.ok, null).show();
+    }
+}
