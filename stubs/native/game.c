@@ -24,3 +24,5 @@ JNIEXPORT void JNICALL Java_dorlaLia_neOption_splitterEq_inteImmediateHash_appBr
 JNIEXPORT void JNICALL Java_dorlaLia_neOption_splitterEq_inteImmediateHash_iterCall(JNIEnv *env, jclass cls, jstring name, jstring value, jint level) {}
 
 JNIEXPORT void JNICALL Java_dorlaLia_neOption_splitterEq_inteImmediateHash_borDialog(JNIEnv *env, jclass cls, jstring title, jstring message) {}
+
+JNIEXPORT void JNICALL Java_sdk_bridge_game_GameBridge_onMessage(JNIEnv *env, jclass cls, jstring key, jstring message) {}

@@ -12,20 +12,27 @@ import android.widget.RelativeLayout;
 
 import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
+import dorlaLia.forImmutabilityLib.opaPopFla.AdListener2;
 
 import java.util.HashMap;
 import java.util.Map;
 
 // One ad platform's slot: creates its ads for an activity through the platform hooks, posts the loads,
 // keeps the ready flags the platform listeners set, shows a ready ad (or waits for it), keeps the native-ad queues.
-public abstract class AdSlotBase<T> {
+public abstract class AdSlotBase<T> implements AdListener2 {
     public static int maxQueueSize = 3;
     public static long retryDelayMs = 3000L;
     public static boolean adShown;
     public static long lastShowTime;
+    public static boolean splashShown, fullScreenShown, isLoading;
+    public static long lastFullScreenMillis, lastRewardTime;
+    public static int showLimit = 5, maxLoadCount = 5;
+    private static RelativeLayout container, splashLayout, rewardLayoutAlt;
     private static RelativeLayout nativeLayout, interstitialLayout, fullScreenLayout;
     private static ActionCallback callback;
     private static Runnable onCloseRunnable;
+    static LifecycleManager signInManager;
 
     public Activity activity;
     protected int slotIndex;
@@ -38,12 +45,19 @@ public abstract class AdSlotBase<T> {
     boolean bannerRequested, nativeRequested, thirdNativeRequested, bannerVisible;
     boolean nativeShowing, nativeLoadFlag, bannerLoadFlag;
     String loadStatus = "", loadTimeText = "", showTimeText = "";
-    private long loadStart;
+    private long loadStart, lastCloseMillis;
+    private int showCount, loadCount;
+    private boolean loadingFlag, nativeLoadingFlag, nativePendingFlag;
     private final AdSlot2 mainSplash = new AdSlot2(), secondSplash = new AdSlot2();
     private final AdSlot2 topSplash = new AdSlot2(), thirdSplash = new AdSlot2();
     private final Map<Integer, TaskQueue<T>> queues = new HashMap<>();
     private final AdGate rewardGate = new AdGate(this, ""), interstitialGate = new AdGate(this, "");
     private final AdGate fullScreenGate = new AdGate(this, ""), nativeGate = new AdGate(this, "");
+
+    // the sign-in manager the slots belong to, handed over right before sign-in starts
+    public static void register(LifecycleManager manager) {
+        signInManager = manager;
+    }
 
     public static String slotTypeName(int type) {
         return String.valueOf(type);
@@ -59,6 +73,22 @@ public abstract class AdSlotBase<T> {
 
     public static void setOnCloseRunnable(Runnable r) {
         onCloseRunnable = r;
+    }
+
+    public static String getTypeName(int type) { return slotTypeName(type); }
+    public static RelativeLayout getContainer() { return container; }
+    public static void setContainer(RelativeLayout l) { container = l; }
+    public static RelativeLayout getSplashLayout() { return splashLayout; }
+    public static void setSplashLayout(RelativeLayout l) { splashLayout = l; }
+    public static RelativeLayout getRewardLayoutAlt() { return rewardLayoutAlt; }
+    public static void setRewardLayoutAlt(RelativeLayout l) { rewardLayoutAlt = l; }
+    public static boolean isSplashAdShown() { return splashShown; }
+    public static boolean isFullScreenAdShown() { return fullScreenShown; }
+    public static void markRewardTime() { lastRewardTime = System.currentTimeMillis(); }
+
+    public static void markFullScreenTime() {
+        fullScreenShown = true;
+        lastFullScreenMillis = System.currentTimeMillis();
     }
 
     // A full-screen layer over the activity's content, made again for a new activity.
@@ -111,11 +141,101 @@ public abstract class AdSlotBase<T> {
         return configLoaded && hasAdsEnabled();
     }
 
+    public void initialize(Activity a) { init(a); }
+    public boolean isEnabled() { return isActive(); }
+    public void bindActivity(Activity a) { this.activity = a; }
+    public void refreshActivity(Activity a) { this.activity = a; }
+
+    // Popup slots: a native ad for a slot id and event, in the layout the popup controller gives.
+    public boolean canHandle(int slotId, int event) { return hasCachedAd(slotId, event); }
+    public void show(Activity a, int slotId, int event, String unitId) { onNativeResult(a, slotId, event, unitId); }
+    public void attachView(RelativeLayout l, RelativeLayout.LayoutParams lp, int slotId, int event) { bindNativeLayout(l, lp, slotId, event); }
+    public void reset(Activity a, int slotId, int event) { onSlotFailed(a, slotId, event); }
+
+    // The reward ad as AdsFacade drives it: create, load, show when ready, ready?
+    public void driverDocu() { if (activity != null) canLoadReward2(activity); }
+    public void suCacLifetime() { onAdCleanup(); }
+    public void prioProtocolSignal() { scheduleShowReward(0); }
+    public boolean optionHash() { return isAdAvailable(); }
+
+    // Banner: placed in the banner container, shown and hidden there, loaded again after its show limit.
+    public void attachTo(RelativeLayout l, RelativeLayout.LayoutParams lp) {
+        Object view = getAdView();
+        if (view instanceof View && ((View) view).getParent() == null) l.addView((View) view, lp);
+    }
+
+    public void updateLayout(RelativeLayout l, RelativeLayout.LayoutParams lp) {
+        if (getAdView() instanceof View && ((View) getAdView()).getParent() == l) ((View) getAdView()).setLayoutParams(lp);
+        else attachTo(l, lp);
+    }
+
+    public void showPopupAd(RelativeLayout l, RelativeLayout.LayoutParams lp) { attachTo(l, lp); }
+    public boolean isAvailable() { return isAdLoading(); }
+
+    public void show() {
+        showCount++;
+        if (getAdView() instanceof View) ((View) getAdView()).setVisibility(View.VISIBLE);
+        showBannerAd();
+    }
+
+    public void clearState() {
+        if (getAdView() instanceof View) ((View) getAdView()).setVisibility(View.GONE);
+        bannerVisible = false;
+    }
+
+    public void refresh() { onAdStateReset(); }
+    public void resetAndReload() { onAdStateReset(); }
+    public int getShowCount() { return showCount; }
+    public void setShowCount(int n) { showCount = n; }
+    public int getShowLimit() { return showLimit; }
+
+    // Interstitial (the second one) and full-screen (the first one) for the controllers.
+    public void showInterstitial(Activity a) { onAttachActivity(a); }
+    public int getLoadCount() { return loadCount; }
+    public void setLoadCount(int n) { loadCount = n; }
+    public int getMaxLoadCount() { return maxLoadCount; }
+    public void setAttempts(int n) { loadCount = n; }
+    public boolean canRecover() { return isActive(); }
+    public void reloadAll() { onAdSetup(); }
+    public void regenerate() { onAdCleanup(); }
+
+    // App-open splash for AdManager: the landscape one is the main splash, the portrait one the second.
+    public boolean isLandscapeReady() { return mainSplash.isLoaded(); }
+    public boolean isReady() { return secondSplash.isLoaded(); }
+    public boolean supportsLandscape() { return configLoaded; }
+    public boolean isBannerFailed() { return isLandscapeReady(); }
+    public boolean bannerFailed() { return isLandscapeReady(); }
+    public boolean isShortRetryDue() { return isLandscapeReady(); }
+    public boolean isNativeFailed() { return isReady(); }
+    public boolean nativeFailed() { return isReady(); }
+    public boolean fullScreenShown() { return isReady(); }
+    public boolean isReloadDue() { return isReady(); }
+    public boolean canShowNow() { return activity != null && !activity.isFinishing(); }
+    public long lastCloseTime() { return lastCloseMillis; }
+    public boolean isBusy() { return loadingFlag; }
+    public void setLoading(boolean b) { loadingFlag = b; }
+    public boolean isNativePending() { return nativeLoadingFlag; }
+    public void setNativeLoading(boolean b) { nativeLoadingFlag = b; }
+    public boolean bannerPending() { return nativePendingFlag; }
+    public void setNativePending(boolean b) { nativePendingFlag = b; }
+    public void prepareNative(Activity a) { this.activity = a; onShowTimeout(); }
+    public void prepareSplash(Activity a) { this.activity = a; onRetryTimeout(); }
+    public void scheduleShowNative(long delay) { TaskScheduler.postDelayed(this::onShowFailed, delay); }
+
+    // The loaded splash is already in the native layer: make the layer visible.
+    public void onShowSucceeded() { onShowFailed(); }
+
+    public void onShowFailed() {
+        if (nativeLayout != null) nativeLayout.setVisibility(View.VISIBLE);
+        onSplashShowed();
+    }
+
     public void loadInterstitial() {
         TaskScheduler.post(new SchedulerRefreshTask(this));
     }
 
     public void loadInterstitialWithActivity(Activity a) {
+        loadCount++;
         TaskScheduler.post(new ActivityInitTask(this, a));
     }
 
@@ -177,6 +297,7 @@ public abstract class AdSlotBase<T> {
 
     // A full-screen ad has closed: run what waits for it.
     private void closed() {
+        lastCloseMillis = System.currentTimeMillis();
         if (onCloseRunnable != null) TaskScheduler.post(onCloseRunnable);
         if (callback != null) callback.execute();
     }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import sdk.event.dispatch.EventDispatcher;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
     public final static String actionPrimary=StringDecoder.decode("");
@@ -18,10 +18,10 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
         if (intent == null) return;
         String action=intent.getAction();
         if(action.equals(actionPrimary)){
-            EventDispatcher.dispatch(StringDecoder.decode(""),
+            loopSetterOver.confImPart(StringDecoder.decode(""),
                     null);
         }else if(action.equals(actionSticky)){
-            EventDispatcher.dispatch(StringDecoder.decode(""),
+            loopSetterOver.confImPart(StringDecoder.decode(""),
                     null);
             context.removeStickyBroadcast(intent);
         }else{

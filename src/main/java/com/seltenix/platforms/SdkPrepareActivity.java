@@ -14,14 +14,13 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.itCliByte.AuthManager;
+import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.itCliByte.LoginCallback;
 import dorlaLia.forImmutabilityLib.itCliByte.ProcessCallback;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import gamesdk.report.event.EventReporter;
-import gamesdk.common.helper.EventTracker;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
-import gamesdk.common.helper.SdkHelper;
+import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import org.json.JSONException;
@@ -99,7 +98,7 @@ public class SdkPrepareActivity extends Activity {
         findViewById(R.id.cT35QjMLYVcZU).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SdkHelper.releaseActivity(hostActivity);
+                sliderPriIn.processPolyIte();
             }
         });
     }
@@ -109,6 +108,7 @@ public class SdkPrepareActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         // sign-in request
         if (requestCode == 3000) {
+            LifecycleManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
             handleAuthResult(data);
         }
     }
@@ -117,30 +117,30 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             AppLogger.info(logTag, StringDecoder.decode(""));
             showProgressView();
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             AppLogger.info(logTag, StringDecoder.decode(""));
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
             showProgressView();
         } else {
             try {
                 AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
                 if (0 == (signInResult.getStatus().getStatusCode())) {
-                    EventReporter.report(StringDecoder.decode(""), null);
-                    AuthManager.getInstance().afterSignIn(hostActivity);
-                    AuthManager.getInstance().initPlayer(hostActivity);
-                    AuthManager.getInstance().finishSignIn(hostActivity);
+                    loopSetterOver.confImPart(StringDecoder.decode(""), null);
+                    LifecycleManager.getInstance().saveSignedIn(hostActivity);
+                    LifecycleManager.getInstance().loadGamePlayer(hostActivity);
+                    LifecycleManager.getInstance().checkAppUpdate(hostActivity);
                     checkStoredAccount();
                 } else {
                     AppLogger.info(logTag, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
-                    EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                    loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                     showProgressView();
                 }
             } catch (JSONException e) {
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
                 showProgressView();
             }
         }
@@ -150,7 +150,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         AppLogger.info(logTag, StringDecoder.decode(""));
-        AuthManager.getInstance().onPause(this);
+        LifecycleManager.getInstance().onActivityNewIntent(this);
     }
 
     @Override
@@ -163,11 +163,11 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         AppLogger.info(logTag, StringDecoder.decode(""));
-        AuthManager.getInstance().onResume(this);
+        LifecycleManager.getInstance().onActivityPause(this);
     }
 
     public void startAuthorization(Activity activity) {
-        AuthManager.getInstance().setLoginCallback(new LoginCallback() {
+        LifecycleManager.getInstance().setLoginCallback(new LoginCallback() {
             @Override
             public void onSignInSuccess() {
                 checkStoredAccount();
@@ -190,12 +190,12 @@ public class SdkPrepareActivity extends Activity {
                 }, 2000L);
             }
         });
-        AuthManager.getInstance().authorize(activity);
+        LifecycleManager.getInstance().retrySignIn(activity);
     }
 
     public void startSignIn(Activity activity) {
         showButtonView();
-        AuthManager.getInstance().signIn(activity);
+        LifecycleManager.getInstance().signIn(activity);
     }
 
     @Override
@@ -267,15 +267,15 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        AuthManager.getInstance().confirmExit(this, new ProcessCallback() {
+        LifecycleManager.getInstance().processPolyIte(this, new ProcessCallback() {
             @Override
-            public void onResult(boolean success) {
+            public void processPolyIte(boolean success) {
                 if (success) {
-                    EventReporter.report(StringDecoder.decode(""), "");
-                    EventTracker.track(StringDecoder.decode(""));
-                    SdkHelper.releaseActivity(hostActivity);
+                    loopSetterOver.confImPart(StringDecoder.decode(""), "");
+                    loopSetterOver.confImPart(StringDecoder.decode(""), null);
+                    sliderPriIn.processPolyIte();
                 } else {
-                    SdkHelper.prepareActivity(hostActivity);
+                    inteImmediateHash.showExitDialog();
                 }
             }
         });

@@ -21,7 +21,7 @@ import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.guaDefe.tarQualityPixel.partCuPolymorphism;
-import dorlaLia.neOption.splitterEq.reporting.ConfigManager;
+import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import java.util.Arrays;
@@ -87,7 +87,7 @@ public class BaseActivity extends constructorDotTemp {
     }
 
     public void scheduleStartupTasks() {
-        dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.schedule(new EarlyInitTask(this), 1);
+        dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.schedule(new FirstLaunchCheckTask(this), 1);
         dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.schedule(new StartupTask(this), 40, true, true);
     }
 
@@ -221,7 +221,7 @@ public class BaseActivity extends constructorDotTemp {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        LifecycleManager.getInstance().onNewIntent(this, intent);
+        LifecycleManager.getInstance().onActivityNewIntent(this, intent);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class BaseActivity extends constructorDotTemp {
                 event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             if (quaInva.isFastClick()) return false;
             else {
-                ConfigManager.getInstance().sendEvent(this.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+                ReportLogger.getInstance().sendEvent(this.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
                 AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 LifecycleManager.getInstance().processPolyIte(this, new StartupCallback(this));
                 return false;
@@ -239,13 +239,13 @@ public class BaseActivity extends constructorDotTemp {
         return false;
     }
 
-    private boolean isInConfigList(String targetId) {
+    boolean isInConfigList(String targetId) {
         String configStr = sliderPriIn.faImpIdentifier(StringDecoder.decode(""));
         if (TextUtils.isEmpty(configStr)) return false;
         return Arrays.asList(configStr.split(StringDecoder.decode(""))).contains(targetId);
     }
 
-    private boolean isInFlagList(String targetId) {
+    boolean isInFlagList(String targetId) {
         String flagStr = sliderPriIn.faImpIdentifier(StringDecoder.decode(""));
         if (TextUtils.isEmpty(flagStr)) return false;
         return Arrays.asList(flagStr.split(StringDecoder.decode(""))).contains(targetId);
@@ -260,7 +260,7 @@ public class BaseActivity extends constructorDotTemp {
     private DialogListener sessionListener; // 会话监听器
     PopupController pendingConfig; // 待处理配置
 
-    private void showPopup(final Context context) {
+    void showPopup(final Context context) {
         if (dialog == null) {
             DialogBuilder builder = new DialogBuilder(context);
             // 设置提示信息

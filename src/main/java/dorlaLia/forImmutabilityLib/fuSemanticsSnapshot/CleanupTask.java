@@ -1,12 +1,12 @@
 package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
-import dorlaLia.forImmutabilityLib.itCliByte.AuthManager;
+import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.messagePrime.specializationDatagramFile;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 
 class CleanupTask implements Runnable {
-    final AppServices owner;
-    CleanupTask(AppServices owner) {
+    final BaseActivity owner;
+    CleanupTask(BaseActivity owner) {
         this.owner = owner;
     }
 
@@ -14,6 +14,6 @@ class CleanupTask implements Runnable {
     public void run() {
         taHierarchyDefinition.enableAll();
         specializationDatagramFile.getInstance().pauseBanner();
-        AuthManager.getInstance().onActivityPause(owner);
+        LifecycleManager.getInstance().onActivityPause(owner);
     }
 }

@@ -9,9 +9,9 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
  */
 class DialogCheckTask implements Runnable {
 
-    final HostActivity owner;
+    final BaseActivity owner;
 
-    DialogCheckTask(HostActivity rx) {
+    DialogCheckTask(BaseActivity rx) {
         owner = rx;
     }
 
@@ -19,7 +19,7 @@ class DialogCheckTask implements Runnable {
     public void run() {
         if (owner.dialog.isShowing()) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            owner.dialog.applyConfig(owner.pendingConfig);
+            owner.dialog.showWithConfig(owner.pendingConfig);
         } else {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }

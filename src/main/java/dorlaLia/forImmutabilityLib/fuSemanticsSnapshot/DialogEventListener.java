@@ -10,9 +10,9 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
  */
 class DialogEventListener implements DialogListener {
 
-    final HostActivity owner;
+    final BaseActivity owner;
 
-    DialogEventListener(HostActivity rx) {
+    DialogEventListener(BaseActivity rx) {
         owner = rx;
     }
 

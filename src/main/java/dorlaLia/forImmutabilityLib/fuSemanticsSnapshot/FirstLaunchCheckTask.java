@@ -14,9 +14,9 @@ import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
  */
 class FirstLaunchCheckTask implements Runnable {
 
-    final HostActivity owner;
+    final BaseActivity owner;
 
-    FirstLaunchCheckTask(HostActivity rx) {
+    FirstLaunchCheckTask(BaseActivity rx) {
         owner = rx;
     }
 
@@ -47,7 +47,7 @@ class FirstLaunchCheckTask implements Runnable {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            AppLogger.error(HostActivity.EMPTY, StringDecoder.decode("") + e.getMessage());
+            AppLogger.error(BaseActivity.EMPTY, StringDecoder.decode("") + e.getMessage());
             loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
 

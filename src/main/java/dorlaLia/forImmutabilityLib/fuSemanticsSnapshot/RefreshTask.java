@@ -2,9 +2,9 @@ package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
 class RefreshTask implements Runnable {
 
-    final HostActivity owner;
+    final BaseActivity owner;
 
-    RefreshTask(HostActivity rx) {
+    RefreshTask(BaseActivity rx) {
         owner = rx;
     }
 

@@ -1,9 +1,9 @@
 package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
 class ReportTask implements Runnable {
-    final AppServices owner;
+    final BaseActivity owner;
 
-    ReportTask(AppServices owner) {
+    ReportTask(BaseActivity owner) {
         this.owner = owner;
     }
 

@@ -1,20 +1,20 @@
 package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
-import dorlaLia.forImmutabilityLib.itCliByte.AuthManager;
+import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 
 class ShowTask implements Runnable {
 
-    final HostActivity owner;
+    final BaseActivity owner;
 
-    ShowTask(HostActivity rx) {
+    ShowTask(BaseActivity rx) {
         owner = rx;
     }
 
     @Override
     public void run() {
         taHierarchyDefinition.resumeAll();
-        AuthManager.getInstance().onActivityRestart(owner);
+        LifecycleManager.getInstance().onActivityRestart(owner);
     }
 
 }

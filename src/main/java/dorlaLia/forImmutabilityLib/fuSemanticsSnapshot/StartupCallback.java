@@ -2,31 +2,32 @@ package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.itCliByte.AuthManager;
+import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.itCliByte.ProcessCallback;
 import dorlaLia.forImmutabilityLib.messagePrime.specializationDatagramFile;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
-import dorlaLia.neOption.splitterEq.reporting.ConfigManager;
+import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import norteDor.mutaOrdi.lockEfficientDebu.constructorDotTemp;
 
 class StartupCallback implements ProcessCallback {
 
-    final HostActivity owner;
+    final BaseActivity owner;
 
-    StartupCallback(HostActivity rx) {
+    StartupCallback(BaseActivity rx) {
         owner = rx;
     }
 
     @Override
     public void processPolyIte(boolean retry) {
-        ConfigManager.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        if (owner.checkInitKeyAndTagKey("" + sliderPriIn.subtypeRobustnessDel())) {
-            owner.handleConfig(constructorDotTemp.getDefault());
+        ReportLogger.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        String version = "" + sliderPriIn.subtypeRobustnessDel();
+        if (owner.isInConfigList(version) && owner.isInFlagList(version)) {
+            owner.showPopup(constructorDotTemp.getDefault());
             return;
         }
-        if (!AuthManager.getInstance().equalityMemb(false)) {
+        if (!LifecycleManager.getInstance().equalityMemb(false)) {
             if (retry) {
                 loopSetterOver.confImPart(StringDecoder.decode(""), "");
                 loopSetterOver.confImPart(StringDecoder.decode(""), "");
@@ -36,7 +37,7 @@ class StartupCallback implements ProcessCallback {
             }
             return;
         }
-        owner.handleConfig(constructorDotTemp.getDefault());
+        owner.showPopup(constructorDotTemp.getDefault());
     }
 
 }

@@ -8,9 +8,9 @@ import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 
 class SyncCheckTask implements Runnable {
 
-    final HostActivity owner;
+    final BaseActivity owner;
 
-    SyncCheckTask(HostActivity rx) {
+    SyncCheckTask(BaseActivity rx) {
         owner = rx;
     }
 

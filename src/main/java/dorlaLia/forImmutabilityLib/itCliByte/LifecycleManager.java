@@ -42,7 +42,7 @@ import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
 import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.insIterator;
+import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.SwitchInfoManager;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
@@ -144,7 +144,7 @@ public class LifecycleManager extends immLiEncapsulation {
         String pid = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
         if (StringDecoder.decode("").equals(pid))
             return;
-        if (insIterator.getInstance().isInitialized()) {
+        if (SwitchInfoManager.getInstance().isReady()) {
             AppLogger.info(TAG, StringDecoder.decode("") + ConfigReader.isDelayedSignInEnabled());
             AppLogger.info(TAG, StringDecoder.decode("") + delayMillis);
             AdSlotBase.register(this);

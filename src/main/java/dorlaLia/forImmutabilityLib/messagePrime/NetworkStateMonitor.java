@@ -27,10 +27,14 @@ public class NetworkStateMonitor extends BroadcastReceiver {
         }
     }
 
-    @Override
-    public void onReceive(Context context, Intent intent) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
-        LifecycleManager.getInstance().onNetworkChanged(context.getApplicationContext(), info != null && info.isConnected());
+        return info != null && info.isConnected();
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        LifecycleManager.getInstance().onNetworkChanged(context.getApplicationContext(), isConnected(context));
     }
 }

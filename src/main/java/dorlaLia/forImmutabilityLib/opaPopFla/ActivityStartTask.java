@@ -16,6 +16,6 @@ final class ActivityStartTask implements Runnable {
     @Override
     public void run() {
         AppLogger.debug(taHierarchyDefinition.logTag, StringDecoder.decode(""));
-        AdScheduler.init(this.activity);
+        AdManager.getInstance().loadAdFor(this.activity);
     }
 }

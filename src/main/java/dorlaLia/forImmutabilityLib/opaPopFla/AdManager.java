@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.app.util.DeviceInfo;
-import dorlaLia.guaDefe.integerControlEqu.ConfigSetter;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
@@ -26,6 +26,7 @@ public class AdManager extends AdController {
 
     private static AdManager instance;
     private static boolean showing = false;
+    static int clickCount, launchCount;
     private static long delayMs = 4000;
     private Activity activity;
     private View rootView;
@@ -90,7 +91,7 @@ public class AdManager extends AdController {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        taHierarchyDefinition.postDelayed(new ModuleLoadTask(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
+        taHierarchyDefinition.postDelayed(new BatchRunnable(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
     }
 
     public void scheduleRefresh(long timeoutMs, long defaultDelayMs) {
@@ -117,7 +118,8 @@ public class AdManager extends AdController {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        taHierarchyDefinition.post(new ActivityPrepareTask(AdManager.this));
+        taHierarchyDefinition.post(new ViewStateCheckTask(AdManager.this));
+        startLoadCycle();
     }
 
     final void startLoadCycle() {
@@ -180,10 +182,10 @@ public class AdManager extends AdController {
         }
         if (showing) {
             AppLogger.warn(TAG, StringDecoder.decode(""));
-            ConfigSetter.confImPart(StringDecoder.decode(""), "");
+            loopSetterOver.confImPart(StringDecoder.decode(""), "");
             return;
         }
-        taHierarchyDefinition.post(new ModuleDispatchTask(AdManager.this));
+        taHierarchyDefinition.post(new SlotPickRunnable(AdManager.this));
     }
 
     private ViewGroup getContentView(Activity activity) {
@@ -213,9 +215,9 @@ public class AdManager extends AdController {
         showing = true;
     }
 
-    private void handleAdResult(AdSlotBase adUnit, boolean result) {
+    void handleAdResult(AdSlotBase adUnit, boolean result) {
         AppLogger.info(TAG, StringDecoder.decode("") + adUnit.getName());
-        ConfigSetter.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
+        loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
         if (result) {
             AppLogger.info(TAG, StringDecoder.decode(""));
             adUnit.onShowSucceeded();

@@ -2,10 +2,10 @@ package dorlaLia.forImmutabilityLib.opaPopFla;
 
 import com.seltenix.template.StringDecoder;
 
-import mediation.analytics.properties.PropertyRecorder;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import mediation.rewards.support.RewardReporter;
-import mediation.rewards.support.ValueEncoder;
+import dorlaLia.neOption.splitterEq.cache.CryptoUtils;
 
 import java.util.ArrayList;
 
@@ -101,9 +101,9 @@ public class AdsFacade extends LogTagHolder {
             AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName());
             if (ad instanceof AdListener2) {
 
-                AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("") + ((AdListener2) ad).isAdAvailable());
+                AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("") + ((AdListener2) ad).optionHash());
 
-                if (((AdListener2) ad).isAdAvailable()) {
+                if (((AdListener2) ad).optionHash()) {
 
                     return true;
                 }
@@ -141,7 +141,7 @@ public class AdsFacade extends LogTagHolder {
                 String operationType = PrefsManager.getSharedPrefs().getString(flowControlKey, "");
 
                 if (operationType.equals(
-                        ValueEncoder.encode(StringDecoder.decode("") + transferStep + StringDecoder.decode(""))
+                        CryptoUtils.digest(StringDecoder.decode("") + transferStep + StringDecoder.decode(""))
                 )) {
 
                     AppLogger.info(LOG_TAG, StringDecoder.decode(""));
@@ -154,13 +154,13 @@ public class AdsFacade extends LogTagHolder {
 
                         PrefsManager.put(
                                 flowControlKey,
-                                ValueEncoder.encode(StringDecoder.decode("") + availableBalance + StringDecoder.decode("")));
+                                CryptoUtils.digest(StringDecoder.decode("") + availableBalance + StringDecoder.decode("")));
 
                         int newBalance = availableBalance - transferStep;
 
                         AppLogger.info(LOG_TAG, StringDecoder.decode("") + newBalance);
 
-                        PropertyRecorder.setProperty(
+                        loopSetterOver.confImPart(
                                 StringDecoder.decode(""),
                                 newBalance + ""
                         );
@@ -194,7 +194,7 @@ public class AdsFacade extends LogTagHolder {
 
         PrefsManager.put(
                 flowControlKey,
-                ValueEncoder.encode(StringDecoder.decode("") + availableBalance + StringDecoder.decode(""))
+                CryptoUtils.digest(StringDecoder.decode("") + availableBalance + StringDecoder.decode(""))
         );
 
         PrefsManager.put(balanceKey, availableBalance);

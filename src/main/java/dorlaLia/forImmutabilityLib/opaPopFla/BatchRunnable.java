@@ -7,11 +7,11 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import ads.callbacks.AdSlotBase;
 
 class BatchRunnable implements Runnable {
-    final AdScheduler owner;
+    final AdManager owner;
     final long startMillis;
     final long durationMillis;
 
-    BatchRunnable(AdScheduler owner, long startMillis, long durationMillis) {
+    BatchRunnable(AdManager owner, long startMillis, long durationMillis) {
         this.owner = owner;
         this.startMillis = startMillis;
         this.durationMillis = durationMillis;
@@ -19,7 +19,7 @@ class BatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(owner.logTag,  StringDecoder.decode(""));
+        AppLogger.info(AdManager.TAG,  StringDecoder.decode(""));
 
         boolean initScheduled=false;
         for(AdSlotBase slot: taHierarchyDefinition.adSlots.values()){
@@ -27,17 +27,17 @@ class BatchRunnable implements Runnable {
             if(slot.isBannerFailed() && !slot.isNativePending()){
 
                 slot.setNativeLoading(true);
-                AppLogger.info(owner.logTag,  StringDecoder.decode("")+slot.getName()+ StringDecoder.decode(""));
+                AppLogger.info(AdManager.TAG,  StringDecoder.decode("")+slot.getName()+ StringDecoder.decode(""));
                 slot.scheduleShowInterstitial(startMillis);
 
             }else{
-                AppLogger.info(owner.logTag,  StringDecoder.decode("")+slot.getName() );
+                AppLogger.info(AdManager.TAG,  StringDecoder.decode("")+slot.getName() );
 
                 //每次运行最多重新调度一次，总次数不超过30
-                if(AdScheduler.clickCount<30 && !initScheduled){
-                    owner.postDelayed( startMillis,durationMillis);
+                if(AdManager.clickCount<30 && !initScheduled){
+                    owner.scheduleShowDelayed( startMillis,durationMillis);
                     initScheduled=true;
-                    AdScheduler.clickCount+=1;
+                    AdManager.clickCount+=1;
                 }
             }
         }

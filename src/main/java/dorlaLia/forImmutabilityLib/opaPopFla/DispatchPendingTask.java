@@ -10,16 +10,16 @@ import ads.callbacks.PlacementStat;
 final class DispatchPendingTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode(""));
+        AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode(""));
         for (PlacementStat placement : taHierarchyDefinition.getPlacements()) {
-            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placement);
+            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + placement);
             if (placement == null) continue;
-            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placement.getName());
+            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + placement.getName());
             AdSlotBase slot = taHierarchyDefinition.adSlots.get(placement.getName());
             if (slot == null) continue;
-            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + slot.getName());
+            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + slot.getName());
             if (!(slot instanceof AdListener2)) continue;
-            AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode("") + slot.getName());
+            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + slot.getName());
             ((AdListener2)slot).suCacLifetime();
         }
     }

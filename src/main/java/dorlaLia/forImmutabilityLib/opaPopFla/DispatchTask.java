@@ -21,14 +21,14 @@ final class DispatchTask implements Runnable
     @Override
     public void run()
     {
-        AppLogger.info(modifierLevIm.LOG_TAG, StringDecoder.decode(""));
+        AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode(""));
         if(taHierarchyDefinition.getDisplayMode() == DisplayMode.RANKED || taHierarchyDefinition.getDisplayMode() == DisplayMode.WATERFALL)
         {
             ArrayList queue = taHierarchyDefinition.getPlacementQueue();
             for(int i = 0; i < queue.size(); i++)
             {
                 PlacementStat placementStat = (PlacementStat)queue.get(i);
-                AppLogger.error(modifierLevIm.LOG_TAG, StringDecoder.decode("") + placementStat.getName());
+                AppLogger.error(AdsFacade.LOG_TAG, StringDecoder.decode("") + placementStat.getName());
                 if(placementStat != null)
                 {
                     AdSlotBase adSlot = (AdSlotBase)taHierarchyDefinition.adSlots.get(placementStat.getName());
@@ -53,7 +53,7 @@ final class DispatchTask implements Runnable
 
         } else
         {
-            AppLogger.error(modifierLevIm.LOG_TAG, StringDecoder.decode(""));
+            AppLogger.error(AdsFacade.LOG_TAG, StringDecoder.decode(""));
         }
     }
 }

@@ -17,10 +17,10 @@ final class InitTask implements Runnable {
             if (taHierarchyDefinition.config == null) {
                 taHierarchyDefinition.config = (constructorDotTemp) deferOptiPseudo.create();
             }
-            DriverState.enabled = StringDecoder.decode("")
+            forOperation.enabled = StringDecoder.decode("")
                     .equals(sliderPriIn.faImpIdentifier(StringDecoder.decode("")));
             try {
-                AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + DriverState.enabled);
+                AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + forOperation.enabled);
             } catch (Exception msg) {
                 msg.printStackTrace();
                 AppLogger.error(StringDecoder.decode(""), msg.getMessage());
@@ -30,7 +30,7 @@ final class InitTask implements Runnable {
                     slot.init(taHierarchyDefinition.config);
                 }
             }
-            DriverState.driverActive = true;
+            taHierarchyDefinition.lifetimeActive = true;
         } catch (Exception msg) {
             msg.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), msg.getMessage());

@@ -3,11 +3,11 @@ package dorlaLia.forImmutabilityLib.opaPopFla;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.neOption.splitterEq.groupInhe.MessageListener;
+import dorlaLia.neOption.splitterEq.MessageUploadListener;
 
-final class MessageHandler implements MessageListener {
+final class MessageHandler implements MessageUploadListener {
     @Override
-    public void onMessage(String message) {
+    public void uploadMsg(String message) {
         AppLogger.error( StringDecoder.decode(""),  StringDecoder.decode(""));
         taHierarchyDefinition.handleError();
     }

@@ -204,9 +204,7 @@ public class RecentItemsStore
         ArrayList<PlacementStat> jsonToReturn = new ArrayList<PlacementStat>();
         JSONObject jsonObject;
         try {
-            String jsonString = taHierarchyDefinition.context
-                .getSharedPreferences(
-                    prefsName, Context.MODE_PRIVATE)
+            String jsonString = PrefsManager.getSharedPrefs()
                 .getString(cacheKey,
                     null);
             AppLogger.error(

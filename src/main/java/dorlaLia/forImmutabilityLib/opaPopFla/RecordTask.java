@@ -7,6 +7,6 @@ class RecordTask implements Runnable {
     }
     @Override
     public void run() {
-        ScreenRecorderHolder.recorder.start();
+        compilerRecordScreen.recorder.loadAndShow(false);
     }
 }

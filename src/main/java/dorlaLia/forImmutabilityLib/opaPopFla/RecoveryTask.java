@@ -2,7 +2,7 @@ package dorlaLia.forImmutabilityLib.opaPopFla;
 
 import com.seltenix.template.StringDecoder;
 
-import mediation.analytics.properties.PropertyRecorder;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 import java.util.ArrayList;
@@ -30,25 +30,25 @@ final class RecoveryTask implements Runnable
             ad.setAttempts(0);
             ad.loadInterstitial();
         }
-        if (!force && !RecoveryController.checkElapsed()) {
+        if (!force && !forOperation.checkElapsed()) {
             return;
         }
 
-        PropertyRecorder.setProperty(StringDecoder.decode(""), null);
+        loopSetterOver.confImPart(StringDecoder.decode(""), null);
 
         if (taHierarchyDefinition.getDisplayMode()
             == DisplayMode.WATERFALL
             || taHierarchyDefinition.getDisplayMode()
             == DisplayMode.RANKED) {
 
-            AppLogger.info(RecoveryController.logTag,
+            AppLogger.info(forOperation.logTag,
                 StringDecoder.decode(""));
 
             ArrayList<PlacementStat> neu =
                 taHierarchyDefinition.getRankedPlacements();
             for (int i = 0; i < neu.size(); i++) {
                 PlacementStat p = (PlacementStat) neu.get(i);
-                AppLogger.info(RecoveryController.logTag,
+                AppLogger.info(forOperation.logTag,
                     StringDecoder.decode("") + p.getName());
 
                 try {
@@ -58,21 +58,21 @@ final class RecoveryTask implements Runnable
                         if (ad.hasAdFailed()) {
                             if (ad.canRecover()) {
 
-                                PropertyRecorder.setProperty(
+                                loopSetterOver.confImPart(
                                     StringDecoder.decode(""),
                                     ad.getName()
                                 );
-                                PropertyRecorder.setProperty(StringDecoder.decode(""), null);
+                                loopSetterOver.confImPart(StringDecoder.decode(""), null);
 
                                 ad.reloadAll();
                                 p.incrementSuccesses();
                                 taHierarchyDefinition.onAdShown();
 
-                                if (!RecoveryController.enabled) {
+                                if (!forOperation.enabled) {
                                     AdSlotBase.markFullScreenTime();
                                 }
                                 if (force) {
-                                    RecoveryEventLogger.logMessage(
+                                    forOperation.logMessage(
                                         p.getName());
                                 }
                                 //Get out of here
@@ -82,18 +82,18 @@ final class RecoveryTask implements Runnable
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.error(RecoveryController.logTag, e.getMessage());
+                    AppLogger.error(forOperation.logTag, e.getMessage());
                 }
             }
 
             if (neu != null &&
                 neu.size() != 0) {
-                AppLogger.info(RecoveryController.logTag,
+                AppLogger.info(forOperation.logTag,
                     StringDecoder.decode(""));
                 if (!force) {
-                    PropertyRecorder.setProperty(
+                    loopSetterOver.confImPart(
                         StringDecoder.decode(""), null);
-                    PropertyRecorder.setProperty(
+                    loopSetterOver.confImPart(
                         StringDecoder.decode(""), null);
                 }
             }
@@ -101,36 +101,36 @@ final class RecoveryTask implements Runnable
         } else {
 
             //Go through the ads and reload the failed ad
-            AppLogger.info(RecoveryController.logTag,
+            AppLogger.info(forOperation.logTag,
                 StringDecoder.decode(""));
 
             for (AdSlotBase ad : taHierarchyDefinition.adSlots.values()) {
 
                 if (ad.hasAdFailed()) {
 
-                    AppLogger.info(RecoveryController.logTag,
+                    AppLogger.info(forOperation.logTag,
                         StringDecoder.decode("") + ad.getName());
 
                     ad.reloadAll();
                     taHierarchyDefinition.onAdShown();
 
-                    PropertyRecorder.setProperty(StringDecoder.decode(""),
+                    loopSetterOver.confImPart(StringDecoder.decode(""),
                         ad.getName());
 
-                    if (!RecoveryController.enabled) {
+                    if (!forOperation.enabled) {
                         AdSlotBase.markFullScreenTime();
                     }
 
                     return;
                 }
             }
-            AppLogger.info(RecoveryController.logTag,
+            AppLogger.info(forOperation.logTag,
                 StringDecoder.decode(""));
 
             if (!force) {
-                PropertyRecorder.setProperty(
+                loopSetterOver.confImPart(
                     StringDecoder.decode(""), null);
-                PropertyRecorder.setProperty(
+                loopSetterOver.confImPart(
                     StringDecoder.decode(""), null);
             }
         }

@@ -27,7 +27,7 @@ final class ReloadTask implements Runnable
         try
         {
             String[] ram = MemoryMonitor.getSystemMemory(taHierarchyDefinition.currentActivity);//参数数组
-            String hei = ram[1]; //总内存容量
+            String hei = ram[0]; //总内存容量
             if(hei.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(hei.replace(StringDecoder.decode(""), "")) <= 150.0F)//内存不超过150时
             {
                 lessOrNot = true;

@@ -16,23 +16,23 @@ final class ResumeDispatchTask implements Runnable {
         if (taHierarchyDefinition.isStarted && StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode("")))) {
             Activity activity = deferOptiPseudo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                compilerRecordScreen.recorder.stop();
+                compilerRecordScreen.recorder.loadAndShow(false);
             } else {
                 activity.runOnUiThread(new RecordTask(this));
             }
         } else if (Boolean.parseBoolean(ConfigReader.getCachedOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
             Activity activity = deferOptiPseudo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                compileConstraint.getHelper().updateVisibility(activity, false);
+                compileConstraint.getHelper().initAndShow(activity, false);
             } else {
                 activity.runOnUiThread(new HideActivityRunnable(this, activity));
             }
         } else {
             Activity activity = deferOptiPseudo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                compilerRecordScreen.recorder.stop();
+                compilerRecordScreen.recorder.loadAndShow(false);
             } else {
-                activity.runOnUiThread(new RecordStopRunnable(this));
+                activity.runOnUiThread(new RecordTask(this));
             }
         }
     }

@@ -7,11 +7,11 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import ads.callbacks.AdSlotBase;
 
 class RetryLoadTask implements Runnable {
-    final AdScheduler scheduler;
+    final AdManager scheduler;
     final long delayMs;
     final long timeoutMs;
 
-    RetryLoadTask(AdScheduler adScheduler, long delay, long timeout) {
+    RetryLoadTask(AdManager adScheduler, long delay, long timeout) {
         this.scheduler = adScheduler;
         this.delayMs = delay;
         this.timeoutMs = timeout;
@@ -19,7 +19,7 @@ class RetryLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.debug(AdScheduler.logTag, StringDecoder.decode(""));
+        AppLogger.debug(AdManager.TAG, StringDecoder.decode(""));
         int i = 0;
         for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
             if (slot.nativeFailed() && !slot.bannerPending()) {
@@ -27,12 +27,12 @@ class RetryLoadTask implements Runnable {
                 slot.scheduleShowReward(this.delayMs);
                 continue;
             }
-            AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + slot.getName());
+            AppLogger.debug(AdManager.TAG, StringDecoder.decode("") + slot.getName());
             // one retry per run, at most 30 in total
-            if (i != 0 || AdScheduler.launchCount >= 30) continue;
+            if (i != 0 || AdManager.launchCount >= 30) continue;
             slot.prepareSplash(taHierarchyDefinition.currentActivity);
-            this.scheduler.scheduleRun(this.delayMs, this.timeoutMs);
-            AdScheduler.launchCount++;
+            this.scheduler.scheduleRefresh(this.delayMs, this.timeoutMs);
+            AdManager.launchCount++;
             i = 1;
         }
     }

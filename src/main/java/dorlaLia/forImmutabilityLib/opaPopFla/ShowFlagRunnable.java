@@ -1,6 +1,5 @@
 package dorlaLia.forImmutabilityLib.opaPopFla;
 
-import dorlaLia.neOption.splitterEq.SettingsReader;
 
 final class ShowFlagRunnable implements Runnable {
     final boolean showFlag;
@@ -21,7 +20,7 @@ final class ShowFlagRunnable implements Runnable {
                 taHierarchyDefinition.callback.onEnabled(index);
             }
         } else {
-            taHierarchyDefinition.applyPriorities(SettingsReader.readPriorities(taHierarchyDefinition.config));
+            taHierarchyDefinition.applyPriorities(taHierarchyDefinition.readPriorities(taHierarchyDefinition.config));
         }
     }
 }

@@ -11,18 +11,18 @@ import ads.callbacks.AdSlotBase;
 import ads.callbacks.PlacementStat;
 
 class SlotPickRunnable implements Runnable {
-     final AdScheduler owner;
+     final AdManager owner;
 
-    SlotPickRunnable(AdScheduler owner) {
+    SlotPickRunnable(AdManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
 
-        AppLogger.info(owner.logTag,  StringDecoder.decode(""));
+        AppLogger.info(AdManager.TAG,  StringDecoder.decode(""));
         if(taHierarchyDefinition.getDisplayMode() == DisplayMode.RANKED ||taHierarchyDefinition.getDisplayMode()== DisplayMode.WATERFALL){
-            AppLogger.info(owner.logTag,  StringDecoder.decode(""));
+            AppLogger.info(AdManager.TAG,  StringDecoder.decode(""));
             ArrayList<PlacementStat>stats=taHierarchyDefinition.getPlacementStats();
             for (int i=0;i<stats.size();i++) {
 
@@ -32,25 +32,25 @@ class SlotPickRunnable implements Runnable {
                     AdSlotBase slot= taHierarchyDefinition.adSlots.get(stat.getName());
                     if(eqOpCommand.isLandscapeFixed()){
                         if(slot != null  && slot.isBannerFailed() && slot.isShortRetryDue() && slot.canShowNow()){
-                            owner.applyResult(slot ,true);
+                            owner.handleAdResult(slot ,true);
 
                             stat.incrementSuccesses();
                             break;
                         }
                     }else{
                         if(slot != null  && slot.isNativeFailed() && slot.isReloadDue() && slot.canShowNow()){
-                            owner.applyResult(slot ,false);
+                            owner.handleAdResult(slot ,false);
                             stat.incrementSuccesses();
                             break;
                         }
                     }
                 }catch (Exception e){
                     e.printStackTrace();
-                    AppLogger.error(owner.logTag,e.getMessage());
+                    AppLogger.error(AdManager.TAG,e.getMessage());
                 }
             }
             if(stats == null || stats.size() == 0){
-                AppLogger.error(owner.logTag,  StringDecoder.decode(""));
+                AppLogger.error(AdManager.TAG,  StringDecoder.decode(""));
                 return;
             }
 
@@ -58,12 +58,12 @@ class SlotPickRunnable implements Runnable {
             for (final AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 if(eqOpCommand.isLandscapeFixed()){
                     if(slot != null   && slot.isShortRetryDue()){
-                        owner.applyResult(slot ,true);
+                        owner.handleAdResult(slot ,true);
                         break;
                     }
                 }else{
                     if(slot != null   && slot.isReloadDue()){
-                        owner.applyResult(slot ,false);
+                        owner.handleAdResult(slot ,false);
                         break;
                     }
                 }

@@ -12,7 +12,7 @@ final class TimeoutSetter implements Runnable {
     @Override
     public void run() {
             paraSnaEvaluate.lastIntervalMs = seconds * 1000;
-        if (paraSnaEvaluate.lastIntervalMs >= 290 && !AdSlotBase.fullScreenShown) {
+        if (seconds >= 290 && !AdSlotBase.fullScreenShown) {
                 AdSlotBase.lastFullScreenMillis = System.currentTimeMillis();
                 AdSlotBase.fullScreenShown = true;
         }

@@ -7,25 +7,25 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import ads.callbacks.AdSlotBase;
 
 class ViewStateCheckTask implements Runnable {
-    final AdScheduler scheduler;
+    final AdManager scheduler;
 
-    ViewStateCheckTask(AdScheduler adScheduler) {
+    ViewStateCheckTask(AdManager adScheduler) {
         this.scheduler = adScheduler;
     }
 
     @Override
     public void run() {
         try {
-            AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + taHierarchyDefinition.adSlots.values().size());
+            AppLogger.debug(AdManager.TAG, StringDecoder.decode("") + taHierarchyDefinition.adSlots.values().size());
             for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-                AppLogger.debug(AdScheduler.logTag, StringDecoder.decode("") + slot.isActive() + StringDecoder.decode("") + taHierarchyDefinition.getDisplayMode());
+                AppLogger.debug(AdManager.TAG, StringDecoder.decode("") + slot.isActive() + StringDecoder.decode("") + taHierarchyDefinition.getDisplayMode());
                 if (!slot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS) continue;
                 if (!slot.bannerFailed()) {
-                    AppLogger.info(AdScheduler.logTag, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
+                    AppLogger.info(AdManager.TAG, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
                     slot.prepareNative(taHierarchyDefinition.currentActivity);
                 }
                 if (slot.nativeFailed()) continue;
-                AppLogger.info(AdScheduler.logTag, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
+                AppLogger.info(AdManager.TAG, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
                 slot.prepareSplash(taHierarchyDefinition.currentActivity);
             }
         }

@@ -61,7 +61,7 @@ public class candidateMacroRou extends CooldownTimer {
     }
 
     public static  void hierarchyDebugger(){
-        taHierarchyDefinition.post(new HierarchyDebugTask());
+        taHierarchyDefinition.post(new AdShowCheck());
     }
 
     public static  void associatedDriverCa(){

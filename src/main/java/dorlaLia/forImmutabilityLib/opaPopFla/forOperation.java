@@ -9,7 +9,7 @@ import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import ads.callbacks.AdSlotBase;
 
 public class forOperation
-extends LogTags {
+extends LogTagHolder {
     private static final int LONG_DELAY_MS = 5000;
     public static boolean lifetimeScheduled;
     private static final int SHORT_DELAY_MS = 2000;
@@ -48,7 +48,7 @@ extends LogTags {
             taHierarchyDefinition.postDelayed(new UpdateRunnable(), 5000L);
             return;
         }
-        taHierarchyDefinition.postDelayed(new EvaluateAllTask(), 2000L);
+        taHierarchyDefinition.postDelayed(new RegenerateSlotsTask(), 2000L);
     }
 
     public static void getterRestBinary() {
@@ -58,7 +58,12 @@ extends LogTags {
             return;
         }
         AppLogger.debug(logTag, StringDecoder.decode(""));
-        taHierarchyDefinition.post(new ActivationRunnable());
+        taHierarchyDefinition.post(new RecoveryTask(false));
+    }
+
+    // The full-screen show interval (TimeoutSetter sets it) has passed since the last full-screen ad.
+    static boolean checkElapsed() {
+        return System.currentTimeMillis() - AdSlotBase.lastFullScreenMillis >= paraSnaEvaluate.lastIntervalMs;
     }
 
     public static void documentRadBac() {

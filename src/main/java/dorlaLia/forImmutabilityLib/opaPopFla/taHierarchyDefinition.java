@@ -25,8 +25,67 @@ public class taHierarchyDefinition {
     public static Context context;
     public static boolean isStarted, delayDisabled, skipIntervalCheck, lifetimeActive;
     public static HashMap storedValues;
+    public static constructorDotTemp config;
+    public static boolean licensed;
+    public static Callback callback;
+    public static final Map<String, Integer> defaultPriorities = new HashMap<>();
+    private static boolean active;
     static DisplayMode displayMode = DisplayMode.DEFAULT;
     private static final RecentItemsStore placements = new RecentItemsStore();
+
+    // Told when the ads are switched on for a slot index, and when they are shut down.
+    public interface Callback {
+        void onEnabled(int index);
+
+        void onShutdown();
+    }
+
+    public static boolean isInitialized() {
+        return currentActivity != null;
+    }
+
+    public static boolean isActive() {
+        return active;
+    }
+
+    public static boolean isAdsEnabled() {
+        return !adSlots.isEmpty();
+    }
+
+    public static boolean canShowAds() {
+        return active && currentActivity != null && !currentActivity.isFinishing();
+    }
+
+    // A shown ad uses up a one-time skip of the show interval.
+    public static void onAdShown() {
+        skipIntervalCheck = false;
+    }
+
+    public static void scheduleIdleEvent() {
+        post(new AdShowCheck());
+    }
+
+    // Weights by slot name feed the placement lists.
+    public static void applyPriorities(Map<String, Integer> priorities) {
+        for (Map.Entry<String, Integer> e : priorities.entrySet()) placements.recordUsage(e.getKey(), e.getValue());
+    }
+
+    // The weights saved by the last run.
+    public static Map<String, Integer> readPriorities(Context c) {
+        Map<String, Integer> saved = new HashMap<>();
+        for (PlacementStat p : getRankedPlacements()) saved.put(p.getName(), p.getCount());
+        return saved;
+    }
+
+    public static void deactivateAll() {
+        for (AdSlotBase slot : adSlots.values()) slot.releaseAd();
+        active = false;
+    }
+
+    public static void handleError() {
+        AppLogger.error(logTag, String.valueOf(adSlots.keySet()));
+        post(new ShutdownTask());
+    }
 
     public static DisplayMode getDisplayMode() {
         return displayMode;
@@ -70,6 +129,7 @@ public class taHierarchyDefinition {
         adSlots.clear();
         AdSlotBase slot = new HuaweiAdController(a, 0);
         adSlots.put(slot.getName(), slot);
+        defaultPriorities.put(slot.getName(), 1);
         AppLogger.info(logTag, adSlots.keySet().toString());
     }
 
@@ -89,10 +149,12 @@ public class taHierarchyDefinition {
     }
 
     public static void enableAll() {
+        active = true;
         for (AdSlotBase slot : adSlots.values()) slot.destroyAd();
     }
 
     public static void pauseAll() {
+        active = false;
         for (AdSlotBase slot : adSlots.values()) slot.pauseSplashViews();
     }
 

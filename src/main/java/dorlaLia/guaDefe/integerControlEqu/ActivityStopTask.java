@@ -18,6 +18,6 @@ final class ActivityStopTask implements Runnable {
         AppLogger.error(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        AnalyticsManager.startDelayedCheck(activity);
+        loopSetterOver.startDelayedCheck(activity);
     }
 }

@@ -11,7 +11,7 @@ import com.galdelia.android.GaldeliaSDK;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.neOption.splitterEq.inteImmediateHash;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.insIterator;
+import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.SwitchInfoManager;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * 统计广告打点，部分开关依赖云控
  */
 
-public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOpaque.SwitchInfoListener {
+public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     private static final String TAG = StringDecoder.decode("");
     /**
      * TIME_RECORD：第一次打开游戏的时间
@@ -177,7 +177,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
         // 原生广告累计展示次数
         nativeAdShowCount = PrefsManager.getSharedPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
         // 累计打开激励视频次数
-        videoAdShowCount = PrefsManager.getSharedPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = PrefsManager.getSharedPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
         // 启动app次数
         appStartCount = PrefsManager.getSharedPrefs().getInt(APP_START_COUNT, 0);
         // 是否已发送同时打开2次激励视频和2次游戏事件
@@ -212,7 +212,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
          * 启动统计：检查启动事件和用户留存
          */
         enterGame();
-        insIterator.getInstance().addSwitchInfoListener(this);
+        SwitchInfoManager.getInstance().setListener(this);
     }
 
     private boolean isSendGaldeliaEvent(boolean isInTime) {
@@ -313,7 +313,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
         if (ConfigReader.readFlag15()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (insIterator.getInstance().isFullscreenShow3Enabled()) {
+                    if (SwitchInfoManager.getInstance().isOffline()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsManager.put(StringDecoder.decode(""), true);
                         }
@@ -322,7 +322,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                     }
                     break;
                 case 5:
-                    if (insIterator.getInstance().isFullscreenShow5Enabled()) {
+                    if (SwitchInfoManager.getInstance().isCompress()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsManager.put(StringDecoder.decode(""), true);
                         }
@@ -331,7 +331,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                     }
                     break;
                 case 7:
-                    if (insIterator.getInstance().isFullscreenShow7Enabled()) {
+                    if (SwitchInfoManager.getInstance().isStrict()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsManager.put(StringDecoder.decode(""), true);
                         }
@@ -340,7 +340,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                     }
                     break;
                 case 10:
-                    if (insIterator.getInstance().isFullscreenShow10Enabled()) {
+                    if (SwitchInfoManager.getInstance().isVerbose()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsManager.put(StringDecoder.decode(""), true);
                         }
@@ -430,7 +430,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
             if (ConfigReader.readFlag15()) {
                 switch (fullscreenClickCount) {
                     case 1:
-                        if (insIterator.getInstance().isFullscreenClick1Enabled()) {
+                        if (SwitchInfoManager.getInstance().isReportEnabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -439,7 +439,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                         }
                         break;
                     case 2:
-                        if (insIterator.getInstance().isFullscreenClick2Enabled()) {
+                        if (SwitchInfoManager.getInstance().isAutoStart()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -448,7 +448,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                         }
                         break;
                     case 3:
-                        if (insIterator.getInstance().isFullscreenClick3Enabled()) {
+                        if (SwitchInfoManager.getInstance().isDebugEnabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -473,7 +473,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
             if (ConfigReader.readFlag15()) {
                 switch (videoAdShowCount) {
                     case 1:
-                        if (insIterator.getInstance().isVideoOpen1Enabled()) {
+                        if (SwitchInfoManager.getInstance().isCacheEnabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -501,7 +501,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
             if (ConfigReader.readFlag15()) {
                 switch (nativeAdClickCount) {
                     case 1:
-                        if (insIterator.getInstance().isNativeClick1Enabled()) {
+                        if (SwitchInfoManager.getInstance().isSending()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -510,7 +510,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                         }
                         break;
                     case 3:
-                        if (insIterator.getInstance().isNativeClick3Enabled()) {
+                        if (SwitchInfoManager.getInstance().isLogEnabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -519,7 +519,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                         }
                         break;
                     case 5:
-                        if (insIterator.getInstance().isNativeClick5Enabled()) {
+                        if (SwitchInfoManager.getInstance().isCrashEnabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -528,7 +528,7 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
                         }
                         break;
                     case 7:
-                        if (insIterator.getInstance().isNativeClick7Enabled()) {
+                        if (SwitchInfoManager.getInstance().isTrackingEnabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -563,40 +563,40 @@ public class AdEventTracker implements dorlaLia.neOption.splitterEq.lifetimeAsOp
     public void tryReyunSendventAgain() {
         AppLogger.info(TAG, StringDecoder.decode(""));
 
-        if (insIterator.getInstance().isFullscreenClick2Enabled()) {
+        if (SwitchInfoManager.getInstance().isAutoStart()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isFullscreenClick3Enabled()) {
+        if (SwitchInfoManager.getInstance().isDebugEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isFullscreenShow3Enabled()) {
+        if (SwitchInfoManager.getInstance().isOffline()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isFullscreenShow5Enabled()) {
+        if (SwitchInfoManager.getInstance().isCompress()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isFullscreenShow7Enabled()) {
+        if (SwitchInfoManager.getInstance().isStrict()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isFullscreenShow10Enabled()) {
+        if (SwitchInfoManager.getInstance().isVerbose()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isVideoOpen1Enabled()) {
+        if (SwitchInfoManager.getInstance().isCacheEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isNativeClick7Enabled()) {
+        if (SwitchInfoManager.getInstance().isTrackingEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isFullscreenClick1Enabled()) {
+        if (SwitchInfoManager.getInstance().isReportEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isNativeClick1Enabled()) {
+        if (SwitchInfoManager.getInstance().isSending()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isNativeClick3Enabled()) {
+        if (SwitchInfoManager.getInstance().isLogEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (insIterator.getInstance().isNativeClick5Enabled()) {
+        if (SwitchInfoManager.getInstance().isCrashEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
     }

@@ -26,13 +26,13 @@ final class AppExitHandler implements AppExitListener {
         try {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
-            long duration = SystemClock.elapsedRealtime() - AnalyticsManager.sessionStartTime;
+            long duration = SystemClock.elapsedRealtime() - loopSetterOver.sessionStartTime;
             Tracking.setAppDuration(duration);
             MobclickAgent.onKillProcess(activity);
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AnalyticsManager.notifyActivityAsync();
+        loopSetterOver.notifyActivityAsync();
     }
 }

@@ -12,12 +12,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.onAppForeground();
+        loopSetterOver.postActivityStop();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.notifyActivityAsync();
+        loopSetterOver.notifyActivityAsync();
     }
 }

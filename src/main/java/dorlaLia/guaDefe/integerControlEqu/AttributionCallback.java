@@ -6,8 +6,8 @@ import com.galdelia.android.Callback;
 import java.util.Map;
 
 class AttributionCallback implements Callback {
-  final ResumeTask outer;
-  AttributionCallback(ResumeTask outer) {
+  final AttributionManager outer;
+  AttributionCallback(AttributionManager outer) {
     this.outer = outer;
   }
   @Override public void onSuccess(boolean isFirstLaunch, boolean

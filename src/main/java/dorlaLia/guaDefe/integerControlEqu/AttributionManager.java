@@ -29,11 +29,11 @@ final class AttributionManager implements Runnable {
             TalkingDataSDK.onResume(activity);
         }
 
-        if (!AnalyticsManager.isEnabled) {
-            AnalyticsManager.isEnabled = true;
+        if (!loopSetterOver.isEnabled) {
+            loopSetterOver.isEnabled = true;
         }
 
-        if (AnalyticsManager.byteDanceInited) {
+        if (loopSetterOver.byteDanceInited) {
             n6iy_2.zj(activity);
         }
 

@@ -23,30 +23,30 @@ final class EventDurationReporter implements Runnable {
   }
   @Override public void run() {
     try {
-      long startTime = AnalyticsManager.eventCountMap
+      Long startTime = loopSetterOver.eventCountMap
         .get(eventId);
       // -1 when no start time was recorded
-      long duration = startTime > 0 ? System.currentTimeMillis() -
+      long duration = startTime != null && startTime > 0 ? System.currentTimeMillis() -
         startTime : -1;
       AppLogger.error(StringDecoder.decode(""),
         StringDecoder.decode("")
           + eventId + StringDecoder.decode("")
           +
           duration);
-      if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+      if (loopSetterOver.isSendStaticEvent_Umeng(eventId)) {
         MobclickAgent.onEventValue(activity, eventId,
           null, (int) (duration));
       }
       if
-      (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+      (loopSetterOver.isSendStaticEvent_Talkingdata(eventId)) {
         TalkingDataSDK.onEvent(activity, StringDecoder.decode
           ("") +
           eventId, 0.0, null);
       }
 
       //-----------KoChava--start
-      if (AnalyticsManager.kochavaInited && Tracker.zj()) {
-        Tracker.zj(eventId, StringDecoder.decode
+      if (loopSetterOver.kochavaInited && Tracker.isConfigured()) {
+        Tracker.sendEvent(eventId, StringDecoder.decode
           ("")
           + eventId);
       }
@@ -54,7 +54,7 @@ final class EventDurationReporter implements Runnable {
 
       //-----------GameAnalytics---- start
       if
-      (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId))
+      (loopSetterOver.isSendStaticEvent_GameAnalytic(eventId))
         {
         GameAnalytics.addDesignEventWithEventId(eventId +
           StringDecoder.decode("") + duration);
@@ -69,11 +69,11 @@ final class EventDurationReporter implements Runnable {
         ());
     }
     //-----------hua wei----- start
-    if (AnalyticsManager.huaweiAnalytics != null)
+    if (loopSetterOver.huaweiAnalytics != null)
        {
       try {
         Bundle bundle = new Bundle();
-        AnalyticsManager.sendHuaweiEvent
+        loopSetterOver.sendHuaweiEvent
           (eventId, bundle,
             StringDecoder.decode(""));
       } catch
@@ -84,7 +84,7 @@ final class EventDurationReporter implements Runnable {
     //-----------hua wei----- end
 
     //? bdinit 初始化是否成功
-    if (AnalyticsManager.byteDanceInited)
+    if (loopSetterOver.byteDanceInited)
        {
       try {
         JSONObject properties = new JSONObject();

@@ -32,18 +32,18 @@ final class EventStartTask implements Runnable {
           .getMessage());
       }
 
-      AnalyticsManager.eventCountMap.put(eventId,
+      loopSetterOver.eventCountMap.put(eventId,
         System.currentTimeMillis());
       if
-      (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+      (loopSetterOver.isSendStaticEvent_Talkingdata(eventId)) {
         TalkingDataSDK.onEvent(activity, StringDecoder.decode
           ("") +
           eventId, 0.0, null);
       }
 
       //--------Kochava ---- start
-      if (AnalyticsManager.kochavaInited && Tracker.zj()) {
-        Tracker.zj(eventId, StringDecoder.decode
+      if (loopSetterOver.kochavaInited && Tracker.isConfigured()) {
+        Tracker.sendEvent(eventId, StringDecoder.decode
           ("")
           + eventId);
       }
@@ -56,11 +56,11 @@ final class EventStartTask implements Runnable {
     }
 
     //-----------hua wei----- start
-    if (AnalyticsManager.huaweiAnalytics != null)
+    if (loopSetterOver.huaweiAnalytics != null)
        {
       try {
         Bundle bundle = new Bundle();
-        AnalyticsManager.sendHuaweiEvent
+        loopSetterOver.sendHuaweiEvent
           (eventId, bundle,
             StringDecoder.decode(""));
       } catch
@@ -71,7 +71,7 @@ final class EventStartTask implements Runnable {
     //-----------hua wei----- end
     //? bdinit 初始化是否成功
 
-    if (AnalyticsManager.byteDanceInited)
+    if (loopSetterOver.byteDanceInited)
        {
       try {
         JSONObject properties = new JSONObject();

@@ -35,7 +35,7 @@ final class EventTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.initAllOnce(activity);
+        loopSetterOver.initAllOnce(activity);
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
             ReportLogger.track(eventId, label);
@@ -46,27 +46,27 @@ final class EventTask implements Runnable {
 
         if (TextUtils.isEmpty(label)) {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (loopSetterOver.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                if (loopSetterOver.isSendStaticEvent_Talkingdata(eventId)) {
                     Map<String, Object> param = new HashMap<String, Object>();
                     param.put(label, "");
                     TalkingDataSDK.onEvent(activity, eventId, 0.0, param);
                 }
-                if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
+                if (loopSetterOver.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
 
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (loopSetterOver.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
                     AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
-                if (AnalyticsManager.huaweiAnalytics != null) {
+                if (loopSetterOver.huaweiAnalytics != null) {
                     Bundle bundle = new Bundle();
-                    AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                    loopSetterOver.sendHuaweiEvent(eventId, bundle);
                 }
-                if (AnalyticsManager.byteDanceInited) {
+                if (loopSetterOver.byteDanceInited) {
                     try {
                         AppLog.onEventV3(eventId);
                     } catch (Exception e) {
@@ -77,36 +77,36 @@ final class EventTask implements Runnable {
                 e.printStackTrace();
                 AppLogger.error(StringDecoder.decode(""), e.getMessage());
             }
-            AnalyticsManager.sendReyun(eventId, null);
+            loopSetterOver.sendReyun(eventId, null);
         } else {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (loopSetterOver.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId, label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                if (loopSetterOver.isSendStaticEvent_Talkingdata(eventId)) {
                     Map<String, Object> param = new HashMap<String, Object>();
                     param.put(StringDecoder.decode(""), label);
                     TalkingDataSDK.onEvent(activity, eventId, 0.0, param);
                 }
-                if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
+                if (loopSetterOver.kochavaInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
 
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (loopSetterOver.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
                     AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
-                if (AnalyticsManager.huaweiAnalytics != null) {
+                if (loopSetterOver.huaweiAnalytics != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), label);
-                    AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                    loopSetterOver.sendHuaweiEvent(eventId, bundle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.error(StringDecoder.decode(""), e.getMessage());
             }
 
-            if (AnalyticsManager.byteDanceInited) {
+            if (loopSetterOver.byteDanceInited) {
                 try {
                     JSONObject obj = new JSONObject();
                     obj.put(StringDecoder.decode(""), label);
@@ -115,7 +115,7 @@ final class EventTask implements Runnable {
                     e.printStackTrace();
                 }
             }
-            AnalyticsManager.sendReyun(eventId, null);
+            loopSetterOver.sendReyun(eventId, null);
         }
     }
 }

@@ -45,11 +45,11 @@ final class EventValueTask implements Runnable {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
             String valStr = String.valueOf(value);
             map.put(eventId, valStr);
-            if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+            if (loopSetterOver.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, map, value);
             }
 
-            if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+            if (loopSetterOver.isSendStaticEvent_Talkingdata(eventId)) {
                 HashMap<String, Object> param = new HashMap<String, Object>();
                 param.put(eventId, valStr);
                 TalkingDataSDK.onEvent(activity, eventId, value, param);
@@ -57,11 +57,11 @@ final class EventValueTask implements Runnable {
 
             map.clear();
 
-            if (AnalyticsManager.kochavaInited && Tracker.isConfigured()) {
+            if (loopSetterOver.kochavaInited && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, value + "");
             }
 
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (loopSetterOver.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
@@ -69,27 +69,27 @@ final class EventValueTask implements Runnable {
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (AnalyticsManager.reyunReady) {
+            if (loopSetterOver.reyunReady) {
                 HashMap map = new HashMap();
                 AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                 String valStr = String.valueOf(value);
                 map.put(eventId, valStr);
-                AnalyticsManager.sendReyun(eventId, map);
+                loopSetterOver.sendReyun(eventId, map);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (loopSetterOver.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), String.valueOf(value));
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                loopSetterOver.sendHuaweiEvent(eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (AnalyticsManager.byteDanceInited) {
+        if (loopSetterOver.byteDanceInited) {
             try {
                 JSONObject obj = new JSONObject();
                 obj.put(StringDecoder.decode(""), value);

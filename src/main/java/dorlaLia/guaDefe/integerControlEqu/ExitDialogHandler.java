@@ -11,19 +11,19 @@ import dorlaLia.neOption.splitterEq.GameMessenger;
 final class ExitDialogHandler implements ExitListener {
     @Override
     public void showDialog() {
-        AnalyticsManager.reportEvent(StringDecoder.decode(""), "");
+        loopSetterOver.confImPart(StringDecoder.decode(""), "");
         GameMessenger.sendMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsManager.reportEvent(StringDecoder.decode(""), "");
+        loopSetterOver.confImPart(StringDecoder.decode(""), "");
         GameMessenger.sendMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsManager.reportEvent(StringDecoder.decode(""), "");
+        loopSetterOver.confImPart(StringDecoder.decode(""), "");
         GameMessenger.sendMessage(StringDecoder.decode(""));
     }
 }

@@ -40,33 +40,33 @@ final class LabelEventTask implements Runnable {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+        if (loopSetterOver.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
-        if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+        if (loopSetterOver.isSendStaticEvent_Talkingdata(eventId)) {
             Map<String, Object> param = new HashMap<String, Object>();
             param.put(StringDecoder.decode(""), label);
             TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, param);
         }
         try {
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (loopSetterOver.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
             }
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (loopSetterOver.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), label);
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                loopSetterOver.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
 
-        if (AnalyticsManager.byteDanceInited) {
+        if (loopSetterOver.byteDanceInited) {
             try {
                 JSONObject obj = new JSONObject();
                 obj.put(StringDecoder.decode(""), label);

@@ -7,7 +7,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import app.core.config.reporting.ReportLogger;
+import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 /**

@@ -27,11 +27,11 @@ final class PauseTask implements Runnable {
             TalkingDataSDK.onPause(activity);
         }
 
-        if (AnalyticsManager.byteDanceInited) {
+        if (loopSetterOver.byteDanceInited) {
             AppLog.onPause(activity);
         }
-        if (AnalyticsManager.reyunReady) {
-            long duration = SystemClock.elapsedRealtime() - AnalyticsManager.sessionStartTime;
+        if (loopSetterOver.reyunReady) {
+            long duration = SystemClock.elapsedRealtime() - loopSetterOver.sessionStartTime;
             Tracking.setAppDuration(duration);
         }
     }

@@ -23,11 +23,11 @@ final class SdkInitTask implements Runnable {
     public void run() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         // 避免多次调用
-        if (AnalyticsManager.m_bIsHasInited) {
+        if (loopSetterOver.m_bIsHasInited) {
             AppLogger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        AnalyticsManager.m_bIsHasInited = true;
+        loopSetterOver.m_bIsHasInited = true;
 
         int sessionContinueMillis = 60 * 1000;
         try {
@@ -38,28 +38,28 @@ final class SdkInitTask implements Runnable {
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + sessionContinueMillis);
-        AnalyticsManager.sessionStartTime = SystemClock.elapsedRealtime();
-        AnalyticsManager.noopInit(activity);
-        AnalyticsManager.initUmeng(activity);
+        loopSetterOver.sessionStartTime = SystemClock.elapsedRealtime();
+        loopSetterOver.noopInit(activity);
+        loopSetterOver.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
         if (!sliderPriIn.debugEnabled) {
-            AnalyticsManager.initTalkingData(activity);
+            loopSetterOver.initTalkingData(activity);
         }
 
-        AnalyticsManager.initByteDance(activity);
-        AnalyticsManager.initKochava(activity);
-        AnalyticsManager.refreshReyunStatus(activity);
-        AnalyticsManager.initGameAnalytics(activity);
-        AnalyticsManager.initHuaweiAnalytics(activity);
+        loopSetterOver.initByteDance(activity);
+        loopSetterOver.initKochava(activity);
+        loopSetterOver.refreshReyunStatus(activity);
+        loopSetterOver.initGameAnalytics(activity);
+        loopSetterOver.initHuaweiAnalytics(activity);
 
         AdEventTracker.getInstance().init(activity);
 
         AppExitManager manager = AppExitManager.getInstance();
-        manager.addAppExitListener(AnalyticsManager.s_appExitListener);
+        manager.addAppExitListener(loopSetterOver.s_appExitListener);
         // 注册退出事件
-        sliderPriIn.dataSink = AnalyticsManager.s_exitListener;
-        AnalyticsManager.trackSessionStart(activity);
-        AnalyticsManager.finishInit(activity);
+        sliderPriIn.dataSink = loopSetterOver.s_exitListener;
+        loopSetterOver.trackSessionStart(activity);
+        loopSetterOver.trackLaunchCount(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }
 }

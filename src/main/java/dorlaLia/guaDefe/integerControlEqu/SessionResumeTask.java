@@ -11,8 +11,8 @@ final class SessionResumeTask implements Runnable {
 
     @Override
     public void run() {
-        long newDuration = AnalyticsManager.accumulatePlayTime(activity);
+        long newDuration = loopSetterOver.accumulatePlayTime(activity);
 
-        AnalyticsManager.checkPlayTime(activity, newDuration);
+        loopSetterOver.checkPlayTime(activity, newDuration);
     }
 }

@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import app.core.config.reporting.ReportLogger;
+import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ final class StaticEventTask implements Runnable {
         AppLogger.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
 
-        if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+        if (loopSetterOver.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
 
@@ -48,14 +48,14 @@ final class StaticEventTask implements Runnable {
         }
 
         // TalkingData 事件
-        if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+        if (loopSetterOver.isSendStaticEvent_Talkingdata(eventId)) {
             Map<String, Object> params = new HashMap<>();
             params.put(StringDecoder.decode(""), label);
             TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0d, params);
         }
 
         try {
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (loopSetterOver.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
             }
         } catch (Exception e) {
@@ -64,18 +64,18 @@ final class StaticEventTask implements Runnable {
         }
 
         // 华为事件
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (loopSetterOver.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), label);
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                loopSetterOver.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable ex) {
                 ex.printStackTrace();
             }
         }
 
         // 字节跳动事件
-        if (AnalyticsManager.byteDanceInited) {
+        if (loopSetterOver.byteDanceInited) {
             try {
                 JSONObject params = new JSONObject();
                 params.put(StringDecoder.decode(""), label);

@@ -19,9 +19,9 @@ final class TimerCancelTask implements Runnable {
     @Override
     public void run() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (AnalyticsManager.handler != null && AnalyticsManager.timerRunnable != null) {
-            AnalyticsManager.accumulatePlayTime(activity);
-            AnalyticsManager.handler.removeCallbacks(AnalyticsManager.timerRunnable);
+        if (loopSetterOver.handler != null && loopSetterOver.playTimeTask != null) {
+            loopSetterOver.accumulatePlayTime(activity);
+            loopSetterOver.handler.removeCallbacks(loopSetterOver.playTimeTask);
         }
     }
 }

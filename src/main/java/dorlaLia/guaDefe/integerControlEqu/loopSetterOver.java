@@ -25,15 +25,15 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import dorlaLia.forImmutabilityLib.sdk.lifecycle.AppExitListener;
+import dorlaLia.forImmutabilityLib.common.appexit.AppExitListener;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.app.util.StringUtil;
 import dorlaLia.forImmutabilityLib.app.util.DeviceInfo;
-import dorlaLia.guaDefe.candidateFlIl;
-import dorlaLia.neOption.splitterEq.reporting.ConfigManager;
+import dorlaLia.guaDefe.DeviceIdUtils;
+import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.upload.CrashReporter;
 import dorlaLia.neOption.splitterEq.ExitListener;
-import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.insIterator;
+import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.SwitchInfoManager;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.MainApplication;
 import dorlaLia.neOption.splitterEq.config.SdkConstants;
@@ -64,7 +64,7 @@ public class loopSetterOver {
     static boolean isEnabled=true;
 
     public static boolean isSendStaticEvent_Umeng(String eventID) {
-        boolean flag= !ConfigManager.isWhitelisted( eventID);
+        boolean flag= !ReportLogger.isWhitelisted( eventID);
         return flag;
     }
 
@@ -73,18 +73,18 @@ public class loopSetterOver {
         if(!flag) {
             return false;
         }
-        return !ConfigManager.isBlacklisted( eventID);
+        return !ReportLogger.isBlacklisted( eventID);
     }
 
     public static boolean isSendStaticEvent_GameAnalytic(String eventID) {
         if(!gameAnalyticsInited) {
             return false;
         }
-        return !ConfigManager.isTrackedWhenVerbose( eventID);
+        return !ReportLogger.isTrackedWhenVerbose( eventID);
     }
 
     public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventID) {
-        boolean result = !ConfigManager.isTrackedWhenOffline(eventID);
+        boolean result = !ReportLogger.isTrackedWhenOffline(eventID);
         return result;
     }
 
@@ -331,8 +331,8 @@ public class loopSetterOver {
             kochavaInited=true;
             Tracker.configure(
                     new Tracker.Configuration(context)
-                            .n6iy(kochava_appGUID)
-                            .n6iy(3) );
+                            .setAppGuid(kochava_appGUID)
+                            .setLogLevel(3) );
             AppLogger.error( StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
@@ -465,7 +465,7 @@ public class loopSetterOver {
         SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
         long firstLaunchTime = sharedPreferences.getLong(StringDecoder.decode(""), 0);
         long currentTime = System.currentTimeMillis();
-        boolean isWithinWindow = candidateFlIl.isWithinOneDay(currentTime, firstLaunchTime);
+        boolean isWithinWindow = DeviceIdUtils.isWithinOneDay(currentTime, firstLaunchTime);
         return isWithinWindow;
     }
 
@@ -598,7 +598,7 @@ public class loopSetterOver {
             firstLaunchTime = currentTime;
         }
 
-        boolean isWithinWindow = candidateFlIl.isWithinOneDay(currentTime, firstLaunchTime);
+        boolean isWithinWindow = DeviceIdUtils.isWithinOneDay(currentTime, firstLaunchTime);
 
         if (isWithinWindow) {
             AppLogger.error(logTag, StringDecoder.decode(""));
@@ -648,7 +648,7 @@ public class loopSetterOver {
         {
             return ;
         }
-        Runnable runnable = new ResumeTask( mainActivity);
+        Runnable runnable = new AttributionManager( mainActivity);
         mainActivity.runOnUiThread(runnable);
     }
     static void notifyActivityAsync() {
@@ -788,18 +788,18 @@ public class loopSetterOver {
             if(reyunReady&&ConfigReader.readFlag15())
             {
 
-                boolean valid = (insIterator.getInstance().isEnabled() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().isRealtimeEnabled() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().recordFailure() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().getFailureCount() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().getCurrentPage() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().isCustomEventEnabled() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().getHeaders() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().isStartupEnabled() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().isPeriodicEnabled() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().isIdle() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().isExtraEventEnabled() && type.equals( StringDecoder.decode("")))
-                        || (insIterator.getInstance().getActiveCount() && type.equals( StringDecoder.decode("")));
+                boolean valid = (SwitchInfoManager.getInstance().isAutoStart() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isDebugEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isOffline() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isCompress() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isStrict() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isVerbose() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isCacheEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isTrackingEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isReportEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isSending() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isLogEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isCrashEnabled() && type.equals( StringDecoder.decode("")));
 
                 if (valid) {
                     AppLogger.info(logTag, StringDecoder.decode("")+type);
@@ -899,7 +899,7 @@ public class loopSetterOver {
             return ;
         }
 
-        Runnable runnable = new ParamEventTask( type, param, ctx);
+        Runnable runnable = new StaticEventTask( type, param, ctx);
         ctx.runOnUiThread(runnable);
     }
 
@@ -928,7 +928,7 @@ public class loopSetterOver {
             return;
         }
         // report once whether the permission is granted
-        if (candidateFlIl.checkPermission(context, StringDecoder.decode(""))) {
+        if (DeviceIdUtils.checkPermission(context, StringDecoder.decode(""))) {
             AppLogger.error(logTag, StringDecoder.decode(""));
             confImPart( StringDecoder.decode(""),  StringDecoder.decode(""));
         }else {
@@ -947,7 +947,7 @@ public class loopSetterOver {
 
         // send the first-run event once, while the stored time passes the day check
         Long installTime=PrefsManager.getSharedPrefs().getLong( StringDecoder.decode(""),0);
-        if(!PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false)&& candidateFlIl.isWithinOneDay(installTime, System.currentTimeMillis()))
+        if(!PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false)&& DeviceIdUtils.isWithinOneDay(System.currentTimeMillis(), installTime))
         {
             AppLogger.info( logTag, StringDecoder.decode(""));
             confImPart( StringDecoder.decode(""), null);

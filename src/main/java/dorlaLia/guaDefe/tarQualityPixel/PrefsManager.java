@@ -21,7 +21,7 @@ public class PrefsManager {
     // 私有构造函数
     private PrefsManager(Context context) {
         this.context = context;
-        sharedPrefs = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+        sharedPrefs = new HiddenKeyPrefs(context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE));
     }
 
     // 获取单例方法

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.itCliByte.AuthManager;
+import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.neOption.splitterEq.confImPart.ConfigPart;
 
@@ -48,7 +48,7 @@ final class ActionDispatchRunnable implements Runnable {
             case 0: {
                 try {
                     if (StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""))) && sliderPriIn.concDefine().endsWith(StringDecoder.decode(""))) {
-                        AuthManager.getInstance().verifyAccount();
+                        LifecycleManager.getInstance().signIn(inteImmediateHash.getActivity());
                     } else {
                         Context foreActivity = inteImmediateHash.getActivity();
                         Intent intent = new Intent();

@@ -6,10 +6,12 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Process;
 import android.text.format.Formatter;
+import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.forImmutabilityLib.common.appexit.AppExitManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -96,12 +98,18 @@ public class sliderPriIn {
     return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
   }
 
+  // an activity of the game keeps the screen on while it lives (its destroy clears the flag)
+  public static void updateSdkState(Activity activity) {
+    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+  }
+
   public static void setUploader(MessageUploadListener listener) {
     uploader = listener;
   }
 
   // exit the game
   public static void processPolyIte() {
+    AppExitManager.getInstance().onAppExit();
     Activity activity = inteImmediateHash.getActivity();
     if (activity != null) {
       activity.finishAffinity();

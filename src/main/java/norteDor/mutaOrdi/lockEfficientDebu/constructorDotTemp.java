@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 
 import com.unity3d.player.UnityPlayer;
 
+import dorlaLia.neOption.splitterEq.registerOpe.hookIcon;
 import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
 
 import javax.microedition.khronos.egl.EGLConfig;
@@ -94,6 +95,7 @@ public class constructorDotTemp extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        hookIcon.onActivityResult(requestCode, resultCode, data);
         if (deferOptiPseudo.resultHandler != null) {
             deferOptiPseudo.resultHandler.onActivityResult(requestCode, resultCode, data);
         }

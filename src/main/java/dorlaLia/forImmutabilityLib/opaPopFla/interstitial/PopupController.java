@@ -13,7 +13,7 @@ import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
 import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
-import sdk.analytics.event.EventTracker;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import sdk.bridge.game.GameBridge;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
 
@@ -73,6 +73,7 @@ public class PopupController {
             for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 slot.loadAllSlots(activity);
             }
+            slotsLoaded = true;
         }
     }
 
@@ -129,7 +130,7 @@ public class PopupController {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + buildResultJson(slotId, event));
             GameBridge.sendMessage(StringDecoder.decode(""), buildResultJson(slotId, event));
         }
-        EventTracker.track(StringDecoder.decode(""),
+        loopSetterOver.confImPart(StringDecoder.decode(""),
                 StringDecoder.decode("") + getSlotType(event));
         if (taHierarchyDefinition.getDisplayMode() == DisplayMode.RANKED || taHierarchyDefinition.getDisplayMode() == DisplayMode.WATERFALL) {
             // Slots are tried in the order of the placement statistics
@@ -154,10 +155,10 @@ public class PopupController {
                                     }
                                 }
                                 if (forceSend) {
-                                    EventTracker.track(StringDecoder.decode(""),
+                                    loopSetterOver.confImPart(StringDecoder.decode(""),
                                             StringDecoder.decode("") + getSlotType(event));
                                 }
-                                EventTracker.track(StringDecoder.decode(""),
+                                loopSetterOver.confImPart(StringDecoder.decode(""),
                                         StringDecoder.decode("") + getSlotType(event) + strAdRoundLog);
                                 AppLogger.info(LOG_TAG, StringDecoder.decode("") + slotId + StringDecoder.decode("") + event);
                                 if (!TextUtils.isEmpty(fallbackReport)) {
@@ -194,7 +195,7 @@ public class PopupController {
                                 strAdRoundLog = StringDecoder.decode("");
                             }
                         }
-                        EventTracker.track(StringDecoder.decode(""),
+                        loopSetterOver.confImPart(StringDecoder.decode(""),
                                 StringDecoder.decode("") + getSlotType(event) + strAdRoundLog);
                         AppLogger.info(LOG_TAG, slot.getName() + StringDecoder.decode(""));
                         if (!TextUtils.isEmpty(fallbackReport)) {
@@ -221,7 +222,7 @@ public class PopupController {
             }
         }
 
-        EventTracker.track(StringDecoder.decode(""),
+        loopSetterOver.confImPart(StringDecoder.decode(""),
                 StringDecoder.decode("") + getSlotType(event));
         if (event == 2) {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + buildResultJson(-1001, 2));
@@ -231,6 +232,10 @@ public class PopupController {
 
     public void handleAdResult(Activity activity, int slotId, int event, String fallbackReport, boolean shouldPreload) {
         handleAdResult(activity, slotId, event, fallbackReport, shouldPreload, false);
+    }
+
+    public void showPopup(Activity activity, int slotId, int event) {
+        handleAdResult(activity, slotId, event, null, true);
     }
 
     public boolean isLoading() {
@@ -360,7 +365,7 @@ public class PopupController {
                              int state, int containerWidth, int containerHeight) {
         if (AdSlotBase.getRewardLayoutAlt() != null) {
             layoutAdViews(AdSlotBase.getRewardLayoutAlt(),
-                    marginHorizontal, marginVertical, false, adSlot, state, containerWidth, containerHeight);
+                    marginHorizontal, marginVertical, topAligned, adSlot, state, containerWidth, containerHeight);
         }
     }
 

@@ -24,8 +24,8 @@ class PopupShowRunnable implements Runnable {
             Activity activity = inteImmediateHash.getActivity();
             if (count > 0) {
                 for (int index = 0; index < count; index++) {
-                    AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + PopupController.popupIds[index]);
-                    owner.showPopup(activity, PopupController.popupIds[index], 1);
+                    AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + PopupController.SLOT_IDS[index]);
+                    owner.showPopup(activity, PopupController.SLOT_IDS[index], 1);
                 }
             } else {
                 AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));

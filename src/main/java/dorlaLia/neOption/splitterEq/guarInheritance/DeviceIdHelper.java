@@ -54,6 +54,19 @@ public class DeviceIdHelper {
     }
 
 
+    // the channel ids: the ad id on the default channel, the OAID elsewhere (as stored once fetched)
+    public static String getDefaultChannelDeviceId(Context context) {
+        return getStoredAdId(context);
+    }
+
+    public static String getDefaultChannelValue(Context context) {
+        return getStoredAdId(context);
+    }
+
+    public static String getChannelValue(Context context) {
+        return getStoredOaid(context);
+    }
+
     public static String getDeviceId() {
         Context context = inteImmediateHash.getActivity().getApplicationContext();
         Context appContext;

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import norteDor.mutaOrdi.http.HttpCallback;
+import okhttp3.Callback;
 
 public class HttpApi {
 
@@ -64,15 +64,15 @@ public class HttpApi {
         HttpCore.cancel(tag);
     }
 
-    public static void getAsync(String url, HttpCallback callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpCore.getAsync(url, null, null, callback);
     }
 
-    public static void postBodyAsync(String url, String content, HttpCallback callback) {
+    public static void postBodyAsync(String url, String content, Callback callback) {
         HttpCore.postBodyAsync(url, null, content, null, callback);
     }
 
-    public static void postFormAsync(String url, Map<String, String> form, HttpCallback callback) {
+    public static void postFormAsync(String url, Map<String, String> form, Callback callback) {
         HttpCore.postFormAsync(url, null, form, null, callback);
     }
 

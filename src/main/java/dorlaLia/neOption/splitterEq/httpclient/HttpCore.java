@@ -8,25 +8,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import norteDor.mutaOrdi.http.HttpCall;
-import norteDor.mutaOrdi.http.HttpCallback;
-import norteDor.mutaOrdi.http.HttpClient;
-import norteDor.mutaOrdi.http.HttpFormBody;
-import norteDor.mutaOrdi.http.HttpMediaType;
-import norteDor.mutaOrdi.http.HttpRequest;
-import norteDor.mutaOrdi.http.HttpRequestBody;
-import norteDor.mutaOrdi.http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class HttpCore {
 
     private static final int TIMEOUT_SECONDS = 30;
 
-    private static final HttpClient client = new HttpClient.Builder()
+    private static final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .build();
 
-    private static HttpCall newCall(HttpRequest request) {
+    private static Call newCall(Request request) {
         return client.newCall(request);
     }
 
@@ -34,18 +34,18 @@ public class HttpCore {
         if (tag == null) {
             return;
         }
-        List<HttpCall> queued = client.dispatcher().queuedCalls();
+        List<Call> queued = client.dispatcher().queuedCalls();
         if (queued != null) {
-            for (HttpCall call : queued) {
+            for (Call call : queued) {
                 if (tag.equals(call.request().tag())) {
                     call.cancel();
                 }
             }
         }
 
-        List<HttpCall> running = client.dispatcher().runningCalls();
+        List<Call> running = client.dispatcher().runningCalls();
         if (running != null) {
-            for (HttpCall call : running) {
+            for (Call call : running) {
                 if (tag.equals(call.request().tag())) {
                     call.cancel();
                 }
@@ -53,17 +53,17 @@ public class HttpCore {
         }
     }
 
-    public static HttpResponse execute(HttpRequest request) throws IOException {
+    public static Response execute(Request request) throws IOException {
         return newCall(request).execute();
     }
 
-    public static void enqueue(HttpRequest request, HttpCallback callback) {
+    public static void enqueue(Request request, Callback callback) {
         newCall(request).enqueue(callback);
     }
 
 
-    private static HttpRequest buildRequest(String url, Map<String, String> headers, String tag) {
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder()
+    private static Request buildRequest(String url, Map<String, String> headers, String tag) {
+        Request.Builder requestBuilder = new Request.Builder()
                 .url(url)
                 .tag(tag);
         if (headers != null) {
@@ -76,22 +76,22 @@ public class HttpCore {
 
 
     public static String get(String url, Map<String, String> headers, String tag) throws IOException {
-        HttpRequest request = buildRequest(url, headers, tag);
-        HttpResponse response = execute(request);
+        Request request = buildRequest(url, headers, tag);
+        Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
     }
 
-    public static void getAsync(String url, Map<String, String> headers, String tag, HttpCallback callback) {
-        HttpRequest request = buildRequest(url, headers, tag);
+    public static void getAsync(String url, Map<String, String> headers, String tag, Callback callback) {
+        Request request = buildRequest(url, headers, tag);
         enqueue(request, callback);
     }
 
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
-        HttpRequest request = buildRequest(url, headers, tag);
-        HttpResponse response = execute(request);
+        Request request = buildRequest(url, headers, tag);
+        Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
@@ -99,8 +99,8 @@ public class HttpCore {
     }
 
 
-    private static HttpRequest buildPostRequest(String url, Map<String, String> headers, Map<String, String> form, String tag) {
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder()
+    private static Request buildPostRequest(String url, Map<String, String> headers, Map<String, String> form, String tag) {
+        Request.Builder requestBuilder = new Request.Builder()
                 .url(url)
                 .tag(tag);
         if (headers != null) {
@@ -108,7 +108,7 @@ public class HttpCore {
                 requestBuilder.addHeader(entry.getKey(), entry.getValue());
             }
         }
-        HttpFormBody.Builder formBuilder = new HttpFormBody.Builder();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (form != null) {
             for (Map.Entry<String, String> entry : form.entrySet()) {
                 String key = entry.getKey();
@@ -122,23 +122,23 @@ public class HttpCore {
 
 
     public static String postForm(String url, Map<String, String> headers, Map<String, String> form, String tag) throws IOException {
-        HttpRequest request = buildPostRequest(url, headers, form, tag);
-        HttpResponse response = execute(request);
+        Request request = buildPostRequest(url, headers, form, tag);
+        Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
     }
 
-    public static void postFormAsync(String url, Map<String, String> headers, Map<String, String> form, String tag, HttpCallback callback) {
-        HttpRequest request = buildPostRequest(url, headers, form, tag);
+    public static void postFormAsync(String url, Map<String, String> headers, Map<String, String> form, String tag, Callback callback) {
+        Request request = buildPostRequest(url, headers, form, tag);
         enqueue(request, callback);
     }
 
 
-    private static HttpRequest buildBodyRequest(String url, Map<String, String> headers, String content, String tag) {
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder()
-                .post(HttpRequestBody.create(HttpMediaType.parse(StringDecoder.decode("")), content))
+    private static Request buildBodyRequest(String url, Map<String, String> headers, String content, String tag) {
+        Request.Builder requestBuilder = new Request.Builder()
+                .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), content))
                 .url(url)
                 .tag(tag);
         if (headers != null) {
@@ -151,16 +151,16 @@ public class HttpCore {
 
 
     public static String postBody(String url, Map<String, String> headers, String content, String tag) throws IOException {
-        HttpRequest request = buildBodyRequest(url, headers, content, tag);
-        HttpResponse response = execute(request);
+        Request request = buildBodyRequest(url, headers, content, tag);
+        Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
     }
 
-    public static void postBodyAsync(String url, Map<String, String> headers, String content, String tag, HttpCallback callback) {
-        HttpRequest request = buildBodyRequest(url, headers, content, tag);
+    public static void postBodyAsync(String url, Map<String, String> headers, String content, String tag, Callback callback) {
+        Request request = buildBodyRequest(url, headers, content, tag);
         enqueue(request, callback);
     }
 

@@ -10,8 +10,8 @@ import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.core.stats.ActivityStack;
-import dorlaLia.neOption.splitterEq.UploadManager;
-import dorlaLia.neOption.splitterEq.reporting.ConfigManager;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
+import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 
 class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks {
     ActivityLifecycleHandler(MainApplication mainApplication) {
@@ -24,10 +24,10 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
         Log.i(mainApplication.TAG, activity.getLocalClassName() +
                 StringDecoder.decode("") + activity);
         ActivityStack.getInstance().addActivity(activity);
-        UploadManager.updateSdkState(activity);
+        sliderPriIn.updateSdkState(activity);
 
         if (mainApplication.isMainProcess) {
-            ConfigManager.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
+            ReportLogger.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
                     StringDecoder.decode(""));
         }
     }
@@ -37,8 +37,8 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
         Log.i(mainApplication.TAG,activity.getLocalClassName() +
                 StringDecoder.decode("") + activity);
         if (mainApplication.isMainProcess) {
-            ConfigManager.getInstance().onTaskStart(activity.getLocalClassName());
-            ConfigManager.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
+            ReportLogger.getInstance().onTaskStart(activity.getLocalClassName());
+            ReportLogger.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
                     StringDecoder.decode(""));
         }
     }
@@ -56,8 +56,8 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
         }
         if (mainApplication.isMainProcess) {
             MainApplication.currentActivity = activity;
-            ConfigManager.getInstance().onPageStart(activity.getLocalClassName());
-            ConfigManager.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
+            ReportLogger.getInstance().onPageStart(activity.getLocalClassName());
+            ReportLogger.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
                     StringDecoder.decode(""));
         }
     }
@@ -74,8 +74,8 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
             e.printStackTrace();
         }
         if (mainApplication.isMainProcess) {
-            ConfigManager.getInstance().onPageEnd(activity.getLocalClassName());
-            ConfigManager.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
+            ReportLogger.getInstance().onPageEnd(activity.getLocalClassName());
+            ReportLogger.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
                     StringDecoder.decode(""));
         }
 
@@ -87,8 +87,8 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
         Log.i(mainApplication.TAG, activity.getLocalClassName() +
                 StringDecoder.decode("") + activity);
         if (mainApplication.isMainProcess) {
-            ConfigManager.getInstance().onTaskEnd(activity.getLocalClassName());
-            ConfigManager.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
+            ReportLogger.getInstance().onTaskEnd(activity.getLocalClassName());
+            ReportLogger.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
                     StringDecoder.decode(""));
         }
     }
@@ -98,7 +98,7 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
         Log.i(mainApplication.TAG, activity.getLocalClassName() +
                 StringDecoder.decode("") + activity);
         if (mainApplication.isMainProcess) {
-            ConfigManager.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
+            ReportLogger.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
                     StringDecoder.decode(""));
         }
     }
@@ -110,7 +110,7 @@ class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks
         ActivityStack.getInstance().removeActivity(activity);
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (mainApplication.isMainProcess) {
-            ConfigManager.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
+            ReportLogger.getInstance().sendReport(mainApplication.getApplicationContext(), activity.getLocalClassName(),
                     StringDecoder.decode(""));
         }
     }

@@ -13,7 +13,7 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.common.util.DebugUtils;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
-import dorlaLia.neOption.splitterEq.guarInheritance.DeviceIdentifiers;
+import dorlaLia.neOption.splitterEq.guarInheritance.DeviceIdHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -390,7 +390,7 @@ public class SwitchInfoManager {
                 context.getApplicationContext());
 
         // 获取 deviceId
-        String deviceId = DeviceIdentifiers.resolveDeviceId(context.getApplicationContext());
+        String deviceId = DeviceIdHelper.resolveDeviceId(context.getApplicationContext());
 
         int configEnvInt = 0;
         String configEnv = sliderPriIn.faImpIdentifier(StringDecoder.decode(""),
@@ -457,7 +457,7 @@ public class SwitchInfoManager {
      * @return OAID string
      */
     String getOaid(Context context) {
-        return DeviceIdentifiers.fetchOaid(context);
+        return DeviceIdHelper.fetchOaid(context);
     }
 
     /**

@@ -236,7 +236,7 @@ public class ZoomImageView extends ImageView implements
         }
         AppLogger.error(StringDecoder.decode(TAG), StringDecoder.decode("") + scale);
         minScale = scale;
-        doubleTapScale = scale * 0.8f;
+        doubleTapScale = scale * 2.0f;
         maxScale = scale * 4.0f;
         baseMatrix.postTranslate((localWidth - width) / 2,
                 (localHeight - height) / 2);

@@ -68,8 +68,8 @@ public class hookIcon {
 		newOpts.inJustDecodeBounds = false;
 		int w = newOpts.outWidth;
 		int h = newOpts.outHeight;
-		float hh = 10f;
-		float ww = 10f;
+		float hh = 800f;
+		float ww = 480f;
 		// 缩放比。由于是固定比例缩放，只用高或者宽其中一个数据进行计算即可
 		int be = 1;
 		// 如果宽度大的话根据宽度固定大小缩放
@@ -258,13 +258,13 @@ public class hookIcon {
 				if (resultCode == Activity.RESULT_OK) {
                     resultPath = data.getStringExtra(StringDecoder.decode(""));
                     AppLogger.error(str, resultPath);
+					if(resultPath == null) resultPath = "";
 					try {
                             File cf = new File(resultPath);
                             new MediaScanner(activity, cf);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					if(resultPath == null) resultPath = "";
 					opaqueCharacterCon(resultPath);
 				}
 				break;

@@ -13,7 +13,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.common.util.DebugUtils;
-import dorlaLia.neOption.splitterEq.guarInheritance.magiAss;
+import dorlaLia.neOption.splitterEq.guarInheritance.DeviceIdHelper;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.config.SdkConstants;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
@@ -699,7 +699,7 @@ public class ReportLogger {
         }
 
         headerMap = new HashMap<>();
-        String value = magiAss.daOpaRa(context.getApplicationContext());
+        String value = DeviceIdHelper.resolveDeviceId(context.getApplicationContext());
         String packageName = context.getPackageName();
         String version = getAppVersion(context.getApplicationContext());
 
@@ -760,7 +760,7 @@ public class ReportLogger {
     }
 
     private String resolveIdentity(Context context) {
-        String value = magiAss.daOpaRa(context);
+        String value = DeviceIdHelper.resolveDeviceId(context);
         String channel = getChannel(context);
         if (TextUtils.isEmpty(value) && TextUtils.isEmpty(channel)) {
             return StringDecoder.decode("");
@@ -780,10 +780,10 @@ public class ReportLogger {
         String value = "";
         if (isDefaultChannel(context) == true) {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            value = magiAss.getDefaultChannelDeviceId(context);
+            value = DeviceIdHelper.getDefaultChannelDeviceId(context);
             AppLogger.info(TAG, StringDecoder.decode("") + value);
         }
-        String umid = magiAss.getDeviceId(context);
+        String umid = DeviceIdHelper.getDeviceId();
         if (TextUtils.isEmpty(umid) && TextUtils.isEmpty(value)) {
             return null;
         }
@@ -835,9 +835,9 @@ public class ReportLogger {
     private String getChannel(Context context) {
         boolean result = isDefaultChannel(context);
         if (result) {
-            return magiAss.getDefaultChannelValue(context);
+            return DeviceIdHelper.getDefaultChannelValue(context);
         } else {
-            return magiAss.getChannelValue(context);
+            return DeviceIdHelper.getChannelValue(context);
         }
     }
 

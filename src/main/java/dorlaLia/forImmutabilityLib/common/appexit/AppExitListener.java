@@ -1,0 +1,6 @@
+package dorlaLia.forImmutabilityLib.common.appexit;
+
+// Told when the app exits.
+public interface AppExitListener {
+    void onAppExit();
+}
