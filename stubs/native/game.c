@@ -26,3 +26,19 @@ JNIEXPORT void JNICALL Java_dorlaLia_neOption_splitterEq_inteImmediateHash_iterC
 JNIEXPORT void JNICALL Java_dorlaLia_neOption_splitterEq_inteImmediateHash_borDialog(JNIEnv *env, jclass cls, jstring title, jstring message) {}
 
 JNIEXPORT void JNICALL Java_sdk_bridge_game_GameBridge_onMessage(JNIEnv *env, jclass cls, jstring key, jstring message) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_rankHand_rankHand(JNIEnv *env, jclass cls, jint index, jstring text, jint actionType) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_symbImObject_inOver(JNIEnv *env, jclass cls, jstring text) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_symbImObject_prOv(JNIEnv *env, jclass cls, jstring text) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_OverlayRenderer_updateOverlay(JNIEnv *env, jobject obj, jint id, jfloat x, jfloat y) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_OverlayRenderer_updateOverlays(JNIEnv *env, jobject obj, jintArray ids, jfloatArray xs, jfloatArray ys) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_CallbackScheduler_scheduleCallback(JNIEnv *env, jclass cls, jint focusChange) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_dispRepr_maintainBackground(JNIEnv *env, jobject obj, jint session, jint requestId, jlong bytes, jlong written, jlong total) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_dispRepr_finish(JNIEnv *env, jobject obj, jint session, jint requestId, jstring error, jbyteArray data) {}

@@ -1,6 +1,7 @@
 /* Stand-in for androidx lifecycle-process' ProcessLifecycleOwner: the app's lifecycle, told by the activity
  * callbacks of the Application (Android's own): ON_START when the first activity starts, ON_STOP when the
- * last one stops. Observers get the events through lifecycle-common's Lifecycling. */
+ * last one stops. Observers get the events through lifecycle-common's Lifecycling. It follows the application
+ * it is asked from (the tests' sandbox makes a new one per test). */
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private State state = State.CREATED;
     private int started;
+    private Application app;
 
     private final Lifecycle lifecycle = new Lifecycle() {
         @Override
@@ -42,9 +44,14 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     };
 
     public static synchronized LifecycleOwner get() {
+        Application app = ActivityThread.currentApplication();
         if (instance == null) {
             instance = new ProcessLifecycleOwner();
-            ActivityThread.currentApplication().registerActivityLifecycleCallbacks(instance.callbacks);
+        }
+        if (instance.app != app) {
+            instance.app = app;
+            instance.started = 0;
+            app.registerActivityLifecycleCallbacks(instance.callbacks);
         }
         return instance;
     }
@@ -71,7 +78,9 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            if (--started == 0) {
+            // an activity started before the owner was first asked for counts as the one started
+            started = Math.max(started - 1, 0);
+            if (started == 0) {
                 dispatch(Lifecycle.Event.ON_STOP, State.CREATED);
             }
         }

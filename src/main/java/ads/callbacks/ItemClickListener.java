@@ -2,7 +2,7 @@ package ads.callbacks;
 
 import android.view.View;
 
-import framework.common.action.LimitHandler;
+import dorlaLia.forImmutabilityLib.opaPopFla.CooldownTimer;
 
 class ItemClickListener implements View.OnClickListener {
     final AdContainer container;
@@ -16,7 +16,7 @@ class ItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         if (this.holder.getRetryCount() == 3) {
-            LimitHandler.onLimitReached();
+            CooldownTimer.markStart();
             return;
         }
         if (this.container.dialog != null) {

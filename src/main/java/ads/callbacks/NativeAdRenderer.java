@@ -30,7 +30,7 @@ import dorlaLia.forImmutabilityLib.ui.ViewHelper;
 import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
-import dorlaLia.report.integerControlEqu.ConfigLogger;
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
 import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
 
@@ -269,7 +269,7 @@ public class NativeAdRenderer extends AdSlot implements ATNativeAdRenderer {
             adContainer.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
             AppLogger.warn(LOG_TAG, StringDecoder.decode(""));
-            ConfigLogger.logPartConfig(StringDecoder.decode(""), StringDecoder.decode(""));
+            loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ATNativeImageView imageView = new ATNativeImageView(hostContext);
             imageView.setImage(nativeAd.getMainImageUrl());
@@ -358,7 +358,7 @@ public class NativeAdRenderer extends AdSlot implements ATNativeAdRenderer {
                 layout.addView(adMediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
                 AppLogger.warn(LOG_TAG, StringDecoder.decode(""));
-                ConfigLogger.logPartConfig(StringDecoder.decode(""), StringDecoder.decode(""));
+                loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imageView = new ATNativeImageView(hostContext);
                 imageView.setImage(nativeAd.getMainImageUrl());
@@ -549,7 +549,7 @@ public class NativeAdRenderer extends AdSlot implements ATNativeAdRenderer {
             adContainer.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         } else if (TextUtils.isEmpty(nativeAd.getMainImageUrl())) {
             AppLogger.warn(LOG_TAG, StringDecoder.decode(""));
-            ConfigLogger.logPartConfig(StringDecoder.decode(""), StringDecoder.decode(""));
+            loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             ATNativeImageView imageView = new ATNativeImageView(hostContext);
             imageView.setImage(nativeAd.getMainImageUrl());
@@ -665,7 +665,7 @@ public class NativeAdRenderer extends AdSlot implements ATNativeAdRenderer {
         int sizeInDp = 15;
         int constantSizePx = DimensionUtils.dpToPx(hostContext, sizeInDp);
         View buttonLayout;
-        double scaleFactor = getScale();
+        double scaleFactor = randomDelay();
         buttonLayout = new View(hostContext);
         rootView = createBadge(hostContext, constantSizePx);
 

@@ -4,7 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 
-import framework.common.ads.AdCooldownManager;
+import dorlaLia.forImmutabilityLib.opaPopFla.CooldownTimer;
 
 /** 负反馈处理 */
 class NativeDislikeHandler extends ATNativeDislikeListener {
@@ -19,7 +19,7 @@ class NativeDislikeHandler extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView nativeAdView, ATAdInfo adInfo) {
         if (holder.getRetryCount() == 3) {
-            AdCooldownManager.resetCooldown();
+            CooldownTimer.markStart();
         } else {
             controller.reportClose(holder.getPosition(), holder.getRetryCount());
             controller.handleClose(controller.activity, holder.getPosition(), holder.getRetryCount());

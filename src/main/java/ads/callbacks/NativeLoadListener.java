@@ -7,7 +7,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
-class NativeLoadListener extends BaseNativeLoadListener {
+class NativeLoadListener extends NativeAdLoadListener2 {
     final AdContainer slot;
 
     NativeLoadListener(AdContainer slot, int index) {

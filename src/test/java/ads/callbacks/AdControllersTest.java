@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdsFacade;
 import dorlaLia.forImmutabilityLib.opaPopFla.candidateMacroRou;
+import dorlaLia.forImmutabilityLib.opaPopFla.compileConstraint;
 import dorlaLia.forImmutabilityLib.opaPopFla.compilerRecordScreen;
+import dorlaLia.forImmutabilityLib.opaPopFla.forOperation;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import norteDor.mutaOrdi.lockEfficientDebu.constructorDotTemp;
@@ -74,5 +77,36 @@ public class AdControllersTest {
         start();
         AdsFacade.transferWithStep(5, 20, 0, "flow", "coins", "msg");
         assertEquals(20, PrefsManager.getSharedPrefs().getInt("coins", 0));
+    }
+
+    @Test
+    public void gameShowsAPopupNativeAdAtItsPlace() {
+        HuaweiAdController slot = start();
+        slot.adConfig.tags = new String[]{"n"};
+        compileConstraint.driverDocu();
+        compileConstraint.suCacLifetime();
+        idle(5);
+        compileConstraint.servEnc(0, 0, true, 1, 1, 100, 100);
+        assertTrue(compileConstraint.overTask(1, 1));
+        AdSlotBase.lastRewardTime = 0;
+        compileConstraint.hierarchyDebugger(1, 1);
+        ViewGroup place = (ViewGroup) AdSlotBase.getRewardLayoutAlt().getChildAt(0);
+        assertTrue(place.getChildCount() > 0);
+    }
+
+    @Test
+    public void gameShowsAFullScreenAd() {
+        HuaweiAdController slot = start();
+        slot.adConfig.nativeId = "f";
+        slot.adConfig.rewardId = "r";
+        taHierarchyDefinition.prepare(slot.activity);
+        forOperation.driverDocu();
+        forOperation.suCacLifetime();
+        idle(3);
+        AdSlotBase.adShown = false;
+        AdSlotBase.lastFullScreenMillis = 0;
+        forOperation.getterRestBinary();
+        idle(1);
+        assertTrue(AdSlotBase.adShown);
     }
 }

@@ -275,7 +275,7 @@ public class SdkPrepareActivity extends Activity {
                     loopSetterOver.confImPart(StringDecoder.decode(""), null);
                     sliderPriIn.processPolyIte();
                 } else {
-                    inteImmediateHash.showExitDialog();
+                    inteImmediateHash.showExitDialog(hostActivity);
                 }
             }
         });

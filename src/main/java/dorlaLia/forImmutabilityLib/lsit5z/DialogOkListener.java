@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DialogOkListener implements View.OnClickListener {
-    final AgreementDialog host;
+    final AgreementActivity host;
     final AlertDialog dialog;
 
-    DialogOkListener(AgreementDialog host, AlertDialog dialog) {
+    DialogOkListener(AgreementActivity host, AlertDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

@@ -14,10 +14,8 @@ public class NetworkStateMonitor extends BroadcastReceiver {
     private static NetworkStateMonitor receiver;
 
     public static void register(Context context) {
-        if (receiver == null) {
-            receiver = new NetworkStateMonitor();
-            context.getApplicationContext().registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        }
+        receiver = new NetworkStateMonitor();
+        context.getApplicationContext().registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public static void unregister(Context context) {

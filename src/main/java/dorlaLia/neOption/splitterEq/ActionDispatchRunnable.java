@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.neOption.splitterEq.confImPart.ConfigPart;
+import dorlaLia.neOption.splitterEq.confImPart.MessageBus;
 
 final class ActionDispatchRunnable implements Runnable {
 
@@ -61,11 +61,11 @@ final class ActionDispatchRunnable implements Runnable {
                 break;
             }
             case 1: {
-                ConfigPart.getInstance().post(10, null);
+                MessageBus.getInstance().post(10, null);
             }
             break;
             case 2: {
-                ConfigPart.getInstance().post(11, null);
+                MessageBus.getInstance().post(11, null);
             }
             break;
             case 3:

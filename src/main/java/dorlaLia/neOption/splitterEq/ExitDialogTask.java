@@ -11,11 +11,13 @@ import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 final class ExitDialogTask implements Runnable {
-  ExitDialogTask() {
+  final Activity activity;
+
+  ExitDialogTask(Activity activity) {
+    this.activity = activity;
   }
 
   public void run() {
-    Activity activity = inteImmediateHash.getActivity();
     PackageManager packageManager = activity.getPackageManager();
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
     builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));

@@ -102,8 +102,17 @@ public class inteImmediateHash {
         runOnUi(new ComponentLaunchRunnable(packageName, className));
     }
 
+    public static void dispatchAction(String action) {
+        runOnUi(new ActionDispatchRunnable(action));
+    }
+
     public static void showExitDialog() {
-        runOnUi(new ExitDialogTask());
+        runOnUi(new ExitDialogTask(getActivity()));
+    }
+
+    // the exit confirmation on a screen shown before the game's, the sign-in gate
+    public static void showExitDialog(Activity activity) {
+        activity.runOnUiThread(new ExitDialogTask(activity));
     }
 
     public static void exitGame() {

@@ -20,7 +20,7 @@ final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListene
         }
         else if (focusChange == AudioManager.AUDIOFOCUS_GAIN)
         {
-            deferOptiPseudo.post(new AudioFocusGainTask(this));
+            deferOptiPseudo.post(new DeferredSchedulingRunnable(this));
         }
     }
 }

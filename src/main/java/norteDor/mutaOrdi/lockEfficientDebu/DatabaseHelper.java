@@ -10,14 +10,14 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 class DatabaseHelper extends SQLiteOpenHelper {
     DatabaseHelper(Context context_) {
-        super(context_, imageHaSc.tag, null, 1);
+        super(context_, ImageStore.tag, null, 1);
     }
 
     @Override
     public void onCreate(final SQLiteDatabase db) {
 
         String qry_ = StringDecoder.decode("");
-        qry_ += imageHaSc.tableName;
+        qry_ += ImageStore.tableName;
         qry_ += StringDecoder.decode("");
 
         db.execSQL(qry_);
@@ -28,7 +28,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
                           int oldVersion_,
                           int newVersion_) {
 
-        AppLogger.warn(imageHaSc.LOG_TAG, StringDecoder.decode("") + oldVersion_
+        AppLogger.warn(ImageStore.LOG_TAG, StringDecoder.decode("") + oldVersion_
                 + StringDecoder.decode("") + newVersion_
                 + StringDecoder.decode(""));
     }

@@ -17,11 +17,11 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
             this.state.actionType = 1;
-            HandRanker.submitHand(this.owner.hand);
+            rankHand.submitHand(this.owner.hand);
             return true;
         } else if (((actionId == EditorInfo.IME_ACTION_DONE) || (actionId == EditorInfo.IME_ACTION_GO) || (actionId == EditorInfo.IME_ACTION_SEARCH)) || (actionId == EditorInfo.IME_ACTION_SEND)) {
             this.state.actionType = 3;
-            HandRanker.submitHand(this.owner.hand);
+            rankHand.submitHand(this.owner.hand);
         }
 
         return false;

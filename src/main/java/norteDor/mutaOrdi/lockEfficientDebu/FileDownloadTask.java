@@ -8,8 +8,8 @@ import java.io.PrintWriter;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import norteDor.mutaOrdi.http.HttpCall;
-import norteDor.mutaOrdi.http.HttpRequest;
+import okhttp3.Call;
+import okhttp3.Request;
 
 final class FileDownloadTask implements Runnable {
     final String directory;
@@ -38,7 +38,7 @@ final class FileDownloadTask implements Runnable {
 
     public void run()
     {
-        HttpCall call_ = null;
+        Call call_ = null;
         // The request is sent unless preparing the target file fails.
         boolean prepared = true;
 
@@ -58,7 +58,7 @@ final class FileDownloadTask implements Runnable {
                 file = new File(directory + repr.tempSuffix);
                 if (!file.isDirectory()) {
                     File parentFile = file.getParentFile();
-                    if (parentFile.isDirectory() || parentFile.mkdirs()) {
+                    if (parentFile == null || parentFile.isDirectory() || parentFile.mkdirs()) {
                         directoryFile = new File(directory);
                         if (!directoryFile.isDirectory()) {
                             long length = file.length();
@@ -87,7 +87,7 @@ final class FileDownloadTask implements Runnable {
         }
 
         if (prepared) {
-            HttpRequest.Builder builder = new HttpRequest.Builder().url(url);
+            Request.Builder builder = new Request.Builder().url(url);
             for (int i_ = 0; i_ < headers.length / 2; ++i_) {
                 builder.addHeader(headers[i_ * 2], headers[i_ * 2 + 1]);
             }
@@ -97,7 +97,7 @@ final class FileDownloadTask implements Runnable {
                 builder.addHeader(StringDecoder.decode(""), headerValue);
             }
 
-            HttpRequest request = builder.build();
+            Request request = builder.build();
             call_ = repr.httpClient.newCall(request);
             call_.enqueue(new DownloadCallback(this));
         }

@@ -13,6 +13,6 @@ class HandRankRunnable implements Runnable {
     @Override
     public void run() {
         int actionType = holder.state.actionType;
-        HandRanker.rankHand(this.holder.host.hand, this.text, actionType);
+        rankHand.rankHand(this.holder.host.hand, this.text, actionType);
     }
 }

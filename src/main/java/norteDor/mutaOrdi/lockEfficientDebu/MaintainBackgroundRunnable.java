@@ -1,7 +1,7 @@
 package norteDor.mutaOrdi.lockEfficientDebu;
 
 class MaintainBackgroundRunnable implements Runnable {
-    final DisplayRepresenter display;
+    final dispRepr display;
 
     final int index;
 
@@ -11,7 +11,7 @@ class MaintainBackgroundRunnable implements Runnable {
 
     final long extra;
 
-    MaintainBackgroundRunnable(DisplayRepresenter displayRepresenter, int index, long startTime, long endTime, long extra) {
+    MaintainBackgroundRunnable(dispRepr displayRepresenter, int index, long startTime, long endTime, long extra) {
         this.display = displayRepresenter;
         this.index = index;
         this.startTime = startTime;

@@ -16,7 +16,7 @@ class UnityHider implements Runnable {
 
     @Override
     public void run() {
-        if (null != constructorDotTemp.instance.unityLayout) {
+        if (null != constructorDotTemp.instance.unityLayout && null != constructorDotTemp.instance.unityPlayer) {
 
             explicitNetworkDele.serArraBracket();
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.opengl.GLES20;
+import android.media.AudioManager;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.view.View;
@@ -14,9 +14,6 @@ import com.unity3d.player.UnityPlayer;
 
 import dorlaLia.neOption.splitterEq.registerOpe.hookIcon;
 import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
-
-import javax.microedition.khronos.egl.EGLConfig;
-import javax.microedition.khronos.opengles.GL10;
 
 /**
  * The engine host: loads the game library, shows the GL render view and runs tasks on its thread.
@@ -54,27 +51,14 @@ public class constructorDotTemp extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        renderView = new GLSurfaceView(this);
-        renderView.setEGLContextClientVersion(2);
-        renderView.setRenderer(new GLSurfaceView.Renderer() {
-            @Override
-            public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-            }
-
-            @Override
-            public void onSurfaceChanged(GL10 gl, int width, int height) {
-                GLES20.glViewport(0, 0, width, height);
-            }
-
-            @Override
-            public void onDrawFrame(GL10 gl) {
-                GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
-            }
-        });
+        renderView = new OverlayDrawer(this);
         appContentView = renderView;
         appLayout = new FrameLayout(this);
         appLayout.addView(renderView);
         setContentView(appLayout);
+        rankHand.container = appLayout;
+        ((AudioManager) getSystemService(AUDIO_SERVICE)).requestAudioFocus(new AudioFocusListener(),
+                AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
     }
 
     @Override

@@ -10,6 +10,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import com.seltenix.template.StringDecoder;
 
+import okio.*;
+
 public final class HashingSource extends ForwardingSource {
   private final MessageDigest digest;
   private final Mac mac;
@@ -60,18 +62,18 @@ public final class HashingSource extends ForwardingSource {
   @Override public long read(Buffer sink, long byteCount) throws IOException {
     long result = super.read(sink, byteCount);
     if (result != -1L) {
-      long start = sink.size - result;
+      long start = sink.size() - result;
 
       // Find the beginning of the first segment to hash.
       Segment s = sink.head;
-      long offset = sink.size;
+      long offset = sink.size();
       while (offset > start) {
         s = s.prev;
         offset -= (s.limit - s.pos);
       }
 
       // Hash each segment, one at a time.
-      while (offset < sink.size) {
+      while (offset < sink.size()) {
         int pos = (int) (s.pos + start - offset);
         if (digest != null) {
           digest.update(s.data, pos, s.limit - pos);

@@ -2,6 +2,8 @@ package norteDor.mutaOrdi.stream;
 
 import java.io.IOException;
 
+import okio.*;
+
 import com.seltenix.template.StringDecoder;
 
 public final class Pipe {

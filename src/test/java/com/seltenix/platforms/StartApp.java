@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 // The README's start command (mvn test -Dtest=StartApp): runs the app from its manifest, prints the screen and
 // the intents it starts, and saves target/start.png. It asserts nothing; its name keeps it out of `mvn test`.
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     @Test
     public void start() throws Exception {

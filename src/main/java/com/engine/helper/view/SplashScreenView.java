@@ -29,7 +29,7 @@ import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.app.util.StringUtil;
 import sdk.core.common.image.util.BitmapDecoder;
-import sdk.core.common.image.ImageLoader;
+import dorlaLia.forImmutabilityLib.core.imaging.ImageLoader;
 import sdk.runtime.app.EngineBridge;
 import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
 import dorlaLia.neOption.splitterEq.cache.CacheFacade;

@@ -7,7 +7,7 @@ import android.os.Message;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.StringUtil;
-import dorlaLia.forImmutabilityLib.core.http.cache.ResponseCache;
+import dorlaLia.neOption.splitterEq.cache.MemoryCache;
 
 import java.io.IOException;
 
@@ -146,7 +146,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
      * 处理响应事件
      * @param response
      */
-    void handleResponse(String url, ResponseCache responseCache, HttpResponse response) {
+    void handleResponse(String url, MemoryCache responseCache, HttpResponse response) {
         StatusLine status = response.getStatusLine(); // 状态
         String responseBody = null; // 响应正文
         try {
@@ -158,6 +158,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
             }
         } catch (IOException e) { // 处理异常
             sendFailureMessage(e, (String) null); // 通知失败
+            return;
         }
 
         if (status.getStatusCode() >= 300) { // 状态码不小于300

@@ -1,9 +1,10 @@
 package dorlaLia.forImmutabilityLib.core.http;
 
+import android.os.AsyncTask;
+
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.FileUtils;
-import dorlaLia.forImmutabilityLib.core.task.AsyncTask;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -16,13 +17,13 @@ import java.net.URL;
 
 class CachedUrlTask extends AsyncTask<Void, Object, Object>
 {
-	final HttpRequester host1;
+	final AsyncHttpClient host1;
 	private ResponseCallback listener;
 	private EntityProvider postBody;
 	private String url;
 
 	
-	public CachedUrlTask(HttpRequester __peer, EntityProvider postBody,
+	public CachedUrlTask(AsyncHttpClient __peer, EntityProvider postBody,
 			ResponseCallback listener, String url)
 	{
 		host1 = __peer;
@@ -33,14 +34,14 @@ class CachedUrlTask extends AsyncTask<Void, Object, Object>
 	}
 
 	@Override
-	protected Object fetch(Void... params)
+	protected Object doInBackground(Void... params)
 	{
 		/*
 		 * look up cache by URL
 		 */
-		String cached = host1.config.getCache().get(url);
+		String cached = host1.config.getResponseCache().get(url);
 
-		if (null != cached && true == host1.config.isCacheEnabled())
+		if (null != cached && true == host1.config.isFollowRedirects())
 		{
 			return cached;
 		}
@@ -92,10 +93,10 @@ class CachedUrlTask extends AsyncTask<Void, Object, Object>
 			{
 				body.append(buff, 0, len);
 
-				if (listener.isCanceled())
+				if (!listener.isCanceled())
 				{
 					totalRead += len;
-					publishProgress(contentLength, totalRead);
+					publishProgress((long) contentLength, (long) totalRead);
 				}
 			}
 			urlConnection.disconnect();
@@ -127,10 +128,10 @@ class CachedUrlTask extends AsyncTask<Void, Object, Object>
 
 		if (result instanceof MalformedURLException)
 		{
-			listener.onError((Throwable) result, 3721, StringDecoder.decode(""));
+			listener.onFailure((Throwable) result, 3721, StringDecoder.decode(""));
 		} else if (result instanceof IOException)
 		{
-			listener.onError((Throwable) result, 3722, StringDecoder.decode(""));
+			listener.onFailure((Throwable) result, 3722, StringDecoder.decode(""));
 		} else
 		{
 
@@ -139,9 +140,9 @@ class CachedUrlTask extends AsyncTask<Void, Object, Object>
 			/*
 			 * save into cache
 			 */
-			if (true == host1.config.isCacheEnabled())
+			if (true == host1.config.isFollowRedirects())
 			{
-				host1.config.getCache().put(url, result.toString());
+				host1.config.getResponseCache().put(url, result.toString());
 			}
 		}
 	}

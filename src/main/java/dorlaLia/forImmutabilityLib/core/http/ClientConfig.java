@@ -2,7 +2,7 @@ package dorlaLia.forImmutabilityLib.core.http;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.core.http.cache.ResponseCache;
+import dorlaLia.neOption.splitterEq.cache.MemoryCache;
 import dorlaLia.forImmutabilityLib.core.net.download.DownloadTask;
 
 /**
@@ -43,7 +43,7 @@ public class ClientConfig {
     // 下载任务
     private DownloadTask currentDownload;
     // 响应缓存
-    private ResponseCache responseCache;
+    private MemoryCache responseCache;
     // 服务编码
     private String charset = StringDecoder.decode("");
     // 最大连接数
@@ -147,11 +147,21 @@ public class ClientConfig {
         this.currentDownload = currentDownload;
     }
 
-    public ResponseCache getResponseCache() {
+    // the value of the default header that every request sends
+    public String getPrimaryHeaderValue() {
+        return DEFAULT_HEADER_VALUE;
+    }
+
+    // the user agent that a posted request sends
+    public String getPostHeaderValue() {
+        return userAgent;
+    }
+
+    public MemoryCache getResponseCache() {
         return responseCache;
     }
 
-    public void setResponseCache(ResponseCache responseCache) {
+    public void setResponseCache(MemoryCache responseCache) {
         this.responseCache = responseCache;
     }
 }

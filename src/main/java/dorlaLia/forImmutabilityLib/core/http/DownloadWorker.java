@@ -1,8 +1,9 @@
 package dorlaLia.forImmutabilityLib.core.http;
 
+import android.os.AsyncTask;
+
 import dorlaLia.forImmutabilityLib.core.net.download.DownloadTask;
-import dorlaLia.forImmutabilityLib.core.http.download.FileDownloadTask;
-import dorlaLia.forImmutabilityLib.core.task.AsyncTask;
+import dorlaLia.forImmutabilityLib.core.net.download.ParallelDownload;
 
 import java.io.File;
 
@@ -27,7 +28,7 @@ class DownloadWorker extends AsyncTask<Object, Object, Object> {
         try {
             DownloadTask task = owner.config.getCurrentDownload();
             if (task == null) {
-                task = new FileDownloadTask(objects[0].toString(), file, owner.config.getMaxRetries());
+                task = new ParallelDownload(objects[0].toString(), file, owner.config.getMaxRetries());
             }
             task.download(callback);
             return task;

@@ -133,8 +133,8 @@ final class MultipartEntity implements HttpEntity {
 		os.write( this.buffer.toByteArray());
 	}
 
-	public void assertNotStreamed() throws IOException, UnsupportedOperationException {
-		if ( true == isStreamed()) {
+	public void consumeContent() throws IOException, UnsupportedOperationException {
+		if ( true == isStreaming()) {
 			throw new UnsupportedOperationException(StringDecoder
 					.decode(""));
 		}
@@ -151,7 +151,18 @@ final class MultipartEntity implements HttpEntity {
 		return null;
 	}
 
-	public boolean isStreamed() {
+	@Override
+	public boolean isRepeatable() {
+		return false;
+	}
+
+	@Override
+	public boolean isChunked() {
+		return false;
+	}
+
+	@Override
+	public boolean isStreaming() {
 		return false;
 	}
 

@@ -1,9 +1,10 @@
 package dorlaLia.forImmutabilityLib.core.http;
 
+import android.os.AsyncTask;
+
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.FileUtils;
-import dorlaLia.forImmutabilityLib.core.task.AsyncTask;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -15,12 +16,12 @@ import java.net.URL;
 
 class PlainUrlTask extends AsyncTask<Void, Object, Object>
 {
-	final HttpRequester host1;
+	final AsyncHttpClient host1;
 	private ResponseCallback listener;
 	private String url;
 	
 
-	public PlainUrlTask(HttpRequester __peer, ResponseCallback listener,
+	public PlainUrlTask(AsyncHttpClient __peer, ResponseCallback listener,
 			String url)
 	{
 		host1 = __peer;
@@ -29,14 +30,14 @@ class PlainUrlTask extends AsyncTask<Void, Object, Object>
 	}
 
 	@Override
-	protected Object fetch(Void... params)
+	protected Object doInBackground(Void... params)
 	{
 		/*
 		 * look up cache by url
 		 */
-		String cached = host1.config.getCache().get(url);
+		String cached = host1.config.getResponseCache().get(url);
 
-		if (null != cached && true == host1.config.isCacheEnabled()) {
+		if (null != cached && true == host1.config.isFollowRedirects()) {
 			return cached;
 		}
 
@@ -48,7 +49,7 @@ class PlainUrlTask extends AsyncTask<Void, Object, Object>
 		try {
 			URL fetchUrl = new URL(url);
 			urlConnection = (HttpURLConnection) fetchUrl.openConnection();
-			urlConnection.setUseCaches(host1.config.isCacheEnabled());
+			urlConnection.setUseCaches(host1.config.isFollowRedirects());
 			urlConnection.setReadTimeout(host1.config.getReadTimeout());
 
 			urlConnection.setConnectTimeout(host1.config.getConnectTimeout());
@@ -68,9 +69,9 @@ class PlainUrlTask extends AsyncTask<Void, Object, Object>
 			while (-1 != (len = buffReader.read(buff))) {
 				result.append( buff, 0, len);
 
-				if ( true == listener.isCanceled()) {
+				if ( false == listener.isCanceled()) {
 					totalRead += len;
-					publishProgress( contentLength, totalRead);
+					publishProgress( (long) contentLength, (long) totalRead);
 				}
 			}
 
@@ -97,15 +98,15 @@ class PlainUrlTask extends AsyncTask<Void, Object, Object>
 		super.onPostExecute(result);
 
 		if ( result instanceof MalformedURLException) {
-			listener.onError((Throwable) result, 3721, StringDecoder.decode(""));
+			listener.onFailure((Throwable) result, 3721, StringDecoder.decode(""));
 		} else if ( result instanceof IOException) {
-			listener.onError((Throwable) result, 3722, StringDecoder.decode(""));
+			listener.onFailure((Throwable) result, 3722, StringDecoder.decode(""));
 		} else {
 			listener.onSuccess(result);
 
 			// save into cache
-			if ( true == host1.config.isCacheEnabled()) {
-				host1.config.getCache().put(url, result.toString());
+			if ( true == host1.config.isFollowRedirects()) {
+				host1.config.getResponseCache().put(url, result.toString());
 			}
 		}
 	}

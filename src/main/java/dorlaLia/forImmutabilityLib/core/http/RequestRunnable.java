@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpRequestRetryHandler;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -72,9 +73,9 @@ class RequestRunnable implements Runnable {
      * @throws ConnectException
      */
     private void sendWithRetry() throws ConnectException {
-        boolean retry = true; // 默认执行一次
+        boolean retry = true;
         IOException cause = null; // io异常
-        client.getHttpRequestRetryHandler(); // 获取重新处理实例
+        HttpRequestRetryHandler retryHandler = client.getHttpRequestRetryHandler(); // 获取重新处理实例
         while (true == retry) {
             try {
                 makeRequest(); // 请求
@@ -99,7 +100,7 @@ class RequestRunnable implements Runnable {
             } catch (NullPointerException e) { // 空指针异常
                 cause = new IOException(StringDecoder.decode("") + e.getMessage());
             }
-            retry = false; // 只尝试一次
+            retry = retryHandler.retryRequest(cause, ++attempts, context); // 按重试策略决定是否再试
         }
         ConnectException connectException = new ConnectException();
         connectException.initCause(cause);

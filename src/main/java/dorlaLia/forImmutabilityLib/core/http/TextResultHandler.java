@@ -20,7 +20,7 @@ public abstract class TextResultHandler extends AsyncResponseHandler
   public abstract void onResult(String result);
 
   @Override
-  public void onError(Throwable error, int status, String message)
+  public void onFailure(Throwable error, int status, String message)
   {
   }
 }

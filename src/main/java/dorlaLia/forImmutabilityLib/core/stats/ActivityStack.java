@@ -21,4 +21,9 @@ public class ActivityStack {
     public void removeActivity(Activity activity) {
         activities.remove(activity);
     }
+
+    // the newest open activity, or null
+    public Activity getActivity() {
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
 }

@@ -1,5 +1,7 @@
 package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.resources;
 
+import com.seltenix.platfroms.huawei.R;
+
 /**
  * Values are 0x7F030000 (2130903040) plus entry index 0 to 2.
  */
@@ -16,4 +18,7 @@ public final class LayoutIds {
      * changes.
      */
     public static final int ID_001 = 0x7f0b0000;
+
+    // the item list page (lsit5z/ItemListActivity)
+    public static final int activityItemList = R.layout.activity_item_list;
 }

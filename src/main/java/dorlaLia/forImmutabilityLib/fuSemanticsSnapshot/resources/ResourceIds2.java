@@ -1,5 +1,7 @@
 package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.resources;
 
+import com.seltenix.platfroms.huawei.R;
+
 /**
  * Resource IDs.
  */
@@ -337,4 +339,17 @@ public final class ResourceIds2 {
      * subclassed. Only the static fields are meant to be used.
      */
     private ResourceIds2() { }
+
+    // the user-agreement gate and the item list page (lsit5z)
+    public static final int agreementText = R.id.agreement_text;
+    public static final int hintText = R.id.hint_text;
+    public static final int okButton = R.id.ok_button;
+    public static final int agreementButton = R.id.agreement_button;
+    public static final int titleText = R.id.title_text;
+    public static final int subtitleText = R.id.subtitle_text;
+    public static final int firstList = R.id.first_list;
+    public static final int secondList = R.id.second_list;
+    public static final int closeButton = R.id.close_button;
+    public static final int descriptionText = R.id.description_text;
+    public static final int footerText = R.id.footer_text;
 }

@@ -1,5 +1,7 @@
 package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.resources;
 
+import com.seltenix.platfroms.huawei.R;
+
 /**
  * Holds 171 int IDs, all sharing the high half 0x7f0d and all distinct. The low halves run from
  * 0x0029 to 0x045b with gaps, and declaration order does not follow numeric order, so refer to
@@ -209,4 +211,9 @@ public final class ResourceIds3 {
      */
     private ResourceIds3() {
     }
+
+    // the user-agreement gate (lsit5z/AgreementActivity)
+    public static final int agreementText = R.string.agreement_text;
+    public static final int agreementDetail = R.string.agreement_detail;
+    public static final int hintText = R.string.hint_text;
 }

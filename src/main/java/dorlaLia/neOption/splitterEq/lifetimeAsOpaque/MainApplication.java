@@ -6,6 +6,8 @@ import android.app.Application;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.messagePrime.NetworkStateMonitor;
+import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
 // The app's Application: lifecycle reporting, the platform manager's network hook and the network monitor.
 public class MainApplication extends Application {
@@ -24,12 +26,16 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         isMainProcess = getPackageName().equals(getProcessName());
+        // the gate and the event cache read the shared prefs before anything else opens them
+        PrefsManager.getInstance(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
         if (isMainProcess) {
             LifecycleManager manager = LifecycleManager.getInstance();
             manager.initWithContext(this, null);
             manager.onNetworkChanged(this, NetworkStateMonitor.isConnected(this));
             NetworkStateMonitor.register(this);
+            ReportLogger.getInstance().init(this);
+            SwitchInfoManager.getInstance().init(this);
         }
     }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.core.stats.AppHolder;
+import dorlaLia.forImmutabilityLib.core.stats.ActivityStack;
 import dorlaLia.forImmutabilityLib.core.http.ResponseCallback;
 
 import java.io.File;
@@ -180,8 +180,8 @@ public class ParallelDownload implements ProgressListener {
     }
 
     private void notifyCallback(final ResponseCallback callback) {
-        if (callback != null && callback.isCanceled()) {
-            AppHolder.getInstance().getActivity().runOnUiThread(new CallbackRunnable(this, callback));
+        if (callback != null && !callback.isCanceled()) {
+            ActivityStack.getInstance().getActivity().runOnUiThread(new CallbackRunnable(this, callback));
         }
     }
 

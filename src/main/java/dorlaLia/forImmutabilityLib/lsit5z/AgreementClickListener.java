@@ -1,0 +1,37 @@
+package dorlaLia.forImmutabilityLib.lsit5z;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+
+// The gate's second button: counts the tap, hands it to the feedback listener and shows the detail text and hint.
+class AgreementClickListener implements View.OnClickListener {
+    final AgreementActivity activity;
+    final View.OnClickListener feedbackListener;
+    final AlertDialog dialog;
+    final String detail;
+    final TextView textView;
+    final TextView hintView;
+    final String hint;
+
+    AgreementClickListener(AgreementActivity activity, View.OnClickListener feedbackListener, AlertDialog dialog,
+            String detail, TextView textView, TextView hintView, String hint) {
+        this.activity = activity;
+        this.feedbackListener = feedbackListener;
+        this.dialog = dialog;
+        this.detail = detail;
+        this.textView = textView;
+        this.hintView = hintView;
+        this.hint = hint;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.clickCount++;
+        if (feedbackListener != null) {
+            feedbackListener.onClick(v);
+        }
+        textView.setText(detail);
+        hintView.setText(hint);
+    }
+}

@@ -1,0 +1,7 @@
+package norteDor.mutaOrdi.lockEfficientDebu;
+
+// Engine callback, run on its thread.
+class DocumentRouter {
+
+    static native void documentForwardProc(String text, int value);
+}

@@ -1,0 +1,5 @@
+package norteDor.mutaOrdi.lockEfficientDebu;
+
+// Hears the input panel.
+public interface InputListener {
+}

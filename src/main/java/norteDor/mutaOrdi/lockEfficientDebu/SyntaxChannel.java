@@ -1,0 +1,7 @@
+package norteDor.mutaOrdi.lockEfficientDebu;
+
+// Engine callback for a text range, run on its thread.
+class SyntaxChannel {
+
+    static native void doSyntaxInner(int location, int length);
+}

@@ -1,0 +1,29 @@
+package dorlaLia.forImmutabilityLib.lsit5z;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.resources.ResourceIds2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The item list page fills its second list from its strings; a tap on a row starts the page action with the item.
+@RunWith(RobolectricTestRunner.class)
+public class ItemListActivityTest {
+    @Test
+    public void rowTapStartsPageActionWithItem() {
+        ItemListActivity a = Robolectric.buildActivity(ItemListActivity.class).setup().get();
+        ViewGroup list = a.findViewById(ResourceIds2.secondList);
+        assertEquals(a.secondItems.size(), list.getChildCount());
+        list.getChildAt(0).performClick();
+        Intent started = shadowOf(a).getNextStartedActivity();
+        assertEquals(a.getPackageName(), started.getAction());
+        assertEquals(a.secondItems.get(0), started.getStringExtra(""));
+    }
+}

@@ -1,0 +1,107 @@
+package norteDor.mutaOrdi.lockEfficientDebu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EngineHelpersTest {
+
+    private static constructorDotTemp host() {
+        return Robolectric.buildActivity(constructorDotTemp.class).setup().get();
+    }
+
+    // the engine thread ran everything posted before this (a missing native would have stopped it)
+    private static void awaitEngine() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        deferOptiPseudo.post(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void anEditBoxOpenedByTheEngineSendsItsTextBackWhenDone() throws Exception {
+        constructorDotTemp host = host();
+        int index = rankHand.createEditBox(0, 0, 200, 50);
+        rankHand.setText(index, "abc");
+        shadowOf(Looper.getMainLooper()).idle();
+        ActionState box = rankHand.views.get(index);
+        assertSame(host.appLayout, box.getParent());
+        assertTrue(box.requestFocus());
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(3, box.actionType);
+        assertFalse(box.hasFocus());
+        awaitEngine();
+        rankHand.removeEditBox(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(box.getParent());
+    }
+
+    @Test
+    public void theInputBarConfirmsItsTextAndCloses() throws Exception {
+        constructorDotTemp host = host();
+        symbImObject.show("name", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup bar = (ViewGroup) host.appLayout.getChildAt(host.appLayout.getChildCount() - 1);
+        bar.getChildAt(1).performClick();
+        assertNull(bar.getParent());
+        awaitEngine();
+    }
+
+    @Test
+    public void aWebScreenIsPlacedAndGoesBack() {
+        host();
+        quaInva.createScreen(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = (Screen) quaInva.screens.get(7);
+        shadowOf(screen).pushEntryToHistory("about:blank"); // two pages visited
+        shadowOf(screen).pushEntryToHistory("about:blank#next");
+        quaInva.setRect(7, 10, 20, 300, 200);
+        quaInva.goBack(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(300, screen.getLayoutParams().width);
+        assertEquals(1, shadowOf(screen).getGoBackInvocations());
+    }
+
+    @Test
+    public void aDownloadFromALoopbackServerLandsInItsFile() throws Exception {
+        host();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "game data".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        File target = new File(Files.createTempDirectory("dl").toFile(), "pack.bin");
+        String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/pack";
+        new dispRepr(1, 5, ".tmp").download(1, url, target.getPath(), new String[0]);
+        for (int i = 0; i < 250 && !target.exists(); i++) {
+            Thread.sleep(20);
+        }
+        server.stop(0);
+        assertEquals("game data", new String(Files.readAllBytes(target.toPath())));
+        awaitEngine();
+    }
+}
