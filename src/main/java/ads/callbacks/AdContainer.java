@@ -24,7 +24,7 @@ import java.util.Map;
 // The AnyThink platform's slot: the same ads as the Huawei one (4 splashes, 2 interstitials, reward, banner,
 // native queues by type) made and shown through the AnyThink SDK; its listeners report into the AdSlotBase hooks.
 public class AdContainer extends AdSlotBase<NativeAd> {
-    final String TAG = AdContainer.class.getSimpleName(), logTag = TAG;
+    final String TAG = AdContainer.class.getSimpleName();
     PopupWindow dialog;
     String interstitialStatus = "", loadTime = "";
     private ATInterstitial fullScreenAd, interstitialAd;
@@ -47,10 +47,6 @@ public class AdContainer extends AdSlotBase<NativeAd> {
 
     static void trackNativeLoad(AdContainer c, String placementId, String sourceId, boolean loaded) {
         AppLogger.info(c.TAG, placementId + sourceId + loaded);
-    }
-
-    RelativeLayout getOrCreateRewardLayout(Activity a) {
-        return getOrCreateFullScreenLayout(a);
     }
 
     @Override
@@ -126,12 +122,12 @@ public class AdContainer extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    protected void onAdCleanup() {
+    public void onAdCleanup() {
         if (rewardAd != null) rewardAd.load();
     }
 
     @Override
-    protected void onAdStateReset() {
+    public void onAdStateReset() {
         if (bannerView != null) bannerView.loadAd();
     }
 
@@ -160,7 +156,7 @@ public class AdContainer extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    protected void onAdSetup() {
+    public void onAdSetup() {
         if (fullScreenAd == null || activity == null || !fullScreenAd.isAdReady()) return;
         fullScreenAdReady = false;
         fullScreenAd.show(activity);
@@ -174,7 +170,7 @@ public class AdContainer extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    protected void onAttachActivity(Activity a) {
+    public void onAttachActivity(Activity a) {
         if (interstitialAd == null || activity == null || !interstitialAd.isAdReady()) return;
         splashLoading = false;
         interstitialAd.show(activity);
@@ -200,36 +196,12 @@ public class AdContainer extends AdSlotBase<NativeAd> {
 
     void onBackupReady(String name) {
         onFallbackLoaded(name);
-        backupSplashAd.show(activity, getOrCreateRewardLayout(activity));
+        backupSplashAd.show(activity, getOrCreateFullScreenLayout(activity));
         TaskScheduler.post(new ViewSizeReporter(this));
     }
 
-    void onSplashError(String code, String msg) { onAdError(code, msg); }
-    void onSplashFailed(String code, String msg) { onAdError(code, msg); }
-    void onBackupError(String code, String msg) { onFallbackFailed(code, msg); }
-    void onSplashShown() { onSplashShowed(); }
-    void onSplashShow() { onSplashShowed(); }
-    void onBackupShown() { onSplashShowed(); }
-    void onAdShown() { onSplashAdShown(); }
-    void onSplashClick() { onSplashClicked(); }
-    void onBackupClicked() { handleSplashClick(); }
-    void onAdClicked() { onSplashAdClicked(); }
-    void onSplashDismiss() { showSplashOnce(); }
-    void onSplashDismissed() { showBannerOnce(); }
-    void onAdDismissed() { showInterstitialOnce(); }
-    void onBackupDismissed() { showRewardOnce(); }
-
     void onAdLoaded(String name) { onLoadSuccess(name); loadTime = loadStatus; }
     void onNativeClosed(String name) { onNativeLoaded(name); interstitialStatus = loadTimeText; }
-    void onSplashFetchEnd(String name, int code) { onInterstitialLoadFailed(name, code); }
-    void onAdClick() { handleAdClick(); }
-    void onRewardClicked() { handleAdClick(); }
-    void onShowStart() { onInterstitialAdShown(); }
-    void onPlayStarted() { onInterstitialAdShown(); }
-    void onAdClose() { onRewardClosed(); }
-    void onVideoEnd() { markRewardTime(); }
-    void onVideoError() { onRewardShowFailed(); }
-    void onPlayFailed() { onRewardShowFailed(); }
     void handleVideoError() { splashLoading = false; }
 
     @Override
@@ -334,12 +306,6 @@ public class AdContainer extends AdSlotBase<NativeAd> {
         removeAdItem(position, type);
         onAdEventAbstract(position, type);
     }
-
-    void reportClick(int position, int type) { onAdShowStart(position, type); }
-    void reportClose(int position, int type) { onAdShowEnd(position, type); }
-    void reportAdClick(int position, int type, String msg) { onAdClicked2(position, type, msg); }
-    void handleItemClick(Activity a, int position, int type) { handRva(a, position, type); }
-    void handleClose(Activity a, int position, int type) { onSlotFailed(a, position, type); }
 
     @Override
     public void releaseAd() {

@@ -34,7 +34,7 @@ class AdLoadListener extends AdListener {
         loopSetterOver.confImPart(
                 StringDecoder.decode(""),
                 null);
-        owner.onResumeBanner();
+        owner.onAdShown();
     }
 
     @Override
@@ -42,7 +42,6 @@ class AdLoadListener extends AdListener {
         loopSetterOver.confImPart(
                 StringDecoder.decode(""),
                 null);
-        owner.handleAdClick();
     }
 
     @Override

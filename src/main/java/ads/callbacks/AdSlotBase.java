@@ -75,7 +75,6 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         onCloseRunnable = r;
     }
 
-    public static String getTypeName(int type) { return slotTypeName(type); }
     public static RelativeLayout getContainer() { return container; }
     public static void setContainer(RelativeLayout l) { container = l; }
     public static RelativeLayout getSplashLayout() { return splashLayout; }
@@ -141,16 +140,9 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         return configLoaded && hasAdsEnabled();
     }
 
-    public void initialize(Activity a) { init(a); }
-    public boolean isEnabled() { return isActive(); }
     public void bindActivity(Activity a) { this.activity = a; }
-    public void refreshActivity(Activity a) { this.activity = a; }
 
     // Popup slots: a native ad for a slot id and event, in the layout the popup controller gives.
-    public boolean canHandle(int slotId, int event) { return hasCachedAd(slotId, event); }
-    public void show(Activity a, int slotId, int event, String unitId) { onNativeResult(a, slotId, event, unitId); }
-    public void attachView(RelativeLayout l, RelativeLayout.LayoutParams lp, int slotId, int event) { bindNativeLayout(l, lp, slotId, event); }
-    public void reset(Activity a, int slotId, int event) { onSlotFailed(a, slotId, event); }
 
     // The reward ad as AdsFacade drives it: create, load, show when ready, ready?
     public void driverDocu() { if (activity != null) canLoadReward2(activity); }
@@ -169,8 +161,6 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         else attachTo(l, lp);
     }
 
-    public void showPopupAd(RelativeLayout l, RelativeLayout.LayoutParams lp) { attachTo(l, lp); }
-    public boolean isAvailable() { return isAdLoading(); }
 
     public void show() {
         showCount++;
@@ -183,33 +173,19 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         bannerVisible = false;
     }
 
-    public void refresh() { onAdStateReset(); }
-    public void resetAndReload() { onAdStateReset(); }
     public int getShowCount() { return showCount; }
     public void setShowCount(int n) { showCount = n; }
     public int getShowLimit() { return showLimit; }
 
     // Interstitial (the second one) and full-screen (the first one) for the controllers.
-    public void showInterstitial(Activity a) { onAttachActivity(a); }
     public int getLoadCount() { return loadCount; }
     public void setLoadCount(int n) { loadCount = n; }
     public int getMaxLoadCount() { return maxLoadCount; }
-    public void setAttempts(int n) { loadCount = n; }
-    public boolean canRecover() { return isActive(); }
-    public void reloadAll() { onAdSetup(); }
-    public void regenerate() { onAdCleanup(); }
 
     // App-open splash for AdManager: the landscape one is the main splash, the portrait one the second.
     public boolean isLandscapeReady() { return mainSplash.isLoaded(); }
     public boolean isReady() { return secondSplash.isLoaded(); }
     public boolean supportsLandscape() { return configLoaded; }
-    public boolean isBannerFailed() { return isLandscapeReady(); }
-    public boolean bannerFailed() { return isLandscapeReady(); }
-    public boolean isShortRetryDue() { return isLandscapeReady(); }
-    public boolean isNativeFailed() { return isReady(); }
-    public boolean nativeFailed() { return isReady(); }
-    public boolean fullScreenShown() { return isReady(); }
-    public boolean isReloadDue() { return isReady(); }
     public boolean canShowNow() { return activity != null && !activity.isFinishing(); }
     public long lastCloseTime() { return lastCloseMillis; }
     public boolean isBusy() { return loadingFlag; }
@@ -220,14 +196,12 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     public void setNativePending(boolean b) { nativePendingFlag = b; }
     public void prepareNative(Activity a) { this.activity = a; onShowTimeout(); }
     public void prepareSplash(Activity a) { this.activity = a; onRetryTimeout(); }
-    public void scheduleShowNative(long delay) { TaskScheduler.postDelayed(this::onShowFailed, delay); }
+    public void scheduleShowNative(long delay) { TaskScheduler.postDelayed(this::showAppOpenSplash, delay); }
 
-    // The loaded splash is already in the native layer: make the layer visible.
-    public void onShowSucceeded() { onShowFailed(); }
-
-    public void onShowFailed() {
+    // The loaded app-open splash (landscape or portrait) is already in the native layer: make the layer visible.
+    public void showAppOpenSplash() {
         if (nativeLayout != null) nativeLayout.setVisibility(View.VISIBLE);
-        onSplashShowed();
+        onAdShown();
     }
 
     public void loadInterstitial() {
@@ -243,20 +217,12 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         this.loadStart = System.currentTimeMillis();
     }
 
-    void onRetryTick() {
-        onShowTimeout();
-    }
-
-    void showDialog() {
-        onLoadTimeout();
-    }
-
     private void loaded() {
         this.loadTimeText = String.valueOf(System.currentTimeMillis() - this.loadStart);
         this.loadStatus = this.loadTimeText;
     }
 
-    private void failed(String name, Object code) {
+    void onAdError(String name, Object code) {
         AppLogger.warn(logHeader, name + code);
     }
 
@@ -269,16 +235,10 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     void onSplashLoaded(String name) { loaded(); mainSplash.setLoaded(true); }
     void onRewardLoaded(String name) { loaded(); secondSplash.setLoaded(true); }
 
-    void onNativeLoadFailed(String name, int code) { fullScreenAdReady = false; failed(name, code); }
-    void onInterstitialLoadFailed(String name, int code) { splashLoading = false; failed(name, code); }
-    void onLoadFailed(String name, int code) { rewardAdReady = false; failed(name, code); }
-    void onBannerLoadFailed(String name, int code) { adLoading = false; failed(name, code); }
-    void onAdError(String code, String msg) { failed(code, msg); }
-    void onFallbackFailed(String code, String msg) { failed(code, msg); }
-    void onNativeFetchEnd(String code, String msg) { failed(code, msg); }
-    void onBannerFetchEnd(String code, String msg) { failed(code, msg); }
-    void onInterstitialFetchEnd(String code, String msg) { failed(code, msg); }
-    void onRewardFetchEnd(String code, String msg) { failed(code, msg); }
+    void onNativeLoadFailed(String name, int code) { fullScreenAdReady = false; onAdError(name, code); }
+    void onInterstitialLoadFailed(String name, int code) { splashLoading = false; onAdError(name, code); }
+    void onLoadFailed(String name, int code) { rewardAdReady = false; onAdError(name, code); }
+    void onBannerLoadFailed(String name, int code) { adLoading = false; onAdError(name, code); }
 
     AdSlot2 getMainSplashSlot() { return mainSplash; }
     AdSlot2 getSecondSplashSlot() { return secondSplash; }
@@ -290,59 +250,48 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         lastShowTime = System.currentTimeMillis();
     }
 
-    private void shown() {
+    void onAdShown() {
         markAdShown();
         this.showTimeText = String.valueOf(lastShowTime - this.loadStart);
     }
 
     // A full-screen ad has closed: run what waits for it.
-    private void closed() {
+    void onAdClosed() {
         lastCloseMillis = System.currentTimeMillis();
         if (onCloseRunnable != null) TaskScheduler.post(onCloseRunnable);
         if (callback != null) callback.execute();
     }
 
-    void onSplashShowed() { shown(); }
-    void showSplashView() { shown(); }
-    void onSplashAdShown() { shown(); }
-    void onInterstitialAdShown() { shown(); }
-    void onResumeBanner() { shown(); }
-    void onFullScreenClicked() { shown(); }
-    void onRewardEarned() { shown(); }
-    void onSplashClicked() { }
-    void handleSplashClick() { }
-    void onSplashAdClicked() { }
-    void onInterstitialAdClicked() { }
-    void handleAdClick() { }
-    void onFullScreenCloseClick() { }
     void onSplashClosed() { AppLogger.info(logHeader, getName() + rewardAdReady); }
-    void onResumeReward() { splashLoading = false; closed(); }
+    void onResumeReward() { splashLoading = false; onAdClosed(); }
     void onPauseAds() { fullScreenAdReady = false; }
-    void onFullScreenClosedEvent() { closed(); }
-    void onRewardClosed() { rewardAdReady = false; closed(); }
+    void onRewardClosed() { rewardAdReady = false; onAdClosed(); }
     void onRewardShowFailed() { rewardAdReady = false; }
 
-    protected void showSplashOnce() { mainSplash.setLoaded(false); nativeShowing = false; nativeLayout.removeAllViews(); closed(); }
-    protected void showBannerOnce() { secondSplash.setLoaded(false); nativeLayout.removeAllViews(); closed(); }
-    protected void showInterstitialOnce() { topSplash.setLoaded(false); getOrCreateInterstitialLayout(activity).removeAllViews(); closed(); }
-    protected void showRewardOnce() { thirdSplash.setLoaded(false); getOrCreateFullScreenLayout(activity).removeAllViews(); closed(); }
+    protected void showSplashOnce() { mainSplash.setLoaded(false); nativeShowing = false; nativeLayout.removeAllViews(); onAdClosed(); }
+    protected void showBannerOnce() { secondSplash.setLoaded(false); nativeLayout.removeAllViews(); onAdClosed(); }
+    protected void showInterstitialOnce() { topSplash.setLoaded(false); getOrCreateInterstitialLayout(activity).removeAllViews(); onAdClosed(); }
+    protected void showRewardOnce() { thirdSplash.setLoaded(false); getOrCreateFullScreenLayout(activity).removeAllViews(); onAdClosed(); }
 
     // Show when ready: each waits through its AdGate until the ad has loaded.
+    private void showOrWait(boolean ready, Runnable show, AdGate gate, Runnable again) {
+        if (ready) show.run(); else gate.showWhenReady(again);
+    }
+
     public void scheduleShowReward(long delay) {
-        if (rewardAdReady) onDetachAd(); else rewardGate.showWhenReady(new DelayedLongTask(this, delay));
+        showOrWait(rewardAdReady, this::onDetachAd, rewardGate, new DelayedLongTask(this, delay));
     }
 
     public void scheduleShowInterstitial(long delay) {
-        if (fullScreenAdReady) onAdSetup(); else interstitialGate.showWhenReady(new LongCallTask(this, delay));
+        showOrWait(fullScreenAdReady, this::onAdSetup, interstitialGate, new LongCallTask(this, delay));
     }
 
     public void scheduleShowFullScreen(long delay) {
-        if (splashLoading) onAttachActivity(activity); else fullScreenGate.showWhenReady(new DelayedRunnable(this, delay));
+        showOrWait(splashLoading, () -> onAttachActivity(activity), fullScreenGate, new DelayedRunnable(this, delay));
     }
 
     public void scheduleShowSlot(int position, int type, long delay) {
-        if (hasCachedAd(position, type)) onNativeResult(activity, position, type, "");
-        else nativeGate.showWhenReady(new SchedulerDelayedTask(this, position, type, delay));
+        showOrWait(hasCachedAd(position, type), () -> onNativeResult(activity, position, type, ""), nativeGate, new SchedulerDelayedTask(this, position, type, delay));
     }
 
     public void scheduleShowSplash() {
@@ -414,14 +363,8 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         onAdLoadedCallback(position, type, String.valueOf(code), msg);
     }
 
-    void onAdShowStart(int position, int type) { shown(); }
     void onAdShowEnd(int position, int type) { loadAdAsync(position, type); }
     void onAdClicked2(int position, int type, String msg) { onAdLoadedCallback(position, type, "", msg); }
-
-    // A click on a native ad closes it; its place is filled again.
-    void handRva(Activity a, int position, int type) {
-        onSlotFailed(a, position, type);
-    }
 
     PopupWindow createPopupWindow(RelativeLayout content, ViewGroup parent) {
         PopupWindow window = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -439,16 +382,16 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     protected abstract boolean canLoadReward2(Activity a);
     protected abstract boolean canLoadSplash(Activity a);
     protected abstract void onPrepareAd();
-    protected abstract void onAdCleanup();
-    protected abstract void onAdStateReset();
+    public abstract void onAdCleanup();
+    public abstract void onAdStateReset();
     protected abstract void onShowTimeout();
     protected abstract void onRetryTimeout();
-    protected abstract void onAdSetup();
+    public abstract void onAdSetup();
     protected abstract void onDetachAd();
     protected abstract void onLoadTimeout();
     protected abstract void onCloseTimeout();
     protected abstract void onActivityResumed(Activity a);
-    protected abstract void onAttachActivity(Activity a);
+    public abstract void onAttachActivity(Activity a);
     protected abstract void onFetchStart();
     protected abstract void onStopHook();
     protected abstract void onRewardStart();

@@ -18,38 +18,37 @@ class BackupSplashCallback implements ATSplashAdListener {
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdLoaded(boolean b) {
-        AppLogger.info(this.container.logTag, StringDecoder.decode(""));
+        AppLogger.info(this.container.TAG, StringDecoder.decode(""));
         AdContainer adContainer = this.container;
         adContainer.onBackupReady(adContainer.getName());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdLoadTimeout() {
-        AppLogger.info(this.container.logTag, StringDecoder.decode(""));
+        AppLogger.info(this.container.TAG, StringDecoder.decode(""));
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onNoAdError(AdError adError) {
-        AppLogger.info(this.container.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        this.container.onBackupError(adError.getCode(), adError.getDesc());
+        AppLogger.info(this.container.TAG, StringDecoder.decode("") + adError.printStackTrace());
+        this.container.onAdError(adError.getCode(), adError.getDesc());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdShow(ATAdInfo aTAdInfo) {
-        AppLogger.info(this.container.logTag, StringDecoder.decode(""));
-        this.container.onBackupShown();
+        AppLogger.info(this.container.TAG, StringDecoder.decode(""));
+        this.container.onAdShown();
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdClick(ATAdInfo aTAdInfo) {
-        AppLogger.info(this.container.logTag, StringDecoder.decode(""));
-        this.container.onBackupClicked();
+        AppLogger.info(this.container.TAG, StringDecoder.decode(""));
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdDismiss(ATAdInfo aTAdInfo, IATSplashEyeAd iATSplashEyeAd) {
-        AppLogger.info(this.container.logTag, StringDecoder.decode(""));
-        this.container.onBackupDismissed();
+        AppLogger.info(this.container.TAG, StringDecoder.decode(""));
+        this.container.showRewardOnce();
         loopSetterOver.confImPart(StringDecoder.decode(""), this.container.getName());
     }
 }

@@ -30,7 +30,7 @@ class HuaweiAdCallback extends AdListener {
     public void onAdClosed() {
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
         this.controller.onPauseAds();
-        this.controller.onFullScreenClosedEvent();
+        this.controller.onAdClosed();
     }
 
     @Override // com.huawei.hms.ads.AdListener
@@ -40,12 +40,11 @@ class HuaweiAdCallback extends AdListener {
     @Override // com.huawei.hms.ads.AdListener
     public void onAdClicked() {
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        this.controller.onFullScreenCloseClick();
     }
 
     @Override // com.huawei.hms.ads.AdListener
     public void onAdOpened() {
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        this.controller.onFullScreenClicked();
+        this.controller.onAdShown();
     }
 }

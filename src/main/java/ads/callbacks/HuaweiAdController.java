@@ -114,24 +114,22 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         this.splashDisplayInter = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                HuaweiAdController.this.onInterstitialAdShown();
+                HuaweiAdController.this.onAdShown();
             }
 
             @Override
             public void onAdClick() {
-                HuaweiAdController.this.onInterstitialAdClicked();
                 HuaweiAdController.this.isRewardOncePending = true;
             }
         };
         this.splashDisplayTop = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                HuaweiAdController.this.onSplashAdShown();
+                HuaweiAdController.this.onAdShown();
             }
 
             @Override
             public void onAdClick() {
-                HuaweiAdController.this.onSplashAdClicked();
                 HuaweiAdController.this.isInterstitialOncePending = true;
             }
         };
@@ -352,7 +350,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    protected void onAdCleanup() {
+    public void onAdCleanup() {
         if (this.rewardAd != null) {
             this.rewardAd.loadAd(new AdParam.Builder().build(), new RewardAdLoadCallback(this));
         } else {
@@ -361,7 +359,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    protected void onAdStateReset() {
+    public void onAdStateReset() {
         if (this.bannerView != null) {
             this.bannerView.loadAd(new AdParam.Builder().build());
         } else {
@@ -429,7 +427,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    protected void onAdSetup() {
+    public void onAdSetup() {
         if (this.interstitialAdMain == null || this.activity == null || !this.interstitialAdMain.isLoaded()) {
             AppLogger.info(TAG2, StringDecoder.decode("") + this.interstitialAdMain + StringDecoder.decode("") + this.activity);
             return;
@@ -924,7 +922,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    protected void onAttachActivity(Activity context) {
+    public void onAttachActivity(Activity context) {
         if (this.interstitialAdSecond == null || this.activity == null || !this.interstitialAdSecond.isLoaded()) {
             AppLogger.info(TAG2, StringDecoder.decode("") + this.interstitialAdSecond + StringDecoder.decode("") + this.activity);
             return;

@@ -20,7 +20,7 @@ class InterstitialAdAdapter implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         controller.onAdLoaded(controller.getName());
-        AppLogger.error(controller.logTag, controller.getName() + StringDecoder.decode("") + Thread.currentThread());
+        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + Thread.currentThread());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + controller.loadTime);
     }
 
@@ -28,48 +28,47 @@ class InterstitialAdAdapter implements ATInterstitialListener {
     public void onInterstitialAdLoadFail(AdError adError) {
         controller.onLoadFailed(controller.getName(), Integer.parseInt(adError.getCode()));
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        AppLogger.error(controller.logTag, controller.getName() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
-        AppLogger.error(controller.logTag, controller.getName() + StringDecoder.decode(""));
+        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        controller.onAdClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
-        AppLogger.error(controller.logTag, controller.getName() + StringDecoder.decode("") + adInfo.toString());
+        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + adInfo.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        controller.onShowStart();
+        controller.onAdShown();
         ((MainApplication)controller.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(),adInfo.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
-        AppLogger.error(controller.logTag, controller.getName() + StringDecoder.decode("") + adInfo.toString());
+        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + adInfo.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        controller.onAdClose();
+        controller.onRewardClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
-        AppLogger.error(controller.logTag, controller.getName() + StringDecoder.decode(""));
+        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
-        AppLogger.error(controller.logTag, controller.getName() + StringDecoder.decode(""));
+        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        controller.onVideoEnd();
+        AdSlotBase.markRewardTime();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        AppLogger.error(controller.logTag, controller.getName() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        controller.onVideoError();
+        controller.onRewardShowFailed();
     }
 }

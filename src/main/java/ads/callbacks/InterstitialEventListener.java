@@ -35,14 +35,13 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo entity) {
         AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        owner.onFullScreenCloseClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode("") + entity.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        owner.onFullScreenClicked();
+        owner.onAdShown();
         ((MainApplication)owner.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
 
@@ -51,7 +50,7 @@ class InterstitialEventListener implements ATInterstitialListener {
         AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode("") + entity.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
         owner.onPauseAds();
-        owner.onFullScreenClosedEvent();
+        owner.onAdClosed();
     }
 
     @Override
@@ -64,13 +63,12 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        owner.onVideoEnd();
+        AdSlotBase.markRewardTime();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        owner.onRewardClicked();
     }
 }

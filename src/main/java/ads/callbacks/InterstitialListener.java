@@ -24,14 +24,14 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        this.slot.onSplashFetchEnd(this.slot.getName(), Integer.parseInt(adError.getCode()));
+        this.slot.onInterstitialLoadFailed(this.slot.getName(), Integer.parseInt(adError.getCode()));
         AppLogger.error(this.slot.TAG, this.slot.getName() + StringDecoder.decode("") + adError.getFullErrorInfo());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
-        this.slot.onSplashShown();
+        this.slot.onAdShown();
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
@@ -50,7 +50,7 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
-        this.slot.onRewardEarned();
+        this.slot.onAdShown();
         AppLogger.error(this.slot.TAG, this.slot.getName() + StringDecoder.decode("") + adInfo.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }

@@ -23,8 +23,8 @@ class ItemClickListener implements View.OnClickListener {
             this.container.dialog.dismiss();
             this.container.dialog = null;
         }
-        this.container.reportClick(this.holder.getPosition(), this.holder.getRetryCount());
+        this.container.onAdShown();
         AdContainer adContainer = this.container;
-        adContainer.handleItemClick(adContainer.activity, this.holder.getPosition(), this.holder.getRetryCount());
+        adContainer.onSlotFailed(adContainer.activity, this.holder.getPosition(), this.holder.getRetryCount());
     }
 }

@@ -15,7 +15,7 @@ class LoadCheckTask implements Runnable {
         if (this.manager.bannerPending) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             this.manager.onLoadStart(this.manager.getName());
-            this.manager.onRetryTick();
+            this.manager.onShowTimeout();
             return;
         }
         AppLogger.info(StringDecoder.decode(""), this.manager.getName() + StringDecoder.decode("") + this.manager.configLoaded);

@@ -22,34 +22,34 @@ class NativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean isSuccess) {
-        AppLogger.info(controller.logTag, StringDecoder.decode("") + info.toString() + StringDecoder.decode("") + isSuccess);
+        AppLogger.info(controller.TAG, StringDecoder.decode("") + info.toString() + StringDecoder.decode("") + isSuccess);
     }
 
     @Override
     public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
         AdSlotHolder<NativeAd> adItem = controller.findAdItem(position, adIndex);
         controller.setAdItemState(position, adIndex, adItem == null || !adItem.isLoading(), true);
-        AppLogger.info(controller.logTag, StringDecoder.decode("") + info.toString());
+        AppLogger.info(controller.TAG, StringDecoder.decode("") + info.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
-        AppLogger.info(controller.logTag, StringDecoder.decode("") + info.toString());
-        controller.reportAdClick(position, adIndex, "");
+        AppLogger.info(controller.TAG, StringDecoder.decode("") + info.toString());
+        controller.onAdClicked2(position, adIndex, "");
     }
 
     @Override
     public void onAdVideoStart(ATNativeAdView view) {
-        AppLogger.info(controller.logTag, StringDecoder.decode(""));
+        AppLogger.info(controller.TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdVideoEnd(ATNativeAdView view) {
-        AppLogger.info(controller.logTag, StringDecoder.decode(""));
+        AppLogger.info(controller.TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdVideoProgress(ATNativeAdView view, int progress) {
-        AppLogger.info(controller.logTag, StringDecoder.decode("") + progress);
+        AppLogger.info(controller.TAG, StringDecoder.decode("") + progress);
     }
 }

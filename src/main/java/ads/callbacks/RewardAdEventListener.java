@@ -15,7 +15,7 @@ class RewardAdEventListener extends RewardAdStatusListener {
     }
 
     @Override public void onRewardAdOpened() {
-        owner.onRewardEarned();
+        owner.onAdShown();
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 

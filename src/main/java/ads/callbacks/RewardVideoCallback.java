@@ -19,55 +19,54 @@ class RewardVideoCallback implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdLoaded() {
         host.onLoadSuccess(host.getName());
-        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + Thread.currentThread());
+        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + Thread.currentThread());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + host.loadStatus);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError error) {
         host.onLoadFailed(host.getName(), Integer.parseInt(error.getCode()));
-        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + error.getFullErrorInfo());
+        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + error.getFullErrorInfo());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-        host.onPlayStarted();
-        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode(""));
+        host.onAdShown();
+        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + entity.toString());
+        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + entity.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
-        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
+        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
-        host.onPlayFailed();
+        host.onRewardShowFailed();
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
-        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + entity.toString());
+        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + entity.toString());
         host.onRewardClosed();
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-        AppLogger.error(host.logTag, host.getName() + StringDecoder.decode("") + entity.toString());
-        host.onRewardClicked();
+        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + entity.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onReward(ATAdInfo entity) {
-        host.onRewardEarned();
-        AppLogger.info(host.logTag, StringDecoder.decode("") + entity.toString());
+        host.onAdShown();
+        AppLogger.info(host.TAG, StringDecoder.decode("") + entity.toString());
         ((MainApplication) host.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
 }

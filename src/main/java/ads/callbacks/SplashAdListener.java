@@ -18,37 +18,36 @@ class SplashAdListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isTimeout) {
-        AppLogger.info(host.logTag, StringDecoder.decode("") + isTimeout);
+        AppLogger.info(host.TAG, StringDecoder.decode("") + isTimeout);
         host.onAdReady(host.getName());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        AppLogger.info(host.logTag, StringDecoder.decode(""));
+        AppLogger.info(host.TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError error) {
-        AppLogger.info(host.logTag, StringDecoder.decode("") + error.printStackTrace());
+        AppLogger.info(host.TAG, StringDecoder.decode("") + error.printStackTrace());
         host.onAdError(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo entity) {
-        AppLogger.info(host.logTag, StringDecoder.decode(""));
+        AppLogger.info(host.TAG, StringDecoder.decode(""));
         host.onAdShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
-        AppLogger.info(host.logTag, StringDecoder.decode(""));
-        host.onAdClicked();
+        AppLogger.info(host.TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
-        AppLogger.info(host.logTag, StringDecoder.decode(""));
-        host.onAdDismissed();
+        AppLogger.info(host.TAG, StringDecoder.decode(""));
+        host.showInterstitialOnce();
         loopSetterOver.confImPart(StringDecoder.decode(""), host.getName());
     }
 }

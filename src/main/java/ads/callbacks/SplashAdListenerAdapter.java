@@ -19,37 +19,36 @@ class SplashAdListenerAdapter implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean isPreload) {
-        AppLogger.info(controller.logTag, StringDecoder.decode(""));
+        AppLogger.info(controller.TAG, StringDecoder.decode(""));
         controller.onSplashLoaded(controller.getName());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        AppLogger.info(controller.logTag, StringDecoder.decode(""));
+        AppLogger.info(controller.TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        AppLogger.info(controller.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        controller.onSplashFailed(adError.getCode(), adError.getDesc());
+        AppLogger.info(controller.TAG, StringDecoder.decode("") + adError.printStackTrace());
+        controller.onAdError(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo adInfo) {
-        AppLogger.info(controller.logTag, StringDecoder.decode(""));
-        controller.onSplashShow();
+        AppLogger.info(controller.TAG, StringDecoder.decode(""));
+        controller.onAdShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo adInfo) {
-        AppLogger.info(controller.logTag, StringDecoder.decode(""));
-        controller.onSplashClick();
+        AppLogger.info(controller.TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd iatSplashEyeAd) {
-        AppLogger.info(controller.logTag, StringDecoder.decode(""));
-        controller.onSplashDismiss();
+        AppLogger.info(controller.TAG, StringDecoder.decode(""));
+        controller.showSplashOnce();
         loopSetterOver.confImPart(StringDecoder.decode(""), controller.getName());
     }
 }

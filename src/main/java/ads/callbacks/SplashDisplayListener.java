@@ -11,12 +11,11 @@ class SplashDisplayListener extends SplashAdDisplayListener {
 
     @Override // com.huawei.hms.ads.splash.SplashAdDisplayListener
     public void onAdShowed() {
-        this.controller.showSplashView();
+        this.controller.onAdShown();
     }
 
     @Override // com.huawei.hms.ads.splash.SplashAdDisplayListener
     public void onAdClick() {
-        this.controller.handleSplashClick();
         this.controller.isBannerOncePending = true;
     }
 }

@@ -10,11 +10,10 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
     }
 
     @Override
-    public void onAdShowed() { owner.onSplashShowed(); }
+    public void onAdShowed() { owner.onAdShown(); }
 
     @Override
     public void onAdClick() {
-        owner.onSplashClicked();
         owner.isSplashOncePending = true;
     }
 }

@@ -28,7 +28,7 @@ class SplashFallbackLoadCallback extends SplashView.SplashAdLoadListener {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         host.fallbackLoading = false;
         host.getOrCreateFullScreenLayout(host.activity).removeAllViews();
-        host.onFallbackFailed(String.valueOf(errorCode), "");
+        host.onAdError(String.valueOf(errorCode), "");
         loopSetterOver.confImPart(StringDecoder.decode(""), "");
         taHierarchyDefinition.triggerUpdateCheck(host.activity);
     }

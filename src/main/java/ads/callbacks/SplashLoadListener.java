@@ -29,7 +29,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         if (AdSlotBase.getNativeLayout() != null) {
             AdSlotBase.getNativeLayout().removeAllViews();
         }
-        this.controller.onNativeFetchEnd("" + error, "");
+        this.controller.onAdError("" + error, "");
     }
 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener

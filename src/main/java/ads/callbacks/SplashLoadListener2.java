@@ -26,7 +26,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener{
         AppLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode);
         owner.bannerLoadFlag = false;
-        owner.onBannerFetchEnd(errorCode + "", "");
+        owner.onAdError(errorCode + "", "");
         if (AdSlotBase.getNativeLayout() != null) {
             AdSlotBase.getNativeLayout().removeAllViews();
         }

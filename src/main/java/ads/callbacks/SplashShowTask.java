@@ -15,7 +15,7 @@ class SplashShowTask implements Runnable {
         if (this.slot.splashPending) {
             AdSlotBase adSlotBase = this.slot;
             adSlotBase.onLoadStart(adSlotBase.getName());
-            this.slot.showDialog();
+            this.slot.onLoadTimeout();
             return;
         }
         AppLogger.info(StringDecoder.decode(""), this.slot.getName() + StringDecoder.decode("") + this.slot.splashPending);

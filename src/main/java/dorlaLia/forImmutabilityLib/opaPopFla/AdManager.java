@@ -220,10 +220,10 @@ public class AdManager extends AdController {
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
         if (result) {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            adUnit.onShowSucceeded();
+            adUnit.showAppOpenSplash();
         } else {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            adUnit.onShowFailed();
+            adUnit.showAppOpenSplash();
         }
     }
 

@@ -24,7 +24,7 @@ class BatchRunnable implements Runnable {
         boolean initScheduled=false;
         for(AdSlotBase slot: taHierarchyDefinition.adSlots.values()){
 
-            if(slot.isBannerFailed() && !slot.isNativePending()){
+            if(slot.isLandscapeReady() && !slot.isNativePending()){
 
                 slot.setNativeLoading(true);
                 AppLogger.info(AdManager.TAG,  StringDecoder.decode("")+slot.getName()+ StringDecoder.decode(""));

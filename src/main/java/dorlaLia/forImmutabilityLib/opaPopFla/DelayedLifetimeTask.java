@@ -6,6 +6,6 @@ import ads.callbacks.AdSlotBase;
 final class DelayedLifetimeTask implements Runnable {
     @Override
     public void run() {
-        for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) slot.refresh();
+        for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) slot.onAdStateReset();
     }
 }

@@ -53,7 +53,7 @@ final class ReloadTask implements Runnable
             {
                 if(!adSlot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS)
                     continue;
-                adSlot.refreshActivity(taHierarchyDefinition.currentActivity);
+                adSlot.bindActivity(taHierarchyDefinition.currentActivity);
             }
         }
     }

@@ -22,7 +22,7 @@ class RetryLoadTask implements Runnable {
         AppLogger.debug(AdManager.TAG, StringDecoder.decode(""));
         int i = 0;
         for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-            if (slot.nativeFailed() && !slot.bannerPending()) {
+            if (slot.isReady() && !slot.bannerPending()) {
                 slot.setNativePending(true);
                 slot.scheduleShowReward(this.delayMs);
                 continue;

@@ -42,12 +42,12 @@ final class ShowWidgetTask implements Runnable {
             this.slot.bindActivity(taHierarchyDefinition.currentActivity);
             try {
                 AppLogger.debug(candidateMacroRou.className, this.slot.getName() + StringDecoder.decode(""));
-                this.slot.showPopupAd(AdSlotBase.getSplashLayout(), candidateMacroRou.layoutParams);
+                this.slot.attachTo(AdSlotBase.getSplashLayout(), candidateMacroRou.layoutParams);
             }
             catch (IllegalStateException illegalStateException) {
                 AppLogger.error(candidateMacroRou.className, StringDecoder.decode(""));
             }
-            this.slot.resetAndReload();
+            this.slot.onAdStateReset();
         }
     }
 }

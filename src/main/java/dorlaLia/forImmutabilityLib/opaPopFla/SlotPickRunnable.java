@@ -31,14 +31,14 @@ class SlotPickRunnable implements Runnable {
 
                     AdSlotBase slot= taHierarchyDefinition.adSlots.get(stat.getName());
                     if(eqOpCommand.isLandscapeFixed()){
-                        if(slot != null  && slot.isBannerFailed() && slot.isShortRetryDue() && slot.canShowNow()){
+                        if(slot != null  && slot.isLandscapeReady() && slot.canShowNow()){
                             owner.handleAdResult(slot ,true);
 
                             stat.incrementSuccesses();
                             break;
                         }
                     }else{
-                        if(slot != null  && slot.isNativeFailed() && slot.isReloadDue() && slot.canShowNow()){
+                        if(slot != null  && slot.isReady() && slot.canShowNow()){
                             owner.handleAdResult(slot ,false);
                             stat.incrementSuccesses();
                             break;
@@ -57,12 +57,12 @@ class SlotPickRunnable implements Runnable {
         }else{
             for (final AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 if(eqOpCommand.isLandscapeFixed()){
-                    if(slot != null   && slot.isShortRetryDue()){
+                    if(slot != null   && slot.isLandscapeReady()){
                         owner.handleAdResult(slot ,true);
                         break;
                     }
                 }else{
-                    if(slot != null   && slot.isReloadDue()){
+                    if(slot != null   && slot.isReady()){
                         owner.handleAdResult(slot ,false);
                         break;
                     }

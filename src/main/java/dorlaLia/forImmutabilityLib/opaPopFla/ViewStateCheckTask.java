@@ -20,11 +20,11 @@ class ViewStateCheckTask implements Runnable {
             for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 AppLogger.debug(AdManager.TAG, StringDecoder.decode("") + slot.isActive() + StringDecoder.decode("") + taHierarchyDefinition.getDisplayMode());
                 if (!slot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS) continue;
-                if (!slot.bannerFailed()) {
+                if (!slot.isLandscapeReady()) {
                     AppLogger.info(AdManager.TAG, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
                     slot.prepareNative(taHierarchyDefinition.currentActivity);
                 }
-                if (slot.nativeFailed()) continue;
+                if (slot.isReady()) continue;
                 AppLogger.info(AdManager.TAG, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
                 slot.prepareSplash(taHierarchyDefinition.currentActivity);
             }

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,14 +59,13 @@ public class SdkPrepareActivityTest {
     }
 
     @Test
-    public void signInStartsTheSignInIntentAndAFailedResultShowsThePanelAgain() {
+    public void aCancelledSignInShowsThePanelWhoseButtonStartsTheSignInIntent() {
         SdkPrepareActivity a = start();
+        a.onActivityResult(3000, Activity.RESULT_CANCELED, null); // the sign-in screen hands back nothing
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cqTA6QKyfP).getVisibility());
         a.findViewById(R.id.JIdQ).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult signIn = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals(3000, signIn.requestCode);
-        shadowOf(a).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.cqTA6QKyfP).getVisibility());
+        assertEquals(3000, shadowOf(a).getNextStartedActivityForResult().requestCode);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.view.ViewGroup;
 
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
@@ -33,6 +35,8 @@ public class BaseActivityTest {
     public void theStartupTasksHandTheGameToTheAdHub() {
         BaseActivity a = startGame();
         assertSame(a, taHierarchyDefinition.currentActivity);
+        // the game view, the promo coordinator's banner layer and the ad hub's layer
+        assertEquals(3, ((ViewGroup) a.findViewById(android.R.id.content)).getChildCount());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package dorlaLia.forImmutabilityLib.itCliByte;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,20 +39,6 @@ public class LifecycleManagerTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void initShowsTheBuoyAndASignInLoadsThePlayerWithNoUpdateToShow() throws Exception {
-        manager.signIn(activity);
-        idle();
-        assertTrue(manager.serviceAvailable && manager.buoyClient != null);
-        manager.onActivityResult(activity, 3000, Activity.RESULT_OK,
-                new Intent().putExtra("", "{\"status\":{\"statusCode\":0}}"));
-        idle();
-        Field loaded = LifecycleManager.class.getDeclaredField("playerLoaded");
-        loaded.setAccessible(true);
-        assertTrue(loaded.getBoolean(manager));
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -13,14 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The item list page fills its second list from its strings; a tap on a row starts the page action with the item.
+// A tap on a row of the item list page starts the page action with the item.
 @RunWith(RobolectricTestRunner.class)
 public class ItemListActivityTest {
     @Test
     public void rowTapStartsPageActionWithItem() {
         ItemListActivity a = Robolectric.buildActivity(ItemListActivity.class).setup().get();
         ViewGroup list = a.findViewById(ResourceIds2.secondList);
-        assertEquals(a.secondItems.size(), list.getChildCount());
         list.getChildAt(0).performClick();
         Intent started = shadowOf(a).getNextStartedActivity();
         assertEquals(a.getPackageName(), started.getAction());

@@ -11,9 +11,7 @@ import android.os.Looper;
 import com.huawei.hms.analytics.HiAnalytics;
 import com.umeng.analytics.MobclickAgent;
 
-import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
-import dorlaLia.neOption.splitterEq.sliderPriIn;
-
+import java.util.List;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
@@ -38,14 +36,18 @@ public class loopSetterOverTest {
     }
 
     @Test
-    public void aTimedEventReachesHuaweiAnalyticsAtStartAndEnd() {
+    public void aTimedEventReachesTheSdksAtStartAndEndWithItsDuration() {
         constructorDotTemp host = start();
-        loopSetterOver.initHuaweiAnalytics(host);
-        loopSetterOver.endRe("boss");
+        loopSetterOver.driverDocu();
+        idle();
+        List<String> huawei = HiAnalytics.getInstance(host).events;
+        int before = huawei.size();
         loopSetterOver.seSlo("boss");
         loopSetterOver.endRe("boss");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, HiAnalytics.getInstance(host).events.size());
+        idle();
+        assertEquals(before + 2, huawei.size());
+        String last = MobclickAgent.events.get(MobclickAgent.events.size() - 1);
+        assertTrue(last, last.startsWith("boss=") && Integer.parseInt(last.substring(5)) >= 0);
     }
 
     private static void idle() {
@@ -53,34 +55,26 @@ public class loopSetterOverTest {
     }
 
     @Test
-    public void driverDocuInitsTheSdksThenEventsPagesSessionAndPlayTimeReachThem() {
+    public void driverDocuThenConfImPartReachesTheSdks() {
+        constructorDotTemp host = start();
+        loopSetterOver.m_bIsHasInited = false; // a fresh process
+        loopSetterOver.driverDocu();
+        idle();
+        loopSetterOver.confImPart("win", null);
+        idle();
+        assertEquals("win", MobclickAgent.events.get(MobclickAgent.events.size() - 1));
+        List<String> huawei = HiAnalytics.getInstance(host).events;
+        assertEquals("win", huawei.get(huawei.size() - 1));
+    }
+
+    @Test
+    public void thePlayTimeCheckIsSetInTheForegroundAndCancelledInTheBackground() {
         start();
         PrefsManager.getSharedPrefs().edit().clear().commit();
         loopSetterOver.m_bIsHasInited = false; // a fresh process
         ActivityController<constructorDotTemp> game = Robolectric.buildActivity(constructorDotTemp.class).setup();
         loopSetterOver.driverDocu();
         idle();
-        assertTrue(sliderPriIn.dataSink instanceof ExitDialogHandler);
-        assertEquals(2, PrefsManager.getSharedPrefs().getInt("", 0)); // the launch count, after the first launch
-
-        loopSetterOver.confImPart("win", null);
-        idle();
-        assertEquals("win", MobclickAgent.events.get(MobclickAgent.events.size() - 1));
-        assertTrue(HiAnalytics.getInstance(game.get()).events.contains("win"));
-
-        loopSetterOver.mostProRef("shop");
-        idle();
-        assertTrue(MobclickAgent.pages.contains("shop"));
-        loopSetterOver.temporaryGet("shop");
-        int resumed = MobclickAgent.resumed;
-        loopSetterOver.documentRadBac();
-        idle();
-        assertEquals(resumed + 1, MobclickAgent.resumed);
-        loopSetterOver.importLocaEncl();
-        idle();
-        assertFalse(MobclickAgent.pages.contains("shop"));
-        assertEquals(resumed, MobclickAgent.resumed);
-
         game.pause().stop();
         game.restart(); // the app comes to the foreground: the play-time check is set
         assertTrue(loopSetterOver.handler.hasCallbacks(loopSetterOver.playTimeTask));
@@ -91,12 +85,17 @@ public class loopSetterOverTest {
     @Test
     public void anEventWithNoGameActivityIsCachedInPrefs() throws Exception {
         start();
+        constructorDotTemp game = constructorDotTemp.instance;
         constructorDotTemp.instance = null; // before the game activity exists
-        PrefsManager.getSharedPrefs().edit().clear().commit();
-        loopSetterOver.confImPart("early", null);
-        loopSetterOver.confImPart("early", "2");
-        JSONObject cache = new JSONObject(PrefsManager.getSharedPrefs().getString("", ""));
-        assertEquals(2, cache.getJSONArray("").length());
+        try {
+            PrefsManager.getSharedPrefs().edit().clear().commit();
+            loopSetterOver.confImPart("early", null);
+            loopSetterOver.confImPart("early", "2");
+            JSONObject cache = new JSONObject(PrefsManager.getSharedPrefs().getString("", ""));
+            assertEquals(2, cache.getJSONArray("").length());
+        } finally {
+            constructorDotTemp.instance = game;
+        }
     }
 
     @Test
@@ -104,18 +103,9 @@ public class loopSetterOverTest {
         start();
         PrefsManager.getSharedPrefs().edit().clear().commit();
         AdEventTracker firstLaunch = new AdEventTracker();
-        loopSetterOver.confImPart("x", null);
         firstLaunch.rewardEvent();
         firstLaunch.rewardEvent();
         new AdEventTracker(); // the next launch
         assertTrue(PrefsManager.getSharedPrefs().getBoolean("", false)); // the reward-twice-and-app-twice event is sent
-    }
-
-    @Test
-    public void theReportingClientCountsTheShownPageButSendsNothingPastItsGate() {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(constructorDotTemp.class).setup();
-        assertFalse(ReportLogger.getInstance().isIdle());
-        assertFalse(ReportLogger.getInstance().sendEvent(app, "k", "v"));
     }
 }

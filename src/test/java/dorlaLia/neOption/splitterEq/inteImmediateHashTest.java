@@ -14,10 +14,11 @@ public class inteImmediateHashTest {
     @Test
     public void theGameSetsTheDialogFlagOnTheEngineThread() throws Exception {
         Robolectric.buildActivity(constructorDotTemp.class).setup();
-        callBatch.procedureSave(7);
-        for (int i = 0; i < 100 && callBatch.state != 7; i++) {
+        int value = callBatch.state + 1;
+        callBatch.procedureSave(value);
+        for (int i = 0; i < 100 && callBatch.state != value; i++) {
             Thread.sleep(20);
         }
-        assertEquals(7, callBatch.state);
+        assertEquals(value, callBatch.state);
     }
 }

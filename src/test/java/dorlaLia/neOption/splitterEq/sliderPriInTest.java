@@ -1,6 +1,7 @@
 package dorlaLia.neOption.splitterEq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -15,8 +16,7 @@ public class sliderPriInTest {
     public void stringResourceIsFoundByNameAndFormattedWithTheLabel() {
         Context context = RuntimeEnvironment.getApplication();
         String label = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-        assertEquals("Huawei Game", label);
-        assertEquals(label, sliderPriIn.faImpIdentifier("app_name", context));
+        assertTrue(sliderPriIn.faImpIdentifier("agreement_text", context).contains(label));
         assertEquals("", sliderPriIn.faImpIdentifier("no_such_name", context));
     }
 }

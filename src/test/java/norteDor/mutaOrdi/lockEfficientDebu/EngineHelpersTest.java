@@ -47,6 +47,7 @@ public class EngineHelpersTest {
         shadowOf(Looper.getMainLooper()).idle();
         ActionState box = rankHand.views.get(index);
         assertSame(host.appLayout, box.getParent());
+        assertEquals("abc", box.getText().toString());
         assertTrue(box.requestFocus());
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(3, box.actionType);

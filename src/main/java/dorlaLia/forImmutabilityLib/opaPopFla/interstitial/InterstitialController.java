@@ -41,7 +41,7 @@ public class InterstitialController {
             }
             for (AdSlotBase config : taHierarchyDefinition.adSlots.values()) {
                 if (config.isActive() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
-                    config.initialize(taHierarchyDefinition.currentActivity);
+                    config.init(taHierarchyDefinition.currentActivity);
                 }
             }
             isLoaded = true;

@@ -52,7 +52,7 @@ public class PopupController {
         initialized = true;
 
         for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-            if (slot.isEnabled() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
+            if (slot.isActive() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
                 slot.init(activity);
             }
         }
@@ -146,11 +146,11 @@ public class PopupController {
                 try {
                     AdSlotBase slot = taHierarchyDefinition.adSlots.get(holder.getName());
                     if (slot != null) {
-                        if (slot.canHandle(slotId, event) || ConfigReader.isTestMode()) {
-                            if (slot.isEnabled()) {
+                        if (slot.hasCachedAd(slotId, event) || ConfigReader.isTestMode()) {
+                            if (slot.isActive()) {
                                 String strAdRoundLog = "";
                                 if (ConfigReader.isTestMode()) {
-                                    if (slot.canHandle(slotId, event)) {
+                                    if (slot.hasCachedAd(slotId, event)) {
                                         strAdRoundLog = StringDecoder.decode("");
                                     }
                                 }
@@ -162,13 +162,13 @@ public class PopupController {
                                         StringDecoder.decode("") + getSlotType(event) + strAdRoundLog);
                                 AppLogger.info(LOG_TAG, StringDecoder.decode("") + slotId + StringDecoder.decode("") + event);
                                 if (!TextUtils.isEmpty(fallbackReport)) {
-                                    slot.attachView(AdSlotBase.getRewardLayoutAlt(),
+                                    slot.bindNativeLayout(AdSlotBase.getRewardLayoutAlt(),
                                             new RelativeLayout.LayoutParams(
                                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                                     ViewGroup.LayoutParams.MATCH_PARENT),
                                             slotId, event);
                                 }
-                                slot.show(activity, slotId, event, fallbackReport);
+                                slot.onNativeResult(activity, slotId, event, fallbackReport);
                                 if (event == 2) {
                                     AdSlotBase.markAdShown();
                                 }
@@ -187,11 +187,11 @@ public class PopupController {
         } else {
             // The first slot that can handle the request is used
             for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-                if (slot.canHandle(slotId, event) || ConfigReader.isTestMode()) {
+                if (slot.hasCachedAd(slotId, event) || ConfigReader.isTestMode()) {
                     try {
                         String strAdRoundLog = "";
                         if (ConfigReader.isTestMode()) {
-                            if (slot.canHandle(slotId, event)) {
+                            if (slot.hasCachedAd(slotId, event)) {
                                 strAdRoundLog = StringDecoder.decode("");
                             }
                         }
@@ -199,13 +199,13 @@ public class PopupController {
                                 StringDecoder.decode("") + getSlotType(event) + strAdRoundLog);
                         AppLogger.info(LOG_TAG, slot.getName() + StringDecoder.decode(""));
                         if (!TextUtils.isEmpty(fallbackReport)) {
-                            slot.attachView(AdSlotBase.getRewardLayoutAlt(),
+                            slot.bindNativeLayout(AdSlotBase.getRewardLayoutAlt(),
                                     new RelativeLayout.LayoutParams(
                                             ViewGroup.LayoutParams.MATCH_PARENT,
                                             ViewGroup.LayoutParams.MATCH_PARENT),
                                     slotId, event);
                         }
-                        slot.show(activity, slotId, event, fallbackReport);
+                        slot.onNativeResult(activity, slotId, event, fallbackReport);
                         if (event == 2) {
                             AdSlotBase.markAdShown();
                         }
@@ -342,7 +342,7 @@ public class PopupController {
     }
 
     private String getSlotType(int slotId) {
-        return AdSlotBase.getTypeName(slotId);
+        return AdSlotBase.slotTypeName(slotId);
     }
 
     public void resetSlots(Activity activity, int action, int state) {
@@ -354,7 +354,7 @@ public class PopupController {
             for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 AppLogger.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + slot.getName());
-                slot.reset(activity, action, state);
+                slot.onSlotFailed(activity, action, state);
             }
         } catch (Exception e) {
             AppLogger.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
@@ -385,7 +385,7 @@ public class PopupController {
                     layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     layoutParams.setMargins(marginHorizontal, 0, 0, marginVertical);
                 }
-                slot.attachView(container, layoutParams, adSlot, state);
+                slot.bindNativeLayout(container, layoutParams, adSlot, state);
             }
         }
     }
@@ -396,8 +396,8 @@ public class PopupController {
         }
         boolean forceFlag = false;
         for (AdSlotBase target : taHierarchyDefinition.adSlots.values()) {
-            if (target.canHandle(slot, adState)) {
-                if (target.isEnabled() ||
+            if (target.hasCachedAd(slot, adState)) {
+                if (target.isActive() ||
                         taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
                     forceFlag = true;
                     break;

@@ -56,7 +56,7 @@ class ShowNextRunnable implements Runnable {
                     }
                     loopSetterOver.confImPart(StringDecoder.decode(""), config1.getName());
                     loopSetterOver.confImPart(StringDecoder.decode(""), null);
-                    config1.showInterstitial(taHierarchyDefinition.currentActivity);
+                    config1.onAttachActivity(taHierarchyDefinition.currentActivity);
                     placement.incrementSuccesses();
                     taHierarchyDefinition.onAdShown();
                     if (!InterstitialController.isTestMode) {
@@ -78,7 +78,7 @@ class ShowNextRunnable implements Runnable {
                     continue;
                 }
                 AppLogger.info(InterstitialController.TAG, StringDecoder.decode("") + config2.getName());
-                config2.showInterstitial(taHierarchyDefinition.currentActivity);
+                config2.onAttachActivity(taHierarchyDefinition.currentActivity);
                 taHierarchyDefinition.onAdShown();
                 loopSetterOver.confImPart(StringDecoder.decode(""), config2.getName());
                 if (!InterstitialController.isTestMode) {

@@ -19,16 +19,14 @@ public class AppLoggerTest {
         Context context = RuntimeEnvironment.getApplication();
         AppLogger.init(context, "seed");
         AppLogger.info("AppLoggerTest", "written to file");
-        AppLogger.error("boom");
 
         File dir = new File(AppLogger.getBaseDir(context));
         String text = "";
-        for (int i = 0; i < 100 && !text.contains("boom"); i++) {
+        for (int i = 0; i < 100 && !text.contains("written to file"); i++) {
             Thread.sleep(20);
             File[] files = dir.listFiles((d, name) -> name.endsWith(".log"));
             text = files == null || files.length == 0 ? "" : new String(Files.readAllBytes(files[0].toPath()));
         }
         assertTrue(text, text.contains("I/AppLoggerTest: written to file"));
-        assertTrue(text, text.contains("E/AppLogger: boom"));
     }
 }

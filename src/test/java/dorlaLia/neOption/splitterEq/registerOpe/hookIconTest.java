@@ -23,8 +23,6 @@ public class hookIconTest {
     @Test
     public void theCropScreensPathGoesBackThroughTheHostToTheGame() {
         constructorDotTemp host = Robolectric.buildActivity(constructorDotTemp.class).setup().get();
-        hookIcon.cropWidth = 64;
-        hookIcon.cropHeight = 64;
         hookIcon.cropFile("/sdcard/a.jpg", false);
         ShadowActivity shadow = shadowOf(host);
         Intent crop = shadow.getNextStartedActivityForResult().intent;

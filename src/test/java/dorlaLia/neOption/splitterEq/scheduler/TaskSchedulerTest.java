@@ -17,11 +17,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class TaskSchedulerTest {
     @Test
-    public void hostStartsQueuedTasksInPriorityOrder() {
+    public void hostStartsQueuedTasksInPriorityOrderPastOneThatThrows() {
         TaskScheduler.getInstance().destroy();
         final List<Integer> ran = new ArrayList<Integer>();
         TaskScheduler.schedule(() -> ran.add(40), 40, true, true);
-        TaskScheduler.schedule(() -> ran.add(1), 1);
+        TaskScheduler.schedule(() -> {
+            ran.add(1);
+            throw new IllegalStateException();
+        }, 1, true, true);
         Robolectric.buildActivity(constructorDotTemp.class).setup();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(1, 40), ran);
