@@ -2,13 +2,10 @@ package ads.callbacks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdsFacade;
 import dorlaLia.forImmutabilityLib.opaPopFla.candidateMacroRou;
 import dorlaLia.forImmutabilityLib.opaPopFla.compileConstraint;
@@ -16,31 +13,20 @@ import dorlaLia.forImmutabilityLib.opaPopFla.compilerRecordScreen;
 import dorlaLia.forImmutabilityLib.opaPopFla.forOperation;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
-import norteDor.mutaOrdi.lockEfficientDebu.constructorDotTemp;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdControllersTest {
-    // The launcher's logger and prefs, then the game activity's startup and resume as BaseActivity runs them.
     private HuaweiAdController start() {
-        AppLogger.init(RuntimeEnvironment.getApplication(), "");
-        PrefsManager.getInstance(RuntimeEnvironment.getApplication());
-        constructorDotTemp host = Robolectric.buildActivity(constructorDotTemp.class).setup().get();
-        taHierarchyDefinition.runStartupCheck(host);
-        taHierarchyDefinition.attachActivity(host);
-        taHierarchyDefinition.enableAll();
-        return (HuaweiAdController) taHierarchyDefinition.adSlots.values().iterator().next();
+        return HuaweiAdControllerTest.startGame();
     }
 
     private static void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        HuaweiAdControllerTest.idle(seconds);
     }
 
     @Test
@@ -62,7 +48,7 @@ public class AdControllersTest {
     public void gameShowsTheBannerBehindTheCooldown() {
         HuaweiAdController slot = start();
         slot.adConfig.bannerUnitId = "b";
-        slot.init(slot.activity);
+        taHierarchyDefinition.prepare(slot.activity);
         candidateMacroRou.driverDocu();
         candidateMacroRou.suCacLifetime();
         idle(2);

@@ -6,36 +6,45 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.BaseActivity;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
-import norteDor.mutaOrdi.lockEfficientDebu.constructorDotTemp;
+import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiAdControllerTest {
-    @Test
-    public void hubCreatesTheHuaweiSlotForTheGameActivity() {
-        constructorDotTemp host = Robolectric.buildActivity(constructorDotTemp.class).setup().get();
-        taHierarchyDefinition.attachActivity(host);
-        AdSlotBase slot = taHierarchyDefinition.adSlots.values().iterator().next();
-        assertTrue(slot instanceof HuaweiAdController && slot.activity == host);
+    // The game activity starts as the program starts it; its startup tasks give the hub its Huawei slot.
+    // Ad unit ids are hidden config values ("" at run time): the tests set the ids they need on that slot
+    // and, where an ad is created only at startup, run the startup's slot step (prepare) again.
+    static HuaweiAdController startGame() {
+        AppLogger.init(RuntimeEnvironment.getApplication(), ""); // as the launcher gate does before the game
+        TaskScheduler.getInstance().destroy();
+        Robolectric.buildActivity(BaseActivity.class).setup();
+        idle(0);
+        return (HuaweiAdController) taHierarchyDefinition.adSlots.values().iterator().next();
+    }
+
+    static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     @Test
-    public void rewardAdLoadsAndShowsThroughTheListeners() {
-        constructorDotTemp host = Robolectric.buildActivity(constructorDotTemp.class).setup().get();
-        taHierarchyDefinition.attachActivity(host);
-        HuaweiAdController slot = (HuaweiAdController) taHierarchyDefinition.adSlots.values().iterator().next();
-        slot.adConfig.rewardId = "reward";
-        taHierarchyDefinition.prepare(host);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(slot.isAdAvailable());
+    public void aRewardAdAskedForBeforeItsLoadIsShownOnceLoaded() {
+        HuaweiAdController slot = startGame();
+        slot.adConfig.rewardId = "r";
         AdSlotBase.adShown = false;
         slot.scheduleShowReward(0);
-        assertFalse(slot.isAdAvailable());
+        taHierarchyDefinition.prepare(slot.activity);
+        assertFalse(AdSlotBase.adShown);
+        idle(6);
         assertTrue(AdSlotBase.adShown);
     }
 }

@@ -68,6 +68,24 @@ public class loopSetterOverTest {
     }
 
     @Test
+    public void pageStartAndEndAndTheSessionsResumeAndPauseReachUmeng() {
+        start();
+        loopSetterOver.driverDocu();
+        loopSetterOver.mostProRef("shop");
+        idle();
+        assertTrue(MobclickAgent.pages.contains("shop"));
+        loopSetterOver.temporaryGet("shop");
+        int resumed = MobclickAgent.resumed;
+        loopSetterOver.documentRadBac();
+        idle();
+        assertEquals(resumed + 1, MobclickAgent.resumed);
+        loopSetterOver.importLocaEncl();
+        idle();
+        assertFalse(MobclickAgent.pages.contains("shop"));
+        assertEquals(resumed, MobclickAgent.resumed);
+    }
+
+    @Test
     public void thePlayTimeCheckIsSetInTheForegroundAndCancelledInTheBackground() {
         start();
         PrefsManager.getSharedPrefs().edit().clear().commit();
