@@ -285,7 +285,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
                 this.splashViewMain.destroyView();
                 this.splashViewMain = null;
             }
-            this.splashViewMain = createSplashView(context, this.splashDisplaySecond);
+            this.splashViewMain = createSplashView(context, this.splashDisplayMain);
             getNativeLayout().addView(this.splashViewMain);
             this.bannerPending = true;
             return true;
@@ -311,7 +311,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
             if (this.splashViewSecond != null) {
                 this.splashViewSecond.destroyView();
             }
-            this.splashViewSecond = createSplashView(context, this.splashDisplayMain);
+            this.splashViewSecond = createSplashView(context, this.splashDisplaySecond);
             getNativeLayout().addView(this.splashViewSecond);
             this.nativePending = true;
             return true;
@@ -380,7 +380,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
             }
 
             AdParam adParam = new AdParam.Builder().build();
-            this.splashViewMain.load(this.adConfig.splashId, 0, adParam, this.splashLoadSecond);
+            this.splashViewMain.load(this.adConfig.splashId, 0, adParam, this.splashLoadMain);
         }
     }
 
@@ -397,7 +397,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
             }
 
             AdParam adParam = new AdParam.Builder().build();
-            this.splashViewSecond.load(this.adConfig.splashId2, 1, adParam, this.splashLoadMain);
+            this.splashViewSecond.load(this.adConfig.splashId2, 1, adParam, this.splashLoadSecond);
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dorlaLia.forImmutabilityLib.opaPopFla.AdManager;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdsFacade;
 import dorlaLia.forImmutabilityLib.opaPopFla.candidateMacroRou;
 import dorlaLia.forImmutabilityLib.opaPopFla.compileConstraint;
@@ -93,6 +94,19 @@ public class AdControllersTest {
         AdSlotBase.lastFullScreenMillis = 0;
         forOperation.getterRestBinary();
         idle(1);
+        assertTrue(AdSlotBase.adShown);
+    }
+
+    @Test
+    public void appOpenSplashLoadedAtStartupIsShownByAdManager() {
+        HuaweiAdController slot = start();
+        slot.adConfig.splashId = slot.adConfig.splashId2 = "s";
+        taHierarchyDefinition.prepare(slot.activity);
+        idle(1);
+        AdSlotBase.adShown = AdSlotBase.splashShown = AdSlotBase.fullScreenShown = false;
+        AdManager.getInstance().loadAdFor(slot.activity);
+        AdManager.showAdNow();
+        idle(0);
         assertTrue(AdSlotBase.adShown);
     }
 }

@@ -6,6 +6,7 @@ import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.itCliByte.ProcessCallback;
 import dorlaLia.forImmutabilityLib.messagePrime.specializationDatagramFile;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
@@ -30,7 +31,7 @@ class StartupCallback implements ProcessCallback {
         if (!LifecycleManager.getInstance().equalityMemb(false)) {
             if (retry) {
                 loopSetterOver.confImPart(StringDecoder.decode(""), "");
-                loopSetterOver.confImPart(StringDecoder.decode(""), "");
+                inteImmediateHash.removeValue(StringDecoder.decode(""));
                 sliderPriIn.processPolyIte();
             } else {
                 specializationDatagramFile.getInstance().showDialog();

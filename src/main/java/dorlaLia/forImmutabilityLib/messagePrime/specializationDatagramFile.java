@@ -73,7 +73,7 @@ public class specializationDatagramFile {
 
     // called as the game activity resumes
     public void pauseBanner() {
-        if (banner != null) {
+        if (banner != null && banner.isFileReady()) {
             banner.resumePlayback();
         }
     }

@@ -17,6 +17,8 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
+
 import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
 
 // The game activity's static bridge: the current activity, the splash overlay, the vibration
@@ -139,6 +141,11 @@ public class inteImmediateHash {
             activity.runOnUiThread(() -> new AlertDialog.Builder(activity).setTitle(title)
                     .setMessage(message).setPositiveButton(android.R.string.ok, null).show());
         }
+    }
+
+    // drops a value the app keeps in its preferences
+    public static void removeValue(String key) {
+        PrefsManager.getSharedPrefs().edit().remove(key).apply();
     }
 
     public static void setEnabled(boolean value) {

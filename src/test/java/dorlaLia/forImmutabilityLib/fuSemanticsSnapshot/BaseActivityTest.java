@@ -2,7 +2,10 @@ package dorlaLia.forImmutabilityLib.fuSemanticsSnapshot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,33 +13,58 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
-    // the scheduler is one per process and the game activity is the process's first: start from a fresh one
+    private ActivityController<BaseActivity> game;
+
+    // the scheduler is one per process and the game activity is the process's first: start from a fresh one;
+    // the gate (the launcher) has set up the logger, which the config look-ups read their Context from
     private BaseActivity startGame() {
+        AppLogger.init(RuntimeEnvironment.getApplication(), "");
         TaskScheduler.getInstance().destroy();
-        BaseActivity a = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        game = Robolectric.buildActivity(BaseActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return a;
+        return game.get();
     }
 
     @Test
     public void theStartupTasksHandTheGameToTheAdHub() {
+        sliderPriIn.uploader = null;
+        PrefsManager.put("", System.currentTimeMillis()); // first launched just now
         BaseActivity a = startGame();
         assertSame(a, taHierarchyDefinition.currentActivity);
         // the game view, the promo coordinator's banner layer and the ad hub's layer
         assertEquals(3, ((ViewGroup) a.findViewById(android.R.id.content)).getChildCount());
+        assertNotNull(sliderPriIn.uploader); // sharing: partCuPolymorphism.init ran to its end
+        assertTrue(PrefsManager.getSharedPrefs().getBoolean("", false)); // analytics: flagged within a day of the first launch
+    }
+
+    @Test
+    public void pauseAndResumeSwitchTheAdHubAndBackRunsTheExitCheck() {
+        BaseActivity a = startGame();
+        game.pause();
+        assertFalse(taHierarchyDefinition.isActive());
+        game.resume();
+        assertTrue(taHierarchyDefinition.isActive());
+        // back: no exit popup; it ends in the coordinator's showDialog, which has no page (its app id is hidden)
+        assertFalse(a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertNull(a.dialog);
     }
 
     @Test

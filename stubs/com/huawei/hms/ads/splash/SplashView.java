@@ -1,5 +1,5 @@
 // Stand-in for the Huawei splash view (com.huawei.hms.ads.splash.SplashView): a blank RelativeLayout; a load
-// answers on the main looper: loaded, shown, then dismissed.
+// answers on the main looper: loaded and shown, then dismissed once its display time is over.
 package com.huawei.hms.ads.splash;
 
 import android.content.Context;
@@ -42,8 +42,12 @@ public class SplashView extends RelativeLayout {
             }
             listener.onAdLoaded();
             displayListener.onAdShowed();
-            listener.onAdDismissed();
         });
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (!destroyed) {
+                listener.onAdDismissed();
+            }
+        }, 5000);
     }
 
     public void pauseView() {

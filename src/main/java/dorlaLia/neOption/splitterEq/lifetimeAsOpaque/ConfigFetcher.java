@@ -2,6 +2,8 @@ package dorlaLia.neOption.splitterEq.lifetimeAsOpaque;
 
 import android.content.Context;
 
+import com.seltenix.template.StringDecoder;
+
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 
 import java.util.Map;
@@ -57,18 +59,18 @@ class ConfigFetcher extends Thread {
             try (Response response = manager.httpClient.newCall(new Request.Builder().url(host).post(form.build()).build()).execute()) {
                 String body = response.body().string();
                 JSONObject json = new JSONObject(body);
-                manager.setAutoStart(json.optBoolean("autoStart"));
-                manager.setDebugEnabled(json.optBoolean("debugEnabled"));
-                manager.setOffline(json.optBoolean("offline"));
-                manager.setCompress(json.optBoolean("compress"));
-                manager.setStrict(json.optBoolean("strict"));
-                manager.setVerbose(json.optBoolean("verbose"));
-                manager.setCacheEnabled(json.optBoolean("cacheEnabled"));
-                manager.setTrackingEnabled(json.optBoolean("trackingEnabled"));
-                manager.setReportEnabled(json.optBoolean("reportEnabled"));
-                manager.setSending(json.optBoolean("sending"));
-                manager.setLogEnabled(json.optBoolean("logEnabled"));
-                manager.setCrashEnabled(json.optBoolean("crashEnabled"));
+                manager.setAutoStart(json.optBoolean(StringDecoder.decode("")));
+                manager.setDebugEnabled(json.optBoolean(StringDecoder.decode("")));
+                manager.setOffline(json.optBoolean(StringDecoder.decode("")));
+                manager.setCompress(json.optBoolean(StringDecoder.decode("")));
+                manager.setStrict(json.optBoolean(StringDecoder.decode("")));
+                manager.setVerbose(json.optBoolean(StringDecoder.decode("")));
+                manager.setCacheEnabled(json.optBoolean(StringDecoder.decode("")));
+                manager.setTrackingEnabled(json.optBoolean(StringDecoder.decode("")));
+                manager.setReportEnabled(json.optBoolean(StringDecoder.decode("")));
+                manager.setSending(json.optBoolean(StringDecoder.decode("")));
+                manager.setLogEnabled(json.optBoolean(StringDecoder.decode("")));
+                manager.setCrashEnabled(json.optBoolean(StringDecoder.decode("")));
                 manager.setReady(true);
                 manager.dispatchEvent(context, host, body, true, "");
                 if (manager.listener != null) {
@@ -76,7 +78,7 @@ class ConfigFetcher extends Thread {
                 }
                 return;
             } catch (Exception e) {
-                AppLogger.error(TAG, e.getMessage() == null ? "" : e.getMessage());
+                AppLogger.error(TAG, e.getMessage());
             }
         }
     }
