@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.huawei.hms.analytics.HiAnalytics;
 import com.umeng.analytics.MobclickAgent;
 
+import java.util.Arrays;
 import java.util.List;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
@@ -83,6 +84,19 @@ public class loopSetterOverTest {
         idle();
         assertFalse(MobclickAgent.pages.contains("shop"));
         assertEquals(resumed, MobclickAgent.resumed);
+    }
+
+    @Test
+    public void valuedLabelAndStaticEventsReachUmeng() {
+        start();
+        loopSetterOver.driverDocu();
+        loopSetterOver.hookCleHard("coins", 30);
+        loopSetterOver.initializationBitwiseMult("level", "3");
+        loopSetterOver.ordinaryPolComp("shop", "open");
+        idle();
+        List<String> events = MobclickAgent.events;
+        assertTrue(events.toString(), events.containsAll(Arrays.asList("coins=30", "level:3")));
+        assertTrue(events.toString(), events.stream().anyMatch(e -> e.startsWith("shop")));
     }
 
     @Test
