@@ -1,10 +1,9 @@
-// Stand-in for the HMS update client (com.huawei.hms.jos.AppUpdateClient): no store to ask, so the check
-// answers with no update info; the update dialog is a plain dialog.
+// Stand-in for the HMS update client (com.huawei.hms.jos.AppUpdateClient): there is no app store on this
+// device to ask, so the check answers with a store error; the update dialog is a plain dialog.
 package com.huawei.hms.jos;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,8 +11,10 @@ import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 
 public class AppUpdateClient {
+    private static final int STORE_UNAVAILABLE = -1;
+
     public void checkAppUpdate(Context context, final CheckUpdateCallBack callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onUpdateInfo(new Intent()));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onUpdateStoreError(STORE_UNAVAILABLE));
     }
 
     public void showUpdateDialog(Context context, ApkUpgradeInfo info, boolean forceUpdate) {
