@@ -1,27 +1,14 @@
 package dorlaLia.forImmutabilityLib.messagePrime;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.forImmutabilityLib.core.net.download.ImageListener;
 
 import java.util.concurrent.CountDownLatch;
 
 // The second image of a record: once it decodes, the record keeps its check and may be saved.
-class AdImageCallback implements ImageListener {
-    final LoaderImpl owner;
-    final String url;
-    final CountDownLatch doneLatch;
-    final long startTime;
-    final ImageRecord page;
-    final String pageId;
-
+class AdImageCallback extends ImageCallback {
     AdImageCallback(LoaderImpl owner, String url, CountDownLatch doneLatch, long startTime, ImageRecord page,
                     String pageId) {
-        this.owner = owner;
-        this.url = url;
-        this.doneLatch = doneLatch;
-        this.startTime = startTime;
-        this.page = page;
-        this.pageId = pageId;
+        super(owner, url, doneLatch, startTime, page, pageId);
     }
 
     @Override
@@ -36,10 +23,6 @@ class AdImageCallback implements ImageListener {
             owner.pending = false;
         }
         doneLatch.countDown();
-    }
-
-    @Override
-    public void onProgress(int percent) {
     }
 
     @Override
