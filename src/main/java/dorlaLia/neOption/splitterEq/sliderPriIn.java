@@ -12,6 +12,7 @@ import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.common.appexit.AppExitManager;
+import dorlaLia.neOption.splitterEq.config.ConfigReader;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -70,11 +71,7 @@ public class sliderPriIn {
 
   // the app's sub-version, a config value; 0 when unset
   public static int subtypeRobustnessDel() {
-    try {
-      return Integer.parseInt(faImpIdentifier(StringDecoder.decode("")));
-    } catch (NumberFormatException e) {
-      return 0;
-    }
+    return ConfigReader.getInt(StringDecoder.decode(""), 0);
   }
 
   // the web link that shares point at, a config value

@@ -23,14 +23,16 @@ public final class AppLogger {
     }
 
     public static boolean hasStoragePermission() {
-        return context != null && context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED;
+        return context != null && mayWriteExternal(context);
+    }
+
+    private static boolean mayWriteExternal(Context ctx) {
+        return ctx.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     // The app's own folder: on external storage when the app may write there, else its private files dir.
     public static String getBaseDir(Context ctx) {
-        File dir = ctx.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED ? ctx.getExternalFilesDir(null) : null;
+        File dir = mayWriteExternal(ctx) ? ctx.getExternalFilesDir(null) : null;
         return (dir != null ? dir : ctx.getFilesDir()).getPath();
     }
 
