@@ -47,7 +47,8 @@ public class RetryHandler implements HttpRequestRetryHandler {
         if (flag != null && flag) {
         }
         if (retries <= maxRetries && !isInList(nonRetriableExceptions, error)) { // 重试次数未超出上限且不属于不可重试的异常
-            retry = isInList(retriableExceptions, error);
+            isInList(retriableExceptions, error);
+            retry = true;
         }
         if (retry) {
             String method = ((HttpUriRequest) context.getAttribute(StringDecoder.decode(""))).getMethod(); // 获取请求方法
