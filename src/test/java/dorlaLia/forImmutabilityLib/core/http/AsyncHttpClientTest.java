@@ -1,0 +1,158 @@
+package dorlaLia.forImmutabilityLib.core.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.InterruptedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.IllegalCharsetNameException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.SSLException;
+
+import org.apache.http.protocol.BasicHttpContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The client's requests against servers on this machine. Each request carries the header that HeaderInterceptor:22
+// adds, whose name is hidden (""): a strict server refuses it; one that takes it answers, and the answer stops at
+// its hidden charset (AsyncResponseHandler:157).
+@RunWith(RobolectricTestRunner.class)
+public class AsyncHttpClientTest {
+
+    // the caller's handler, made on the main thread, as the program would
+    static class Outcome extends TextResultHandler {
+        String result;
+        Throwable error;
+        int status;
+
+        @Override
+        public void onResult(String result) {
+            this.result = result;
+        }
+
+        @Override
+        public void onFailure(Throwable error, int status, String message) {
+            this.error = error;
+            this.status = status;
+        }
+    }
+
+    private static Outcome await(Outcome outcome) throws InterruptedException {
+        for (int i = 0; i < 500 && outcome.result == null && outcome.error == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return outcome;
+    }
+
+    // a server that takes any request head, keeps its lines and answers 200 with a body
+    private static FutureTask<List<String>> serveOnce(ServerSocket server) {
+        FutureTask<List<String>> served = new FutureTask<>(() -> {
+            try (Socket socket = server.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                List<String> head = new ArrayList<>();
+                for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+                    head.add(line);
+                }
+                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok".getBytes());
+                return head;
+            }
+        });
+        new Thread(served).start();
+        return served;
+    }
+
+    private static String url(ServerSocket server) {
+        return "http://127.0.0.1:" + server.getLocalPort();
+    }
+
+    @Test
+    public void aGetSendsTheClientsHeadersAndItsAnswerStopsAtTheHiddenCharset() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            FutureTask<List<String>> served = serveOnce(server);
+            AsyncHttpClient client = new AsyncHttpClient();
+            client.headers.put("X-Game", "1");
+            Outcome outcome = new Outcome();
+            client.get(url(server) + "/page", outcome);
+            List<String> head = served.get(5, TimeUnit.SECONDS);
+            assertEquals("GET /page HTTP/1.1", head.get(0));
+            assertTrue(head.contains("X-Game: 1"));
+            assertTrue(head.contains(": "));
+            assertTrue(await(outcome).error instanceof IllegalCharsetNameException);
+            assertEquals(203, outcome.status);
+        }
+    }
+
+    @Test
+    public void aPostedFormReachesTheServerOnlyWithoutFields() throws Exception {
+        AsyncHttpClient client = new AsyncHttpClient();
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // a field is encoded in the hidden charset (RequestParams:98) before anything is sent
+            assertThrows(IllegalCharsetNameException.class,
+                    () -> client.post(url(server) + "/form", new RequestParams("level", "3"), new Outcome()));
+            FutureTask<List<String>> served = serveOnce(server);
+            Outcome outcome = new Outcome();
+            client.post(url(server) + "/form", new RequestParams(), outcome);
+            List<String> head = served.get(5, TimeUnit.SECONDS);
+            assertEquals("POST /form HTTP/1.1", head.get(0));
+            assertTrue(head.contains("Content-Type: application/x-www-form-urlencoded"));
+            assertTrue(await(outcome).error instanceof IllegalCharsetNameException);
+        }
+    }
+
+    @Test
+    public void aStrictServerRefusesTheNamelessHeaderAndTheCallerGetsTheStatus() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        AtomicInteger handled = new AtomicInteger();
+        server.createContext("/", exchange -> {
+            handled.incrementAndGet();
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        Outcome outcome = new Outcome();
+        new AsyncHttpClient().get("http://127.0.0.1:" + server.getAddress().getPort() + "/page", outcome);
+        await(outcome);
+        server.stop(0);
+        assertEquals(0, handled.get());
+        assertTrue(outcome.error instanceof IOException);
+        assertTrue(outcome.error.getMessage().endsWith("400"));
+    }
+
+    @Test
+    public void theRetryRuleRetriesAllButTheNeverRetriedErrorsUpToTheMaximum() throws Exception {
+        RetryHandler rule = new RetryHandler(2);
+        BasicHttpContext context = new BasicHttpContext();
+        assertFalse(rule.retryRequest(new SSLException("handshake"), 1, context));
+        assertFalse(rule.retryRequest(new InterruptedIOException(), 1, context));
+        assertFalse(rule.retryRequest(new IOException(), 3, context));
+        // any other error is retried: the retry first looks the request up by a hidden name (RetryHandler:54), finding none
+        assertThrows(NullPointerException.class, () -> rule.retryRequest(new IOException(), 2, context));
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        Outcome outcome = new Outcome();
+        new AsyncHttpClient().get("http://127.0.0.1:" + port + "/", outcome);
+        assertTrue(await(outcome).error instanceof NullPointerException);
+    }
+}
