@@ -1,10 +1,13 @@
 package dorlaLia.forImmutabilityLib.lsit5z;
 
 import android.app.AlertDialog;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
-// The gate's second button: counts the tap, hands it to the feedback listener and shows the detail text and hint.
+// The gate's second button: counts the tap, hands it to the feedback listener and shows the detail text, as a link
+// that opens its page, and the hint.
 class AgreementClickListener implements View.OnClickListener {
     final AgreementActivity activity;
     final View.OnClickListener feedbackListener;
@@ -31,7 +34,9 @@ class AgreementClickListener implements View.OnClickListener {
         if (feedbackListener != null) {
             feedbackListener.onClick(v);
         }
-        textView.setText(detail);
+        SpannableStringBuilder builder = new SpannableStringBuilder(detail);
+        activity.applySpan(detail, builder, new ActivityLaunchSpan(this), new ForegroundColorSpan(textView.getLinkTextColors().getDefaultColor()), detail);
+        textView.setText(builder);
         hintView.setText(hint);
     }
 }
