@@ -2,6 +2,7 @@ package dorlaLia.forImmutabilityLib.core.http;
 
 import dorlaLia.neOption.splitterEq.cache.MemoryCache;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -44,6 +45,10 @@ public class AsyncHttpClient {
         HttpPost request = new HttpPost(url);
         request.setEntity(body.getEntity());
         submit(request, handler);
+    }
+
+    public void download(String url, File file, ResponseCallback callback) {
+        new DownloadWorker(this, file, callback).execute(url);
     }
 
     private void submit(HttpUriRequest request, AsyncResponseHandler handler) {

@@ -11,14 +11,17 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.InterruptedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ProtocolException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.IllegalCharsetNameException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
@@ -119,16 +122,22 @@ public class AsyncHttpClientTest {
         }
     }
 
-    @Test
-    public void aStrictServerRefusesTheNamelessHeaderAndTheCallerGetsTheStatus() throws Exception {
+    // the JDK's HTTP server, counting the requests it hands on
+    private static HttpServer strictServer(AtomicInteger handled) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        AtomicInteger handled = new AtomicInteger();
         server.createContext("/", exchange -> {
             handled.incrementAndGet();
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void aStrictServerRefusesTheNamelessHeaderAndTheCallerGetsTheStatus() throws Exception {
+        AtomicInteger handled = new AtomicInteger();
+        HttpServer server = strictServer(handled);
         Outcome outcome = new Outcome();
         new AsyncHttpClient().get("http://127.0.0.1:" + server.getAddress().getPort() + "/page", outcome);
         await(outcome);
@@ -136,6 +145,22 @@ public class AsyncHttpClientTest {
         assertEquals(0, handled.get());
         assertTrue(outcome.error instanceof IOException);
         assertTrue(outcome.error.getMessage().endsWith("400"));
+    }
+
+    // The download's parallel download asks the file's length with a hidden request method: setRequestMethod("")
+    // stops it (ParallelDownload:55) before any request, so no block starts, fails or restarts here.
+    @Test
+    public void aDownloadStopsAtItsHiddenRequestMethodBeforeAnyRequest() throws Exception {
+        AtomicInteger handled = new AtomicInteger();
+        HttpServer server = strictServer(handled);
+        File target = new File(Files.createTempDirectory("dl").toFile(), "pack.bin");
+        Outcome outcome = new Outcome();
+        new AsyncHttpClient().download("http://127.0.0.1:" + server.getAddress().getPort() + "/pack", target, outcome);
+        await(outcome);
+        server.stop(0);
+        assertEquals(0, handled.get());
+        assertEquals(3721, outcome.status);
+        assertTrue(outcome.error.getCause() instanceof ProtocolException);
     }
 
     @Test

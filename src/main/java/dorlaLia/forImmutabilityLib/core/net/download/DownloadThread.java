@@ -66,8 +66,7 @@ public class DownloadThread extends Thread {
 
                 finished = true;
             } catch(Exception e) {
-                bytesWritten = -3;
-                failed = true;
+                bytesWritten = -1;
             } finally {
                 FileUtils.closeQuietly(out, in);
             }
