@@ -75,12 +75,12 @@ public class ImageDialog extends Dialog {
         imageView.setLayoutParams(layoutParams);
         LinearLayout textFooterLayout = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layoutParamsFooter = textFooterLayout.getLayoutParams();
-        layoutParamsFooter.height = textFooterHeight;
+        layoutParamsFooter.height = textHeaderHeight;
         layoutParamsFooter.width = width;
         textFooterLayout.setLayoutParams(layoutParamsFooter);
         LinearLayout textHeaderLayout = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams layoutParamsHeader = textHeaderLayout.getLayoutParams();
-        layoutParamsHeader.height = textHeaderHeight;
+        layoutParamsHeader.height = textFooterHeight;
         layoutParamsHeader.width = width;
         textHeaderLayout.setLayoutParams(layoutParamsHeader);
         findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
