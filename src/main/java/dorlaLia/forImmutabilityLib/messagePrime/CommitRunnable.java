@@ -4,6 +4,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
+import dorlaLia.forImmutabilityLib.messagePrime.video.AudioCacheManager;
 import dorlaLia.forImmutabilityLib.messagePrime.webLink.DownloadCache;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.app.util.ResponseData;
@@ -49,6 +50,7 @@ class CommitRunnable implements Runnable {
         owner.lastId = tag;
         deferOptiPseudo.dirLiForward(StringDecoder.decode(""), tag);
         owner.attempts = 0;
+        AudioCacheManager.getInstance().notifyEntryReady(request);
         Message message = Message.obtain();
         message.what = 5;
         message.obj = tag;

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.messagePrime.client.AbstractMessenger;
+import dorlaLia.forImmutabilityLib.messagePrime.video.AudioCacheManager;
 import dorlaLia.forImmutabilityLib.messagePrime.webLink.DownloadCache;
 import dorlaLia.forImmutabilityLib.app.util.AesHelper;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
@@ -152,6 +153,7 @@ public class LoaderImpl extends AbstractMessenger implements OrientationCallback
                 this.retryCount = 0;
                 this.ready = true;
                 this.failureCount = 0;
+                AudioCacheManager.getInstance().notifyEntryReady(record);
 
                 Message msg = Message.obtain();
                 msg.what = 5;

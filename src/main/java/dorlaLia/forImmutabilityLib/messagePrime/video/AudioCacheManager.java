@@ -1,9 +1,11 @@
 package dorlaLia.forImmutabilityLib.messagePrime.video;
 
+import dorlaLia.forImmutabilityLib.messagePrime.ImageRecord;
+
 import java.util.ArrayList;
 import java.util.List;
 
-// The listeners waiting for cached media entries.
+// The listeners waiting for cached media entries: the promo loader hands each record it commits to them.
 public class AudioCacheManager {
     private static final AudioCacheManager INSTANCE = new AudioCacheManager();
     final List<CacheEntryListener> listeners = new ArrayList<CacheEntryListener>();
@@ -14,5 +16,11 @@ public class AudioCacheManager {
 
     public void addListener(CacheEntryListener listener) {
         listeners.add(listener);
+    }
+
+    public void notifyEntryReady(ImageRecord item) {
+        for (CacheEntryListener listener : listeners) {
+            listener.onEntryReady(item);
+        }
     }
 }

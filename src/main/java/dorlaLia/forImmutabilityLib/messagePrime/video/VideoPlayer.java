@@ -202,7 +202,7 @@ public class VideoPlayer implements CacheEntryListener
 				abandonAudioFocus();
 			}
 		}
-		catch(IllegalStateException e){
+		catch(IllegalStateException | NullPointerException e){
 			e.printStackTrace();
 		}
 
