@@ -1,5 +1,6 @@
 package com.app.logging;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,6 +10,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoggerClassesTest {
@@ -37,5 +40,24 @@ public class LoggerClassesTest {
             }
             assertTrue(name, ShadowLog.getLogs().size() > before);
         }
+    }
+
+    // ReportLogger holds the first commit's three ReportLogger files: its methods, whatever their access, write
+    // each of their 291 lines
+    @Test
+    public void theMergedReportLoggerWritesEveryLineOfItsThreeFiles() throws Exception {
+        ShadowLog.clear();
+        ReportLogger logger = new ReportLogger();
+        for (Method m : ReportLogger.class.getDeclaredMethods()) {
+            m.setAccessible(true);
+            m.invoke(logger);
+        }
+        Set<String> lines = new HashSet<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if ((item.tag + ":" + item.msg).matches("[A-Za-z]+:[A-Za-z]+")) {
+                lines.add(item.type + item.tag + ":" + item.msg);
+            }
+        }
+        assertEquals(291, lines.size());
     }
 }
