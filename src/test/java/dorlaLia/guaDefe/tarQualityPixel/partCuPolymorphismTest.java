@@ -5,14 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
+import dorlaLia.guaDefe.ShareContentHelper;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import norteDor.mutaOrdi.lockEfficientDebu.constructorDotTemp;
+import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +33,28 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class partCuPolymorphismTest {
-    @Test
-    public void theGameOpensTheShareBoardWithItsPlatforms() {
+    // the game's share set-up on its engine host, then the title and text the native side hands over
+    private static constructorDotTemp startSharing() {
         constructorDotTemp host = Robolectric.buildActivity(constructorDotTemp.class).setup().get();
         AppLogger.init(host, ""); // as the launcher does at start
         partCuPolymorphism.init(host);
         partCuPolymorphism.ideObje("Title");
         partCuPolymorphism.haRout("Text");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return host;
+    }
+
+    // a board click stops at its network check (a system service by a hidden name): the share goes on from the
+    // click's last step, which hands the platform and its content to the share SDK
+    private static void share(constructorDotTemp host, SHARE_MEDIA platform) {
+        new ShareAction(host).setPlatform(platform).setShareContent(ShareContentHelper.buildShareContent(
+                partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentHelper.loadUmImage(host, partCuPolymorphism.imageUrl)))
+                .setCallback(partCuPolymorphism.shareListener).share();
+    }
+
+    @Test
+    public void theGameOpensTheShareBoardWithItsPlatforms() {
+        startSharing();
         partCuPolymorphism.illInstantiationHardware();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
@@ -36,5 +62,48 @@ public class partCuPolymorphismTest {
         assertTrue(board.isShowing());
         assertArrayEquals(new CharSequence[] {"SMS", "EMAIL"}, shadowOf(board).getItems()); // no QQ and Weixin keys
         assertEquals("Text", partCuPolymorphism.shareText);
+    }
+
+    @Test
+    public void anSmsOrEmailShareStartsItsSendIntentAndItsResultReachesTheGame() throws Exception {
+        constructorDotTemp host = startSharing();
+        installApp(host, "messages", "smsto");
+        installApp(host, "mail", "mailto");
+        for (SHARE_MEDIA platform : new SHARE_MEDIA[] {SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL}) {
+            share(host, platform);
+            Intent sent = shadowOf(host).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+            assertEquals("Text", sent.getStringExtra(platform == SHARE_MEDIA.SMS ? "sms_body" : Intent.EXTRA_TEXT));
+            assertEquals("Title", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+            shadowOf(host).receiveResult(sent, Activity.RESULT_OK, null); // through the host's result hook
+            assertEquals(platform.toString(), partCuPolymorphism.callbackKey);
+            assertEquals(200, partCuPolymorphism.callbackCode);
+        }
+        // the native callback runs on the engine thread, before this
+        CountDownLatch done = new CountDownLatch(1);
+        deferOptiPseudo.post(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aCanceledShareGives400AndAPlatformWithoutItsApp500() {
+        constructorDotTemp host = startSharing();
+        installApp(host, "mail", "mailto");
+        share(host, SHARE_MEDIA.EMAIL);
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(400, partCuPolymorphism.callbackCode);
+
+        share(host, SHARE_MEDIA.QQ); // QQ is not installed
+        assertEquals("QQ", partCuPolymorphism.callbackKey);
+        assertEquals(500, partCuPolymorphism.callbackCode);
+    }
+
+    private static void installApp(Activity host, String name, String scheme) {
+        ComponentName app = new ComponentName("com.example." + name, "com.example." + name + ".Compose");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        shadowOf(host.getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(host.getPackageManager()).addIntentFilterForActivity(app, filter);
     }
 }
