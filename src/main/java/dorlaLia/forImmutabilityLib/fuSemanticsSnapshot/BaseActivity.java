@@ -129,6 +129,7 @@ public class BaseActivity extends constructorDotTemp {
     @Override
     protected void onStart() {
         super.onStart();
+        LifecycleManager.getInstance().onActivityStart(this);
         if (dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.isEmpty()) {
             taHierarchyDefinition.resumeAll();
             LifecycleManager.getInstance().onActivityRestart(this);

@@ -10,9 +10,9 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.common.appexit.AppExitManager;
 import dorlaLia.neOption.splitterEq.config.ConfigReader;
+import dorlaLia.neOption.splitterEq.lifetimeAsOpaque.MainApplication;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -23,8 +23,9 @@ public class sliderPriIn {
   public static ExitListener dataSink;
   public static MessageUploadListener uploader;
 
+  // the app's own Context: there with or without the sign-in gate
   private static Context context() {
-    return AppLogger.getContext();
+    return MainApplication.instance;
   }
 
   public static String faImpIdentifier(String resName) {

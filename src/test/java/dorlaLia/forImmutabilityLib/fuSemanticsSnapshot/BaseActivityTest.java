@@ -22,21 +22,24 @@ import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
     private ActivityController<BaseActivity> game;
 
-    // the scheduler is one per process and the game activity is the process's first: start from a fresh one;
-    // the gate (the launcher) has set up the logger, which the config look-ups read their Context from
-    private BaseActivity startGame() {
-        AppLogger.init(RuntimeEnvironment.getApplication(), "");
+    // the scheduler is one per process and the game activity is the process's first: start from a fresh one,
+    // as Android brings the game back without the gate (which sets up the logger)
+    private BaseActivity startGame() throws Exception {
+        Field logContext = AppLogger.class.getDeclaredField("context");
+        logContext.setAccessible(true);
+        logContext.set(null, null);
         TaskScheduler.getInstance().destroy();
         game = Robolectric.buildActivity(BaseActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -44,7 +47,7 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void theStartupTasksHandTheGameToTheAdHub() {
+    public void theStartupTasksHandTheGameToTheAdHub() throws Exception {
         sliderPriIn.uploader = null;
         PrefsManager.put("", System.currentTimeMillis()); // first launched just now
         BaseActivity a = startGame();
@@ -56,7 +59,7 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void pauseAndResumeSwitchTheAdHubAndBackRunsTheExitCheck() {
+    public void withoutTheGatePauseAndResumeSwitchTheAdHubAndBackRunsTheExitCheck() throws Exception {
         BaseActivity a = startGame();
         game.pause();
         assertFalse(taHierarchyDefinition.isActive());

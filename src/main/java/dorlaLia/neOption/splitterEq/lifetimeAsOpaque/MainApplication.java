@@ -12,6 +12,7 @@ import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 // The app's Application: lifecycle reporting, the platform manager's network hook and the network monitor.
 public class MainApplication extends Application {
     final String TAG = MainApplication.class.getSimpleName();
+    public static MainApplication instance;
     public static Activity currentActivity;
     boolean isMainProcess;
     // attribution (Adjust) is not set up by this build
@@ -25,6 +26,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         isMainProcess = getPackageName().equals(getProcessName());
         // the gate and the event cache read the shared prefs before anything else opens them
         PrefsManager.getInstance(this);
