@@ -108,7 +108,6 @@ public class SdkPrepareActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         // sign-in request
         if (requestCode == 3000) {
-            LifecycleManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
             handleAuthResult(data);
         }
     }

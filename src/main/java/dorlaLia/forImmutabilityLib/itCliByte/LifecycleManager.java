@@ -166,6 +166,9 @@ public class LifecycleManager extends immLiEncapsulation {
         if (serviceAvailable && !signInInProgress) {
             AppLogger.info(TAG, StringDecoder.decode(""));
             ReportLogger.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            // HMS is set up: sign in again; the gate handles its own sign-in results, so no sign-in screen is up
+            signInStarted = false;
+            silentSignIn(activity);
             return;
         }
         AppLogger.info(TAG, StringDecoder.decode(""));
@@ -206,6 +209,7 @@ public class LifecycleManager extends immLiEncapsulation {
     }
 
     public void exitApp(Activity activity) {
+        sliderPriIn.processPolyIte();
     }
 
     public void silentSignIn(Activity activity) {
@@ -278,6 +282,7 @@ public class LifecycleManager extends immLiEncapsulation {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(PREF_KEY_SIGNED_IN, true);
         editor.commit();
+        signedIn = true;
     }
 
     public boolean isSignedInSaved(Context context) {

@@ -2,6 +2,7 @@ package com.seltenix.platforms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,13 +60,24 @@ public class SdkPrepareActivityTest {
     }
 
     @Test
-    public void aCancelledSignInShowsThePanelWhoseButtonStartsTheSignInIntent() {
+    public void aFailedOrCancelledSignInShowsThePanelAndNoDialog() {
         SdkPrepareActivity a = start();
+        a.onActivityResult(3000, Activity.RESULT_OK, new Intent().putExtra("", "{\"status\":{\"statusCode\":2005}}"));
         a.onActivityResult(3000, Activity.RESULT_CANCELED, null); // the sign-in screen hands back nothing
-        assertEquals(View.VISIBLE, a.findViewById(R.id.cqTA6QKyfP).getVisibility());
-        a.findViewById(R.id.JIdQ).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3000, shadowOf(a).getNextStartedActivityForResult().requestCode);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.cqTA6QKyfP).getVisibility());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void thePanelsButtonStartsTheSignInIntentBeforeAndAfterHmsInit() {
+        SdkPrepareActivity a = start();
+        for (int i = 0; i < 2; i++) { // HMS init, then the silent sign-in fails; the second time HMS is set up
+            a.findViewById(R.id.JIdQ).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(3000, shadowOf(a).getNextStartedActivityForResult().requestCode);
+            a.onActivityResult(3000, Activity.RESULT_CANCELED, null);
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package dorlaLia.forImmutabilityLib.itCliByte;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,8 +9,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 
 import com.seltenix.platfroms.huawei.R;
+
+import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.BaseActivity;
+import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
 
 import java.lang.reflect.Field;
 
@@ -19,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleManagerTest {
@@ -50,5 +56,19 @@ public class LifecycleManagerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(3000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    }
+
+    // past a stop: the error dialog's texts are hidden, so its button has no text and does not show
+    @Test
+    public void theGamesSignInErrorDialogsHiddenButtonExitsTheApp() {
+        TaskScheduler.getInstance().destroy(); // the game activity is the process's first
+        Activity game = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        idle();
+        manager.onActivityResult(game, 3000, Activity.RESULT_OK, // as the game hands its results on
+                new Intent().putExtra("", "{\"status\":{\"statusCode\":7401}}"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(game.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }
