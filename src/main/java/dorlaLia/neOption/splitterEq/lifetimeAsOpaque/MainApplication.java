@@ -2,20 +2,29 @@ package dorlaLia.neOption.splitterEq.lifetimeAsOpaque;
 
 import android.app.Activity;
 import android.app.Application;
+import android.text.TextUtils;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAdRevenue;
+import com.adjust.sdk.AdjustConfig;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.messagePrime.NetworkStateMonitor;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
-// The app's Application: lifecycle reporting, the platform manager's network hook and the network monitor.
+// The app's Application: lifecycle reporting, the platform manager's network hook, the network monitor and the
+// attribution SDKs (Reyun, Adjust), each set up when its key is configured.
 public class MainApplication extends Application {
     final String TAG = MainApplication.class.getSimpleName();
     public static MainApplication instance;
     public static Activity currentActivity;
     boolean isMainProcess;
-    // attribution (Adjust) is not set up by this build
+    boolean trackingReady = false;
     boolean adjustReady = false;
 
     static {
@@ -38,6 +47,16 @@ public class MainApplication extends Application {
             NetworkStateMonitor.register(this);
             ReportLogger.getInstance().init(this);
             SwitchInfoManager.getInstance().init(this);
+            String reyunKey = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
+            if (!TextUtils.isEmpty(reyunKey)) {
+                Tracking.initWithKeyAndChannelId(this, reyunKey, sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this));
+                trackingReady = true;
+            }
+            String adjustToken = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
+            if (!TextUtils.isEmpty(adjustToken)) {
+                Adjust.onCreate(new AdjustConfig(this, adjustToken, AdjustConfig.ENVIRONMENT_PRODUCTION));
+                adjustReady = true;
+            }
         }
     }
 
@@ -47,12 +66,18 @@ public class MainApplication extends Application {
         LifecycleManager.getInstance().onTrimMemory(level);
     }
 
-    // whether the tracking SDK (Reyun) was set up here; this build sets none up
+    // whether the tracking SDK (Reyun) was set up here
     public boolean isTrackingReady() {
-        return false;
+        return trackingReady;
     }
 
+    // an ad's revenue goes to the attribution SDK (Adjust)
     public void trackRevenue(Double revenue, String currency) {
         AppLogger.info(TAG, revenue + " " + currency);
+        if (adjustReady) {
+            AdjustAdRevenue adRevenue = new AdjustAdRevenue(AdjustConfig.AD_REVENUE_SOURCE_PUBLISHER);
+            adRevenue.setRevenue(revenue, currency);
+            Adjust.trackAdRevenue(adRevenue);
+        }
     }
 }
