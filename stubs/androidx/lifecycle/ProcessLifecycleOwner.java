@@ -1,7 +1,8 @@
 /* Stand-in for androidx lifecycle-process' ProcessLifecycleOwner: the app's lifecycle, told by the activity
  * callbacks of the Application (Android's own): ON_START when the first activity starts, ON_STOP when the
- * last one stops. Observers get the events through lifecycle-common's Lifecycling. It follows the application
- * it is asked from (the tests' sandbox makes a new one per test). */
+ * last one stops. Observers get the events through lifecycle-common's Lifecycling. As in the library, it is
+ * attached to the application as the process starts (ProcessLifecycleInitializer), so it knows the app is
+ * started when it is first asked for later (the tests' sandbox makes a new application per test). */
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -43,14 +44,18 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
         }
     };
 
-    public static synchronized LifecycleOwner get() {
-        Application app = ActivityThread.currentApplication();
+    public static LifecycleOwner get() {
+        return attach(ActivityThread.currentApplication());
+    }
+
+    static synchronized ProcessLifecycleOwner attach(Application app) {
         if (instance == null) {
             instance = new ProcessLifecycleOwner();
         }
         if (instance.app != app) {
             instance.app = app;
             instance.started = 0;
+            instance.state = State.CREATED;
             app.registerActivityLifecycleCallbacks(instance.callbacks);
         }
         return instance;
@@ -78,7 +83,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            // an activity started before the owner was first asked for counts as the one started
+            // an activity of an earlier application (the tests' sandbox) is not counted
             started = Math.max(started - 1, 0);
             if (started == 0) {
                 dispatch(Lifecycle.Event.ON_STOP, State.CREATED);

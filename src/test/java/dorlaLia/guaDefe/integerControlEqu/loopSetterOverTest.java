@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleInitializer;
+
 import com.huawei.hms.analytics.HiAnalytics;
 import com.umeng.analytics.MobclickAgent;
 
@@ -100,18 +102,18 @@ public class loopSetterOverTest {
     }
 
     @Test
-    public void thePlayTimeCheckIsSetInTheForegroundAndCancelledInTheBackground() {
-        start();
+    public void theFirstSessionsPlayTimeIsCheckedInTheForegroundAndAddedUpInTheBackground() {
+        // the manifest's start-up provider, which Android creates as the process starts and Robolectric does not
+        Robolectric.setupContentProvider(ProcessLifecycleInitializer.class);
         PrefsManager.getSharedPrefs().edit().clear().commit();
         loopSetterOver.m_bIsHasInited = false; // a fresh process
         ActivityController<constructorDotTemp> game = Robolectric.buildActivity(constructorDotTemp.class).setup();
-        loopSetterOver.driverDocu();
+        loopSetterOver.driverDocu(); // the app is in the foreground: the play-time check is set
         idle();
-        game.pause().stop();
-        game.restart(); // the app comes to the foreground: the play-time check is set
         assertTrue(loopSetterOver.handler.hasCallbacks(loopSetterOver.playTimeTask));
-        game.stop(); // and to the background: the time is added up and the check cancelled
+        game.pause().stop(); // and to the background: the time is added up and the check cancelled
         assertFalse(loopSetterOver.handler.hasCallbacks(loopSetterOver.playTimeTask));
+        assertTrue(PrefsManager.getSharedPrefs().getLong("", -1) >= 0); // the session's time is kept (hidden key "")
     }
 
     @Test
