@@ -21,7 +21,13 @@ import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.guaDefe.tarQualityPixel.partCuPolymorphism;
+import dorlaLia.neOption.splitterEq.bytePartialSpl.literalConstantDe;
+import dorlaLia.neOption.splitterEq.inteImmediateHash;
+import dorlaLia.neOption.splitterEq.inteStringEq.eqOpCommand;
+import dorlaLia.neOption.splitterEq.monitor.MemoryMonitor;
+import dorlaLia.neOption.splitterEq.registerOpe.hookIcon;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
+import dorlaLia.neOption.splitterEq.runrecord.RunRecordStore;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import java.util.Arrays;
@@ -84,11 +90,44 @@ public class BaseActivity extends constructorDotTemp {
         super.onCreate(savedInstanceState);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
         scheduleStartupTasks();
+        // the helpers start with the startup tasks; the scheduler catches what one throws (the orientation's
+        // sensor service is looked up by a hidden name)
+        scheduleStep(() -> eqOpCommand.initOrientation(this, savedInstanceState));
+        scheduleStep(() -> literalConstantDe.startPolling(this, savedInstanceState));
+        scheduleStep(() -> MemoryMonitor.init(this, savedInstanceState));
+        scheduleStep(() -> RunRecordStore.init(this, savedInstanceState));
+        scheduleStep(() -> hookIcon.onActivityCreated(this, savedInstanceState));
+        // the engine's splash tells the game activity when it starts and finishes; the game goes on under it
+        // (the activity can't implement the callback itself: its onStart would be the lifecycle's)
+        inteImmediateHash.finishCallback = new inteImmediateHash.FinishCallback() {
+            @Override
+            public void onStart() {
+                AppLogger.info(LOG_TAG, "splash started");
+            }
+
+            @Override
+            public void onFinish() {
+                AppLogger.info(LOG_TAG, "splash finished");
+            }
+        };
     }
 
     public void scheduleStartupTasks() {
         dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.schedule(new FirstLaunchCheckTask(this), 1);
         dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.schedule(new StartupTask(this), 40, true, true);
+    }
+
+    // a helper's lifecycle step runs as a deferrable task, past which the scheduler goes on if it throws
+    private static void scheduleStep(Runnable step) {
+        dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.schedule(step, 1, true, true);
+    }
+
+    // after the start, when the startup queue has drained, the step runs at once
+    private static void runStep(Runnable step) {
+        scheduleStep(step);
+        if (!dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.getInstance().isRunning()) {
+            dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.getInstance().runNext();
+        }
     }
 
     @Override
@@ -141,6 +180,7 @@ public class BaseActivity extends constructorDotTemp {
     @Override
     protected void onStop() {
         super.onStop();
+        hookIcon.onStop();
         stopped = true;
         new Handler().postDelayed(new SyncCheckTask(this), 200);
 
@@ -161,6 +201,7 @@ public class BaseActivity extends constructorDotTemp {
     protected void onDestroy() {
         // 注销网络状态监听
         NetworkStateMonitor.unregister(this);
+        MemoryMonitor.stopMonitoring();
         super.onDestroy();
         taHierarchyDefinition.initializeAll();
         specializationDatagramFile.getInstance().dismissDialogs();
@@ -195,6 +236,7 @@ public class BaseActivity extends constructorDotTemp {
             dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.schedule(
                     new CleanupTask(this), 80, false, true);
         }
+        runStep(() -> eqOpCommand.startOrientationListening(this));
     }
 
     @Override
@@ -209,6 +251,7 @@ public class BaseActivity extends constructorDotTemp {
             dorlaLia.neOption.splitterEq.scheduler.TaskScheduler.schedule(
                     new PauseRunnable(this), 80 + 930, false);
         }
+        runStep(() -> eqOpCommand.stopOrientationListening(this));
     }
 
     @Override

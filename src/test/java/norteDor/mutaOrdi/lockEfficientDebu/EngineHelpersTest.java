@@ -13,6 +13,9 @@ import android.view.inputmethod.EditorInfo;
 
 import com.sun.net.httpserver.HttpServer;
 
+import dorlaLia.neOption.splitterEq.GameActivityHelpersTest;
+import dorlaLia.neOption.splitterEq.GameMessenger;
+
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -37,6 +40,14 @@ public class EngineHelpersTest {
         CountDownLatch done = new CountDownLatch(1);
         deferOptiPseudo.post(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void theAnswersToTheEngineReachItsThreadFromTheirEntries() throws Exception {
+        GameActivityHelpersTest.startGame();
+        GameMessenger.sendBraceSign("brace", 2);
+        GameMessenger.sendDialog("title", "message");
+        awaitEngine();
     }
 
     @Test
