@@ -42,3 +42,11 @@ JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_CallbackSchedule
 JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_dispRepr_maintainBackground(JNIEnv *env, jobject obj, jint session, jint requestId, jlong bytes, jlong written, jlong total) {}
 
 JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_dispRepr_finish(JNIEnv *env, jobject obj, jint session, jint requestId, jstring error, jbyteArray data) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_TextTarget_applyText(JNIEnv *env, jclass cls, jstring text) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_DocumentRouter_documentForwardProc(JNIEnv *env, jclass cls, jstring text, jint value) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_SyntaxChannel_doSyntaxInner(JNIEnv *env, jclass cls, jint location, jint length) {}
+
+JNIEXPORT void JNICALL Java_norteDor_mutaOrdi_lockEfficientDebu_packagePattern_qualRan(JNIEnv *env, jclass cls, jint first, jint second) {}

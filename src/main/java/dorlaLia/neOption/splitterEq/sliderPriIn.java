@@ -17,11 +17,12 @@ import dorlaLia.neOption.splitterEq.config.ConfigReader;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import norteDor.mutaOrdi.lockEfficientDebu.inlineOveImmediate;
+
 // The app-wide helper: named string resources formatted with the app label, package info, exit.
 public class sliderPriIn {
   public static boolean debugEnabled = false;
   public static ExitListener dataSink;
-  public static MessageUploadListener uploader;
 
   private static Context context() {
     return AppLogger.getContext();
@@ -100,8 +101,9 @@ public class sliderPriIn {
     activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
   }
 
+  // the engine's messages go to the uploader
   public static void setUploader(MessageUploadListener listener) {
-    uploader = listener;
+    inlineOveImmediate.getInstance().messageHandler = listener;
   }
 
   // exit the game

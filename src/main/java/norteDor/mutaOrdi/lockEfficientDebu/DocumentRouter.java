@@ -4,4 +4,8 @@ package norteDor.mutaOrdi.lockEfficientDebu;
 class DocumentRouter {
 
     static native void documentForwardProc(String text, int value);
+
+    public static void forwardDocument(String text, int value) {
+        deferOptiPseudo.post(new DocumentForwardRunnable(text, value));
+    }
 }

@@ -4,4 +4,8 @@ package norteDor.mutaOrdi.lockEfficientDebu;
 class SyntaxChannel {
 
     static native void doSyntaxInner(int location, int length);
+
+    public static void dispatchSyntax(int location, int length) {
+        deferOptiPseudo.post(new SyntaxRunnable(new SyntaxChannel(), location, length));
+    }
 }

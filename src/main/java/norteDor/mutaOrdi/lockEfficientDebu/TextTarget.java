@@ -4,4 +4,8 @@ package norteDor.mutaOrdi.lockEfficientDebu;
 class TextTarget {
 
     static native void applyText(String text);
+
+    public static void dispatchText(String text) {
+        deferOptiPseudo.post(new TextDispatchRunnable(new TextTarget(), text));
+    }
 }

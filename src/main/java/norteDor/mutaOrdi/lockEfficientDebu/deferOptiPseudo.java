@@ -57,6 +57,13 @@ public class deferOptiPseudo {
         callback = sink;
     }
 
+    // The engine hands the app a key and its value (the game reports them as an event)
+    public static void put(String key, String value) {
+        if (callback != null) {
+            callback.put(key, value);
+        }
+    }
+
     public static void setResultHandler(PreferenceManager.OnActivityResultListener handler) {
         resultHandler = handler;
     }

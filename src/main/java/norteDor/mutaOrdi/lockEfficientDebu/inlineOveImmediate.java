@@ -7,19 +7,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hands the host's orientation changes to the registered callbacks.
+ * Hands the host's orientation changes to the registered callbacks, and the engine's messages to the app's
+ * message handler (the uploader the sharing set-up gives), on the engine thread.
  */
 public class inlineOveImmediate implements OrientationCallback {
 
     private static inlineOveImmediate instance;
     private final List<OrientationCallback> callbacks = new ArrayList<OrientationCallback>();
-    MessageUploadListener messageHandler;
+    public MessageUploadListener messageHandler;
 
     public static inlineOveImmediate getInstance() {
         if (instance == null) {
             instance = new inlineOveImmediate();
         }
         return instance;
+    }
+
+    public static void dispatchMessage(String message) {
+        deferOptiPseudo.post(new MessageDispatchTask(getInstance(), message));
     }
 
     public void register(OrientationCallback callback) {

@@ -20,7 +20,8 @@ import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
-import dorlaLia.neOption.splitterEq.sliderPriIn;
+
+import norteDor.mutaOrdi.lockEfficientDebu.inlineOveImmediate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,13 +46,13 @@ public class BaseActivityTest {
 
     @Test
     public void theStartupTasksHandTheGameToTheAdHub() {
-        sliderPriIn.uploader = null;
+        inlineOveImmediate.getInstance().messageHandler = null;
         PrefsManager.put("", System.currentTimeMillis()); // first launched just now
         BaseActivity a = startGame();
         assertSame(a, taHierarchyDefinition.currentActivity);
         // the game view, the promo coordinator's banner layer and the ad hub's layer
         assertEquals(3, ((ViewGroup) a.findViewById(android.R.id.content)).getChildCount());
-        assertNotNull(sliderPriIn.uploader); // sharing: partCuPolymorphism.init ran to its end
+        assertNotNull(inlineOveImmediate.getInstance().messageHandler); // sharing: partCuPolymorphism.init ran to its end
         assertTrue(PrefsManager.getSharedPrefs().getBoolean("", false)); // analytics: flagged within a day of the first launch
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import com.sun.net.httpserver.HttpServer;
+import com.umeng.analytics.MobclickAgent;
 
 import dorlaLia.neOption.splitterEq.GameActivityHelpersTest;
 import dorlaLia.neOption.splitterEq.GameMessenger;
@@ -43,11 +44,23 @@ public class EngineHelpersTest {
     }
 
     @Test
-    public void theAnswersToTheEngineReachItsThreadFromTheirEntries() throws Exception {
-        GameActivityHelpersTest.startGame();
+    public void theAnswersToTheEngineAndItsMessagesReachItsThreadFromTheirEntries() throws Exception {
+        GameActivityHelpersTest.startGame(); // its sharing set-up gives the message handler
         GameMessenger.sendBraceSign("brace", 2);
         GameMessenger.sendDialog("title", "message");
+        TextTarget.dispatchText("text");
+        DocumentRouter.forwardDocument("document", 1);
+        SyntaxChannel.dispatchSyntax(2, 3);
+        QualRanDispatcher.dispatchQualRan(4, 5);
+        inlineOveImmediate.dispatchMessage("message"); // reported under a hidden event name, which the filter keeps back
         awaitEngine();
+    }
+
+    @Test
+    public void aKeyValueFromTheEngineBecomesAnEvent() {
+        GameActivityHelpersTest.startGame(); // a startup task sets the key/value sink
+        deferOptiPseudo.put("level", "3");
+        assertEquals("level:3", MobclickAgent.events.get(MobclickAgent.events.size() - 1));
     }
 
     @Test
