@@ -36,6 +36,8 @@ final class DownloadCallback implements Callback {
             if (task.file == null) {
                 data = body.bytes();
             } else {
+                // whether the host serves ranges, so that a cut download of it resumes
+                dispRepr.resumableHosts.put(task.fileKey, "bytes".equals(response.header("Accept-Ranges")));
                 long written = response.code() == 206 ? task.existingLength : 0;
                 long total = written + body.contentLength();
                 try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(task.file, written > 0)) {

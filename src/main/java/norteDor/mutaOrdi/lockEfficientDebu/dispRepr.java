@@ -29,8 +29,14 @@ public class dispRepr {
         httpClient = new OkHttpClient.Builder().connectTimeout(timeoutSeconds, TimeUnit.SECONDS).build();
     }
 
-    // An empty path keeps the data in memory and hands it to the engine
+    // An empty path keeps the data in memory and hands it to the engine; a request OkHttp refuses (a bad url or
+    // header) fails as the download's other errors do
     public void download(int requestId, String url, String path, String[] headers) {
-        new FileDownloadTask(path, url, this, headers, requestId).run();
+        FileDownloadTask task = new FileDownloadTask(path, url, this, headers, requestId);
+        try {
+            task.run();
+        } catch (IllegalArgumentException e) {
+            deferOptiPseudo.post(new DownloadErrorTask(task, e.toString()));
+        }
     }
 }

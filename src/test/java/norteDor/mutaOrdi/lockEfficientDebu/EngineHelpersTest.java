@@ -17,9 +17,14 @@ import com.umeng.analytics.MobclickAgent;
 import dorlaLia.neOption.splitterEq.GameActivityHelpersTest;
 import dorlaLia.neOption.splitterEq.GameMessenger;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -61,6 +66,39 @@ public class EngineHelpersTest {
         GameActivityHelpersTest.startGame(); // a startup task sets the key/value sink
         deferOptiPseudo.put("level", "3");
         assertEquals("level:3", MobclickAgent.events.get(MobclickAgent.events.size() - 1));
+    }
+
+    @Test
+    public void aCutDownloadKeepsItsPartWhereTheHostServesRanges() throws Exception {
+        host();
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (Socket client = server.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                    // the request's head
+                }
+                client.getOutputStream().write(
+                        "HTTP/1.1 200 OK\r\nAccept-Ranges: bytes\r\nContent-Length: 10\r\n\r\ngame ".getBytes());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }).start();
+        File target = new File(Files.createTempDirectory("dl").toFile(), "pack.bin");
+        File part = new File(target.getPath() + ".tmp");
+        String url = "http://" + server.getInetAddress().getHostAddress() + ":" + server.getLocalPort() + "/pack";
+        dispRepr repr = new dispRepr(1, 5, ".tmp");
+        repr.download(1, url, target.getPath(), new String[0]);
+        for (int i = 0; i < 250 && !repr.activeCalls.isEmpty(); i++) {
+            Thread.sleep(20); // cut after 5 of its 10 bytes: the engine is told it failed
+        }
+        server.close();
+        assertEquals(5, part.length());
+        // again: the part is kept and the rest asked for, by a header whose name is hidden: OkHttp refuses it
+        repr.download(2, url, target.getPath(), new String[0]);
+        assertEquals(5, part.length());
+        awaitEngine();
+        assertTrue(repr.activeCalls.isEmpty());
     }
 
     @Test
