@@ -16,6 +16,9 @@ public class UnityPlayer extends FrameLayout {
     public void pause() {
     }
 
+    public void resume() {
+    }
+
     public void unload() {
     }
 }

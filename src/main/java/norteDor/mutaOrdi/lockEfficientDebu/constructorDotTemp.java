@@ -68,6 +68,31 @@ public class constructorDotTemp extends Activity {
         TaskScheduler.getInstance().start();
     }
 
+    // The engine switches to the Unity player, shown full screen in its own layout, in place of the app's views
+    public static void showUnity() {
+        final constructorDotTemp host = instance;
+        host.runOnUiThread(() -> {
+            if (host.unityLayout == null) {
+                host.unityPlayer = new UnityPlayer(host);
+                host.unityLayout = new FrameLayout(host);
+                host.unityLayout.addView(host.unityPlayer);
+                host.addContentView(host.unityLayout, new FrameLayout.LayoutParams(-1, -1));
+            }
+            host.appContentView.setVisibility(View.GONE);
+            host.appLayout.setVisibility(View.GONE);
+            host.unityLayout.setVisibility(View.VISIBLE);
+            host.unityPlayer.setVisibility(View.VISIBLE);
+            host.unityPlayer.resume();
+            host.unityPlayer.windowFocusChanged(true);
+        });
+    }
+
+    // and back: the player is hidden and the app's views shown again
+    public static void hideUnity() {
+        instance.runOnUiThread(new UnityHider(instance));
+        instance.runOnUiThread(new ShowViewsTask());
+    }
+
     public GLSurfaceView getRenderView() {
         return renderView;
     }

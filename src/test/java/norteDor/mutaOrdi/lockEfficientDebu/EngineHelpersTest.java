@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
@@ -26,6 +28,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -33,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineHelpersTest {
@@ -99,6 +104,35 @@ public class EngineHelpersTest {
         assertEquals(5, part.length());
         awaitEngine();
         assertTrue(repr.activeCalls.isEmpty());
+    }
+
+    @Test
+    public void aVideoPlaysFullScreenOverTheGameOnceItsSurfaceExistsAndLeavesAtItsEnd() {
+        constructorDotTemp host = host();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        VideoSurface.playVideo("/sdcard/intro.mp4");
+        VideoSurface video = (VideoSurface) host.appLayout.getChildAt(host.appLayout.getChildCount() - 1);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, video.getLayoutParams().height);
+        assertFalse(video.player.isPlaying()); // no surface yet
+        for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(video.getHolder()); // as the window makes the view's surface
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(video.player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(video.getParent());
+    }
+
+    @Test
+    public void theEngineSwitchesToTheUnityPlayerAndBack() {
+        constructorDotTemp host = host();
+        constructorDotTemp.showUnity();
+        assertTrue(host.unityPlayer.isShown());
+        assertEquals(View.GONE, host.appLayout.getVisibility());
+        constructorDotTemp.hideUnity();
+        assertEquals(View.GONE, host.unityLayout.getVisibility());
+        assertEquals(View.VISIBLE, host.appLayout.getVisibility());
+        assertTrue(host.appContentView.isShown());
     }
 
     @Test
