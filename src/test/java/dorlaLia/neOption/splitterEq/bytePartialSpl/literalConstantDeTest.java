@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import dorlaLia.neOption.splitterEq.GameActivityHelpersTest;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +17,7 @@ public class literalConstantDeTest {
     public void theGamePollsTheNetworkEverySecond() {
         GameActivityHelpersTest.startGame();
         assertTrue(literalConstantDe.handler.hasMessages(0)); // the next poll
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         // polled (Wi-Fi is asked of a service by a hidden name, which finds none) and set again
         assertTrue(literalConstantDe.handler.hasMessages(0));
     }
