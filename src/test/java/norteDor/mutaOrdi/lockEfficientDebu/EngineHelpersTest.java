@@ -8,15 +8,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import com.sun.net.httpserver.HttpServer;
+import com.umeng.analytics.MobclickAgent;
 
+import dorlaLia.neOption.splitterEq.GameActivityHelpersTest;
+import dorlaLia.neOption.splitterEq.GameMessenger;
+
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -24,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineHelpersTest {
@@ -37,6 +51,88 @@ public class EngineHelpersTest {
         CountDownLatch done = new CountDownLatch(1);
         deferOptiPseudo.post(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void theAnswersToTheEngineAndItsMessagesReachItsThreadFromTheirEntries() throws Exception {
+        GameActivityHelpersTest.startGame(); // its sharing set-up gives the message handler
+        GameMessenger.sendBraceSign("brace", 2);
+        GameMessenger.sendDialog("title", "message");
+        TextTarget.dispatchText("text");
+        DocumentRouter.forwardDocument("document", 1);
+        SyntaxChannel.dispatchSyntax(2, 3);
+        QualRanDispatcher.dispatchQualRan(4, 5);
+        inlineOveImmediate.dispatchMessage("message"); // reported under a hidden event name, which the filter keeps back
+        awaitEngine();
+    }
+
+    @Test
+    public void aKeyValueFromTheEngineBecomesAnEvent() {
+        GameActivityHelpersTest.startGame(); // a startup task sets the key/value sink
+        deferOptiPseudo.put("level", "3");
+        assertEquals("level:3", MobclickAgent.events.get(MobclickAgent.events.size() - 1));
+    }
+
+    @Test
+    public void aCutDownloadKeepsItsPartWhereTheHostServesRanges() throws Exception {
+        host();
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            try (Socket client = server.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                    // the request's head
+                }
+                client.getOutputStream().write(
+                        "HTTP/1.1 200 OK\r\nAccept-Ranges: bytes\r\nContent-Length: 10\r\n\r\ngame ".getBytes());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }).start();
+        File target = new File(Files.createTempDirectory("dl").toFile(), "pack.bin");
+        File part = new File(target.getPath() + ".tmp");
+        String url = "http://" + server.getInetAddress().getHostAddress() + ":" + server.getLocalPort() + "/pack";
+        dispRepr repr = new dispRepr(1, 5, ".tmp");
+        repr.download(1, url, target.getPath(), new String[0]);
+        for (int i = 0; i < 250 && !repr.activeCalls.isEmpty(); i++) {
+            Thread.sleep(20); // cut after 5 of its 10 bytes: the engine is told it failed
+        }
+        server.close();
+        assertEquals(5, part.length());
+        // again: the part is kept and the rest asked for, by a header whose name is hidden: OkHttp refuses it
+        repr.download(2, url, target.getPath(), new String[0]);
+        assertEquals(5, part.length());
+        awaitEngine();
+        assertTrue(repr.activeCalls.isEmpty());
+    }
+
+    @Test
+    public void aVideoPlaysFullScreenOverTheGameOnceItsSurfaceExistsAndLeavesAtItsEnd() {
+        constructorDotTemp host = host();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        VideoSurface.playVideo("/sdcard/intro.mp4");
+        VideoSurface video = (VideoSurface) host.appLayout.getChildAt(host.appLayout.getChildCount() - 1);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, video.getLayoutParams().height);
+        assertFalse(video.player.isPlaying()); // no surface yet
+        for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(video.getHolder()); // as the window makes the view's surface
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(video.player.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(video.getParent());
+    }
+
+    @Test
+    public void theEngineSwitchesToTheUnityPlayerAndBack() {
+        constructorDotTemp host = host();
+        constructorDotTemp.showUnity();
+        assertTrue(host.unityPlayer.isShown());
+        assertEquals(View.GONE, host.appLayout.getVisibility());
+        constructorDotTemp.hideUnity();
+        assertEquals(View.GONE, host.unityLayout.getVisibility());
+        assertEquals(View.VISIBLE, host.appLayout.getVisibility());
+        assertTrue(host.appContentView.isShown());
     }
 
     @Test
