@@ -10,10 +10,13 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import com.seltenix.template.StringDecoder;
+
 import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdListener2;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -111,8 +114,19 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         return getClass().getSimpleName() + slotIndex;
     }
 
+    // The slot's ad unit ids are config values, read by their hidden names.
     protected void initSlot(Activity a) {
         this.activity = a;
+        adConfig.nativeId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.bannerId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.splashId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.splashId2 = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.tagId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.rewardId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.bannerUnitId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.interstitialId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.tags = new String[]{sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a),
+                sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a), sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a)};
         nativeLayout = overlay(a, nativeLayout);
         initSdk();
     }

@@ -15,6 +15,7 @@ import dorlaLia.forImmutabilityLib.opaPopFla.forOperation;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdControllersTest {
-    private HuaweiAdController start() {
-        return HuaweiAdControllerTest.startGame();
+    private static HuaweiAdController startWithIds(Consumer<AdMetadata> huaweiIds) {
+        return HuaweiAdControllerTest.startGameWithIds(huaweiIds);
     }
 
     private static void idle(int seconds) {
@@ -31,9 +32,8 @@ public class AdControllersTest {
     }
 
     @Test
-    public void gameLoadsAndShowsAnInterstitial() {
-        HuaweiAdController slot = start();
-        slot.adConfig.interstitialId = "i";
+    public void withAnInterstitialIdSet_gameLoadsAndShowsAnInterstitial() {
+        startWithIds(ids -> ids.interstitialId = "i");
         compilerRecordScreen.driverDocu();
         compilerRecordScreen.suCacLifetime();
         idle(2);
@@ -46,10 +46,8 @@ public class AdControllersTest {
     }
 
     @Test
-    public void gameShowsTheBannerBehindTheCooldown() {
-        HuaweiAdController slot = start();
-        slot.adConfig.bannerUnitId = "b";
-        taHierarchyDefinition.prepare(slot.activity);
+    public void withABannerIdSet_gameShowsTheBannerBehindTheCooldown() {
+        HuaweiAdController slot = startWithIds(ids -> ids.bannerUnitId = "b");
         candidateMacroRou.driverDocu();
         candidateMacroRou.suCacLifetime();
         idle(2);
@@ -61,32 +59,31 @@ public class AdControllersTest {
 
     @Test
     public void rewardBalanceIsKeptInPrefs() {
-        start();
+        HuaweiAdControllerTest.startGame();
         AdsFacade.transferWithStep(5, 20, 0, "flow", "coins", "msg");
         assertEquals(20, PrefsManager.getSharedPrefs().getInt("coins", 0));
     }
 
     @Test
-    public void gameShowsAPopupNativeAdAtItsPlace() {
-        HuaweiAdController slot = start();
-        slot.adConfig.tags = new String[]{"n"};
+    public void withANativeIdSet_gameShowsAPopupNativeAdAtItsPlace() {
+        startWithIds(ids -> ids.tags = new String[]{"n"});
         compileConstraint.driverDocu();
         compileConstraint.suCacLifetime();
         idle(5);
-        compileConstraint.servEnc(0, 0, true, 1, 1, 100, 100);
-        assertTrue(compileConstraint.overTask(1, 1));
+        compileConstraint.servEnc(0, 0, true, 3, 1, 100, 100); // the third place, for the first native type
+        assertTrue(compileConstraint.overTask(3, 1));
         AdSlotBase.lastRewardTime = 0;
-        compileConstraint.hierarchyDebugger(1, 1);
+        compileConstraint.hierarchyDebugger(3, 1);
         ViewGroup place = (ViewGroup) AdSlotBase.getRewardLayoutAlt().getChildAt(0);
         assertTrue(place.getChildCount() > 0);
     }
 
     @Test
-    public void gameShowsAFullScreenAd() {
-        HuaweiAdController slot = start();
-        slot.adConfig.nativeId = "f";
-        slot.adConfig.rewardId = "r";
-        taHierarchyDefinition.prepare(slot.activity);
+    public void withFullScreenIdsSet_gameShowsAFullScreenAd() {
+        startWithIds(ids -> {
+            ids.nativeId = "f";
+            ids.rewardId = "r";
+        });
         forOperation.driverDocu();
         forOperation.suCacLifetime();
         idle(3);
@@ -98,10 +95,8 @@ public class AdControllersTest {
     }
 
     @Test
-    public void appOpenSplashLoadedAtStartupIsShownByAdManager() {
-        HuaweiAdController slot = start();
-        slot.adConfig.splashId = slot.adConfig.splashId2 = "s";
-        taHierarchyDefinition.prepare(slot.activity);
+    public void withSplashIdsSet_appOpenSplashLoadedAtStartupIsShownByAdManager() {
+        HuaweiAdController slot = startWithIds(ids -> ids.splashId = ids.splashId2 = "s");
         idle(1);
         AdSlotBase.adShown = AdSlotBase.splashShown = AdSlotBase.fullScreenShown = false;
         AdManager.getInstance().loadAdFor(slot.activity);

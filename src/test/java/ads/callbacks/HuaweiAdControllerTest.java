@@ -1,6 +1,8 @@
 package ads.callbacks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,9 @@ import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiAdControllerTest {
     // The game activity starts as the program starts it; its startup tasks give the hub its Huawei slot.
-    // Ad unit ids are hidden config values ("" at run time): the tests set the ids they need on that slot
-    // and, where an ad is created only at startup, run the startup's slot step (prepare) again.
     static HuaweiAdController startGame() {
         AppLogger.init(RuntimeEnvironment.getApplication(), ""); // as the launcher gate does before the game
         TaskScheduler.getInstance().destroy();
@@ -32,17 +35,43 @@ public class HuaweiAdControllerTest {
         return (HuaweiAdController) taHierarchyDefinition.adSlots.values().iterator().next();
     }
 
+    // Ad unit ids are hidden config values ("" at run time). A test that reaches past them runs the startup's two slot
+    // steps again: the hub makes a fresh slot for the game activity, the test sets ids on it, the hub sets it up.
+    static HuaweiAdController startGameWithIds(Consumer<AdMetadata> huaweiIds, Consumer<AdMetadata> anyThinkIds) {
+        startGame();
+        taHierarchyDefinition.attachActivity(taHierarchyDefinition.currentActivity);
+        for (AdSlotBase<?> slot : taHierarchyDefinition.adSlots.values()) {
+            (slot instanceof HuaweiAdController ? huaweiIds : anyThinkIds).accept(slot.adConfig);
+        }
+        taHierarchyDefinition.prepare(taHierarchyDefinition.currentActivity);
+        return (HuaweiAdController) taHierarchyDefinition.adSlots.values().iterator().next();
+    }
+
+    static HuaweiAdController startGameWithIds(Consumer<AdMetadata> huaweiIds) {
+        return startGameWithIds(huaweiIds, ids -> { });
+    }
+
     static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     @Test
-    public void aRewardAdAskedForBeforeItsLoadIsShownOnceLoaded() {
-        HuaweiAdController slot = startGame();
-        slot.adConfig.rewardId = "r";
+    public void bothPlatformsReadTheirAdUnitIdsFromConfig() {
+        startGame();
+        for (AdSlotBase<?> slot : taHierarchyDefinition.adSlots.values()) {
+            AdMetadata ids = slot.adConfig;
+            // the config values under the hidden names are "": no ad is made, the jobs stop at the hidden ids
+            assertEquals(Collections.nCopies(11, ""), Arrays.asList(ids.nativeId, ids.bannerId, ids.splashId, ids.splashId2,
+                    ids.tagId, ids.rewardId, ids.bannerUnitId, ids.interstitialId, ids.tags[0], ids.tags[1], ids.tags[2]));
+            assertNull(slot.getAdView());
+        }
+    }
+
+    @Test
+    public void withARewardIdSet_aRewardAdAskedForBeforeItsLoadIsShownOnceLoaded() {
+        HuaweiAdController slot = startGameWithIds(ids -> ids.rewardId = "r");
         AdSlotBase.adShown = false;
         slot.scheduleShowReward(0);
-        taHierarchyDefinition.prepare(slot.activity);
         assertFalse(AdSlotBase.adShown);
         idle(6);
         assertTrue(AdSlotBase.adShown);
