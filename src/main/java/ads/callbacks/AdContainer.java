@@ -1,6 +1,7 @@
 package ads.callbacks;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -98,7 +99,7 @@ public class AdContainer extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    protected boolean canLoadNative(Activity a) {
+    protected boolean canLoadNative(Context a) {
         if (TextUtils.isEmpty(adConfig.splashId)) return false;
         mainSplashAd = new ATSplashAd(a, adConfig.splashId, new SplashAdListenerAdapter(this));
         return bannerPending = true;
@@ -203,6 +204,9 @@ public class AdContainer extends AdSlotBase<NativeAd> {
     void onAdLoaded(String name) { onLoadSuccess(name); loadTime = loadStatus; }
     void onNativeClosed(String name) { onNativeLoaded(name); interstitialStatus = loadTimeText; }
     void handleVideoError() { splashLoading = false; }
+    void onPlayStarted() { onAdShown(); }
+    void onPlayFailed() { onRewardShowFailed(); }
+    void onRewardClicked() { AppLogger.info(TAG, getName()); }
 
     @Override
     public boolean isAdLoading() { return adLoading; }

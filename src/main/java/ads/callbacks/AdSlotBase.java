@@ -16,7 +16,9 @@ import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdListener2;
+import dorlaLia.guaDefe.integerControlEqu.AdEventTracker;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
+import sdk.bridge.game.GameBridge;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -159,7 +161,7 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     // Popup slots: a native ad for a slot id and event, in the layout the popup controller gives.
 
     // The reward ad as AdsFacade drives it: create, load, show when ready, ready?
-    public void driverDocu() { if (activity != null) canLoadReward2(activity); }
+    public void driverDocu() { if (activity != null && !rewardAdReady) canLoadReward2(activity); }
     public void suCacLifetime() { onAdCleanup(); }
     public void prioProtocolSignal() { scheduleShowReward(0); }
     public boolean optionHash() { return isAdAvailable(); }
@@ -210,13 +212,16 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     public void setNativePending(boolean b) { nativePendingFlag = b; }
     public void prepareNative(Activity a) { this.activity = a; onShowTimeout(); }
     public void prepareSplash(Activity a) { this.activity = a; onRetryTimeout(); }
-    public void scheduleShowNative(long delay) { TaskScheduler.postDelayed(this::showAppOpenSplash, delay); }
+    public void scheduleShowNative(long delay) { TaskScheduler.postDelayed(this::onShowSucceeded, delay); }
 
     // The loaded app-open splash (landscape or portrait) is already in the native layer: make the layer visible.
-    public void showAppOpenSplash() {
+    public void onShowSucceeded() {
         if (nativeLayout != null) nativeLayout.setVisibility(View.VISIBLE);
         onAdShown();
     }
+
+    // AdManager's result for the portrait splash: it shows the same way.
+    public void onShowFailed() { onShowSucceeded(); }
 
     public void loadInterstitial() {
         TaskScheduler.post(new SchedulerRefreshTask(this));
@@ -277,6 +282,23 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     }
 
     void onSplashClosed() { AppLogger.info(logHeader, getName() + rewardAdReady); }
+
+    // The reward is earned: the milestone counts it and the game's native side gets the grant (the slot's name).
+    void onRewardEarned() {
+        onAdShown();
+        AdEventTracker.getInstance().rewardEvent();
+        GameBridge.sendMessage(StringDecoder.decode(""), getName());
+    }
+
+    // The splashes of the native layer, shown and clicked; the interstitial and full-screen ones likewise.
+    void showSplashView() { onAdShown(); AdEventTracker.getInstance().nativeAdShowEvent(); }
+    void onSplashShowed() { showSplashView(); }
+    void handleSplashClick() { AdEventTracker.getInstance().nativeAdClickEvent(); }
+    void onSplashClicked() { handleSplashClick(); }
+    void onInterstitialAdShown() { onAdShown(); AdEventTracker.getInstance().fullScreenEvent(); }
+    void onSplashAdShown() { onInterstitialAdShown(); }
+    void onInterstitialAdClicked() { AdEventTracker.getInstance().fullscreenClickEvent(); }
+    void onSplashAdClicked() { onInterstitialAdClicked(); }
     void onResumeReward() { splashLoading = false; onAdClosed(); }
     void onPauseAds() { fullScreenAdReady = false; }
     void onRewardClosed() { rewardAdReady = false; onAdClosed(); }
@@ -390,7 +412,7 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     protected abstract boolean canLoadFullScreenFromActivity(Activity a);
     protected abstract boolean canLoadInterstitialFromActivity(Activity a);
     protected abstract boolean isRewardSupported(Activity a);
-    protected abstract boolean canLoadNative(Activity a);
+    protected abstract boolean canLoadNative(Context a);
     protected abstract boolean isSplashSupported(Activity a);
     protected abstract boolean abstractLoadHook(Activity a);
     protected abstract boolean canLoadReward2(Activity a);

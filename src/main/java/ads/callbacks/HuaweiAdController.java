@@ -114,22 +114,24 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         this.splashDisplayInter = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                HuaweiAdController.this.onAdShown();
+                HuaweiAdController.this.onInterstitialAdShown();
             }
 
             @Override
             public void onAdClick() {
+                HuaweiAdController.this.onInterstitialAdClicked();
                 HuaweiAdController.this.isRewardOncePending = true;
             }
         };
         this.splashDisplayTop = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                HuaweiAdController.this.onAdShown();
+                HuaweiAdController.this.onSplashAdShown();
             }
 
             @Override
             public void onAdClick() {
+                HuaweiAdController.this.onSplashAdClicked();
                 HuaweiAdController.this.isInterstitialOncePending = true;
             }
         };
@@ -277,7 +279,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    protected boolean canLoadNative(Activity context) {
+    protected boolean canLoadNative(Context context) {
         if (!TextUtils.isEmpty(this.adConfig.splashId) && (
                 !isPackageInSettingsList(context) || StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context)))) {
             AppLogger.info(TAG2, this.getName() + StringDecoder.decode(""));
@@ -285,7 +287,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
                 this.splashViewMain.destroyView();
                 this.splashViewMain = null;
             }
-            this.splashViewMain = createSplashView(context, this.splashDisplayMain);
+            this.splashViewMain = createSplashView((Activity) context, this.splashDisplayMain);
             getNativeLayout().addView(this.splashViewMain);
             this.bannerPending = true;
             return true;
@@ -1131,6 +1133,11 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         return false;
     }
 
+
+    // Whether this device may load the Huawei ads: its package is not on the block list, or the config allows it.
+    public static boolean canLoadNative(Activity activity) {
+        return !isPackageInSettingsList(activity) || StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity));
+    }
 
     public static boolean isPackageInSettingsList(Context context) {
         if (context != null) {

@@ -70,5 +70,6 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        owner.onRewardClicked();
     }
 }

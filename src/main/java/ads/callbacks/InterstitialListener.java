@@ -50,7 +50,7 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
-        this.slot.onAdShown();
+        this.slot.onRewardEarned();
         AppLogger.error(this.slot.TAG, this.slot.getName() + StringDecoder.decode("") + adInfo.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }

@@ -43,6 +43,7 @@ class PrimarySplashCallback implements ATSplashAdListener {
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdClick(ATAdInfo aTAdInfo) {
         AppLogger.info(this.container.TAG, StringDecoder.decode(""));
+        this.container.onSplashClicked();
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener

@@ -15,7 +15,7 @@ class RewardAdEventListener extends RewardAdStatusListener {
     }
 
     @Override public void onRewardAdOpened() {
-        owner.onAdShown();
+        owner.onRewardEarned();
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 

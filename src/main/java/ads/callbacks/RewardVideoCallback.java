@@ -32,7 +32,7 @@ class RewardVideoCallback implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-        host.onAdShown();
+        host.onPlayStarted();
         AppLogger.error(host.TAG, host.getName() + StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
@@ -47,7 +47,7 @@ class RewardVideoCallback implements ATRewardVideoListener {
     public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
         AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
-        host.onRewardShowFailed();
+        host.onPlayFailed();
     }
 
     @Override
@@ -60,12 +60,13 @@ class RewardVideoCallback implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
         AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + entity.toString());
+        host.onRewardClicked();
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onReward(ATAdInfo entity) {
-        host.onAdShown();
+        host.onRewardEarned();
         AppLogger.info(host.TAG, StringDecoder.decode("") + entity.toString());
         ((MainApplication) host.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }

@@ -11,11 +11,12 @@ class SplashDisplayListener extends SplashAdDisplayListener {
 
     @Override // com.huawei.hms.ads.splash.SplashAdDisplayListener
     public void onAdShowed() {
-        this.controller.onAdShown();
+        this.controller.showSplashView();
     }
 
     @Override // com.huawei.hms.ads.splash.SplashAdDisplayListener
     public void onAdClick() {
+        this.controller.handleSplashClick();
         this.controller.isBannerOncePending = true;
     }
 }

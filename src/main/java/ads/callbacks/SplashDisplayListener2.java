@@ -10,10 +10,11 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
     }
 
     @Override
-    public void onAdShowed() { owner.onAdShown(); }
+    public void onAdShowed() { owner.onSplashShowed(); }
 
     @Override
     public void onAdClick() {
+        owner.onSplashClicked();
         owner.isSplashOncePending = true;
     }
 }

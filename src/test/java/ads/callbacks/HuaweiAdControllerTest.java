@@ -11,8 +11,10 @@ import android.os.Looper;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.BaseActivity;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
+import dorlaLia.guaDefe.integerControlEqu.AdEventTracker;
 import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,6 +57,13 @@ public class HuaweiAdControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
+    // AdEventTracker keeps its milestone counts under hidden preference keys (all one key here): read its own count.
+    static int milestone(String count) throws ReflectiveOperationException {
+        Field field = AdEventTracker.class.getDeclaredField(count);
+        field.setAccessible(true);
+        return field.getInt(AdEventTracker.getInstance());
+    }
+
     @Test
     public void bothPlatformsReadTheirAdUnitIdsFromConfig() {
         startGame();
@@ -75,5 +84,13 @@ public class HuaweiAdControllerTest {
         assertFalse(AdSlotBase.adShown);
         idle(6);
         assertTrue(AdSlotBase.adShown);
+    }
+
+    @Test
+    public void withAnInterstitialSplashIdSet_itsShowReachesTheAdMilestones() throws Exception {
+        startGameWithIds(ids -> ids.bannerId = "t");
+        int shows = milestone("fullscreenShowCount");
+        idle(1);
+        assertEquals(shows + 1, milestone("fullscreenShowCount"));
     }
 }

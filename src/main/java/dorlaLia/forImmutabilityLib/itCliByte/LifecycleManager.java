@@ -356,7 +356,7 @@ public class LifecycleManager extends immLiEncapsulation {
 
     @Override
     public void onActivityResume(Activity activity) {
-        if (!HuaweiAdController.isPackageInSettingsList(activity)) {
+        if (HuaweiAdController.canLoadNative(activity)) {
             String pid = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
             if (!StringDecoder.decode("").equals(pid)) {
                 bindHuaweiService(activity); // Ensure service is bound

@@ -220,10 +220,10 @@ public class AdManager extends AdController {
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode(""));
         if (result) {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            adUnit.showAppOpenSplash();
+            adUnit.onShowSucceeded();
         } else {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            adUnit.showAppOpenSplash();
+            adUnit.onShowFailed();
         }
     }
 

@@ -7,6 +7,6 @@ class RecordTask implements Runnable {
     }
     @Override
     public void run() {
-        compilerRecordScreen.recorder.loadAndShow(false);
+        compilerRecordScreen.recorder.start();
     }
 }

@@ -16,7 +16,7 @@ final class ResumeDispatchTask implements Runnable {
         if (taHierarchyDefinition.isStarted && StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode("")))) {
             Activity activity = deferOptiPseudo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                compilerRecordScreen.recorder.loadAndShow(false);
+                compilerRecordScreen.recorder.stop();
             } else {
                 activity.runOnUiThread(new RecordTask(this));
             }
@@ -30,7 +30,7 @@ final class ResumeDispatchTask implements Runnable {
         } else {
             Activity activity = deferOptiPseudo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                compilerRecordScreen.recorder.loadAndShow(false);
+                compilerRecordScreen.recorder.stop();
             } else {
                 activity.runOnUiThread(new RecordTask(this));
             }

@@ -100,6 +100,15 @@ public class InterstitialController {
         taHierarchyDefinition.post(new ShowNextRunnable(this));
     }
 
+    // The show that hierarchyDebugger's task asks for, on the UI thread or from it: the next ready interstitial.
+    public void stop() {
+        loadAndShow(false);
+    }
+
+    public void start() {
+        stop();
+    }
+
     public void tryShow() {
         String interstitial = ConfigReader.getCachedOr(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.debug(TAG, StringDecoder.decode("") + interstitial);
