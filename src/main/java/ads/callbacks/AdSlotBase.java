@@ -52,7 +52,7 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     String loadStatus = "", loadTimeText = "", showTimeText = "";
     private long loadStart, lastCloseMillis;
     private int showCount, loadCount;
-    private boolean loadingFlag, nativeLoadingFlag, nativePendingFlag;
+    private boolean loadingFlag, nativeLoadingFlag, nativePendingFlag, setUp;
     private final AdSlot2 mainSplash = new AdSlot2(), secondSplash = new AdSlot2();
     private final AdSlot2 topSplash = new AdSlot2(), thirdSplash = new AdSlot2();
     private final Map<Integer, TaskQueue<T>> queues = new HashMap<>();
@@ -137,9 +137,12 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         this.configLoaded = true;
     }
 
-    // Creates this slot's ads for the activity and posts their first loads (a splash shows itself once loaded).
+    // Creates this slot's ads for the activity and posts their first loads (a splash shows itself once loaded),
+    // once: a later init entry only hands the slot the activity.
     public void init(Activity a) {
         this.activity = a;
+        if (setUp) return;
+        setUp = true;
         if (canLoadFullScreenFromActivity(a)) TaskScheduler.post(new SchedulerRefreshTask(this));
         if (canLoadInterstitialFromActivity(a)) TaskScheduler.post(new ActivityInitTask(this, a));
         if (canLoadReward2(a)) TaskScheduler.post(new SchedulerLoadTask(this));

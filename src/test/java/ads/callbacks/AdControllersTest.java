@@ -1,6 +1,7 @@
 package ads.callbacks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 
 import dorlaLia.forImmutabilityLib.opaPopFla.AdManager;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdsFacade;
+import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
 import dorlaLia.forImmutabilityLib.opaPopFla.candidateMacroRou;
 import dorlaLia.forImmutabilityLib.opaPopFla.compileConstraint;
 import dorlaLia.forImmutabilityLib.opaPopFla.compilerRecordScreen;
@@ -29,6 +31,19 @@ public class AdControllersTest {
 
     private static void idle(int seconds) {
         HuaweiAdControllerTest.idle(seconds);
+    }
+
+    // What the native side does before AdsFacade dispatches: picks the ranked mode and switches the ads on.
+    // The mode goes back to the default afterwards, as the other tests expect it.
+    private static void rankedAndShown(Runnable dispatches) {
+        taHierarchyDefinition.setDisplayMode(DisplayMode.RANKED.ordinal());
+        try {
+            taHierarchyDefinition.setShowFlag(true, 0);
+            idle(0);
+            dispatches.run();
+        } finally {
+            taHierarchyDefinition.setDisplayMode(DisplayMode.DEFAULT.ordinal());
+        }
     }
 
     @Test
@@ -95,13 +110,68 @@ public class AdControllersTest {
     }
 
     @Test
-    public void withSplashIdsSet_appOpenSplashLoadedAtStartupIsShownByAdManager() {
-        HuaweiAdController slot = startWithIds(ids -> ids.splashId = ids.splashId2 = "s");
-        idle(1);
+    public void withSplashIdsSet_theAppOpenCycleShowsItsSplashOnce() {
+        startWithIds(ids -> ids.splashId = ids.splashId2 = "s");
+        idle(1); // the splash has loaded; the hub has started AdManager's cycle for the game activity
         AdSlotBase.adShown = AdSlotBase.splashShown = AdSlotBase.fullScreenShown = false;
-        AdManager.getInstance().loadAdFor(slot.activity);
         AdManager.showAdNow();
         idle(0);
         assertTrue(AdSlotBase.adShown);
+        AdSlotBase.adShown = false;
+        AdManager.showAdNow();
+        idle(0);
+        assertFalse(AdSlotBase.adShown);
+    }
+
+    @Test
+    public void withSplashIdsSet_anotherInitEntryDoesNotShowTheSplashAgain() {
+        startWithIds(ids -> ids.splashId = ids.splashId2 = "s");
+        idle(6); // shown at startup, then dismissed
+        AdSlotBase.adShown = false;
+        compilerRecordScreen.driverDocu();
+        idle(1);
+        assertFalse(AdSlotBase.adShown);
+    }
+
+    @Test
+    public void withARewardIdSet_afterTheShowFlagAdsFacadeDispatchesTheRewardAndItsGrantReachesTheGame() throws Exception {
+        HuaweiAdController slot = startWithIds(ids -> ids.rewardId = "r");
+        idle(1);
+        int rewards = HuaweiAdControllerTest.milestone("rewardShowCount");
+        rankedAndShown(() -> {
+            AdsFacade.dispatchTask();
+            idle(1);
+        });
+        assertFalse(slot.isAdAvailable());
+        assertEquals(rewards + 1, HuaweiAdControllerTest.milestone("rewardShowCount")); // counted where it is granted
+    }
+
+    @Test
+    public void withRewardIdsSetOnBothPlatforms_dispatchesTakeTheSlotsInTheHubsOrder() {
+        HuaweiAdControllerTest.startGameWithIds(ids -> ids.rewardId = "r", ids -> ids.rewardId = "r");
+        idle(1);
+        rankedAndShown(() -> {
+            AdSlotBase<?> first = taHierarchyDefinition.adSlots.get(taHierarchyDefinition.getPlacementQueue().get(0).getName());
+            AdsFacade.dispatchTask();
+            idle(1);
+            assertFalse(first.isAdAvailable());
+            assertTrue(AdsFacade.hasAvailableAd()); // the other platform's reward is left for the next dispatch
+            AdsFacade.dispatchTask();
+            idle(1);
+            assertFalse(AdsFacade.hasAvailableAd());
+        });
+    }
+
+    @Test
+    public void withARewardIdSet_aRestoredContextKeepsTheLoadedReward() {
+        HuaweiAdController slot = startWithIds(ids -> ids.rewardId = "r");
+        idle(1);
+        AdsFacade.restoreContext();
+        idle(0);
+        rankedAndShown(() -> {
+            AdsFacade.dispatchTask();
+            idle(1);
+        });
+        assertFalse(slot.isAdAvailable());
     }
 }

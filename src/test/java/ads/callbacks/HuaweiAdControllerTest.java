@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiAdControllerTest {
-    // The game activity starts as the program starts it; its startup tasks give the hub its Huawei slot.
+    // The game activity starts as the program starts it; its startup tasks give the hub its two platforms' slots.
     static HuaweiAdController startGame() {
         AppLogger.init(RuntimeEnvironment.getApplication(), ""); // as the launcher gate does before the game
         TaskScheduler.getInstance().destroy();
@@ -38,7 +38,7 @@ public class HuaweiAdControllerTest {
     }
 
     // Ad unit ids are hidden config values ("" at run time). A test that reaches past them runs the startup's two slot
-    // steps again: the hub makes a fresh slot for the game activity, the test sets ids on it, the hub sets it up.
+    // steps again: the hub makes fresh slots for the game activity, the test sets ids on them, the hub sets them up.
     static HuaweiAdController startGameWithIds(Consumer<AdMetadata> huaweiIds, Consumer<AdMetadata> anyThinkIds) {
         startGame();
         taHierarchyDefinition.attachActivity(taHierarchyDefinition.currentActivity);

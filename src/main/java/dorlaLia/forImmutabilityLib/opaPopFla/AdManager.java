@@ -225,6 +225,7 @@ public class AdManager extends AdController {
             AppLogger.info(TAG, StringDecoder.decode(""));
             adUnit.onShowFailed();
         }
+        onAdShown();
     }
 
     @Override

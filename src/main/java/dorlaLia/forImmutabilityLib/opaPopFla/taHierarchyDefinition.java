@@ -3,6 +3,7 @@ package dorlaLia.forImmutabilityLib.opaPopFla;
 import android.app.Activity;
 import android.content.Context;
 
+import ads.callbacks.AdContainer;
 import ads.callbacks.AdSlotBase;
 import ads.callbacks.HuaweiAdController;
 import ads.callbacks.PlacementStat;
@@ -91,6 +92,16 @@ public class taHierarchyDefinition {
         return displayMode;
     }
 
+    // The native side picks how the controllers choose a slot (a DisplayMode's index)...
+    public static void setDisplayMode(int mode) {
+        displayMode = DisplayMode.values()[mode];
+    }
+
+    // ...and switches the ads on or off: the flag and the placement weights are set on the main thread.
+    public static void setShowFlag(boolean showFlag, int index) {
+        post(new ShowFlagRunnable(showFlag, index));
+    }
+
     public static ArrayList<PlacementStat> getPlacements() {
         return placements.getRecentItems();
     }
@@ -120,24 +131,28 @@ public class taHierarchyDefinition {
         isStarted = true;
     }
 
-    // The game activity is up: it becomes the current activity and gets this build's ad slot.
+    // The game activity is up: it becomes the current activity and gets a slot for each ad platform, of equal
+    // weight, so the placement lists take them in turn.
     public static void attachActivity(Activity a) {
         currentActivity = (constructorDotTemp) a;
         context = a.getApplicationContext();
         TaskScheduler.init();
         for (AdSlotBase old : adSlots.values()) old.releaseAd();
         adSlots.clear();
-        AdSlotBase slot = new HuaweiAdController(a, 0);
-        adSlots.put(slot.getName(), slot);
-        defaultPriorities.put(slot.getName(), 1);
+        for (AdSlotBase slot : new AdSlotBase[]{new HuaweiAdController(a, 0), new AdContainer(a, 1)}) {
+            adSlots.put(slot.getName(), slot);
+            defaultPriorities.put(slot.getName(), 1);
+        }
         AppLogger.info(logTag, adSlots.keySet().toString());
     }
 
+    // The slots are set up, then the app-open cycle starts.
     public static void prepare(Activity a) {
         for (AdSlotBase slot : adSlots.values()) {
             slot.init(a);
         }
         lifetimeActive = true;
+        post(new ActivityStartTask(a));
     }
 
     public static void triggerUpdateCheck(Activity a) {
