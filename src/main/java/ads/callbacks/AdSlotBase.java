@@ -10,10 +10,15 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import com.seltenix.template.StringDecoder;
+
 import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdListener2;
+import dorlaLia.guaDefe.integerControlEqu.AdEventTracker;
+import dorlaLia.neOption.splitterEq.sliderPriIn;
+import sdk.bridge.game.GameBridge;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +52,7 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     String loadStatus = "", loadTimeText = "", showTimeText = "";
     private long loadStart, lastCloseMillis;
     private int showCount, loadCount;
-    private boolean loadingFlag, nativeLoadingFlag, nativePendingFlag;
+    private boolean loadingFlag, nativeLoadingFlag, nativePendingFlag, setUp;
     private final AdSlot2 mainSplash = new AdSlot2(), secondSplash = new AdSlot2();
     private final AdSlot2 topSplash = new AdSlot2(), thirdSplash = new AdSlot2();
     private final Map<Integer, TaskQueue<T>> queues = new HashMap<>();
@@ -111,8 +116,19 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         return getClass().getSimpleName() + slotIndex;
     }
 
+    // The slot's ad unit ids are config values, read by their hidden names.
     protected void initSlot(Activity a) {
         this.activity = a;
+        adConfig.nativeId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.bannerId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.splashId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.splashId2 = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.tagId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.rewardId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.bannerUnitId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.interstitialId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a);
+        adConfig.tags = new String[]{sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a),
+                sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a), sliderPriIn.faImpIdentifier(StringDecoder.decode(""), a)};
         nativeLayout = overlay(a, nativeLayout);
         initSdk();
     }
@@ -121,9 +137,12 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         this.configLoaded = true;
     }
 
-    // Creates this slot's ads for the activity and posts their first loads (a splash shows itself once loaded).
+    // Creates this slot's ads for the activity and posts their first loads (a splash shows itself once loaded),
+    // once: a later init entry only hands the slot the activity.
     public void init(Activity a) {
         this.activity = a;
+        if (setUp) return;
+        setUp = true;
         if (canLoadFullScreenFromActivity(a)) TaskScheduler.post(new SchedulerRefreshTask(this));
         if (canLoadInterstitialFromActivity(a)) TaskScheduler.post(new ActivityInitTask(this, a));
         if (canLoadReward2(a)) TaskScheduler.post(new SchedulerLoadTask(this));
@@ -145,7 +164,7 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     // Popup slots: a native ad for a slot id and event, in the layout the popup controller gives.
 
     // The reward ad as AdsFacade drives it: create, load, show when ready, ready?
-    public void driverDocu() { if (activity != null) canLoadReward2(activity); }
+    public void driverDocu() { if (activity != null && !rewardAdReady) canLoadReward2(activity); }
     public void suCacLifetime() { onAdCleanup(); }
     public void prioProtocolSignal() { scheduleShowReward(0); }
     public boolean optionHash() { return isAdAvailable(); }
@@ -196,13 +215,16 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     public void setNativePending(boolean b) { nativePendingFlag = b; }
     public void prepareNative(Activity a) { this.activity = a; onShowTimeout(); }
     public void prepareSplash(Activity a) { this.activity = a; onRetryTimeout(); }
-    public void scheduleShowNative(long delay) { TaskScheduler.postDelayed(this::showAppOpenSplash, delay); }
+    public void scheduleShowNative(long delay) { TaskScheduler.postDelayed(this::onShowSucceeded, delay); }
 
     // The loaded app-open splash (landscape or portrait) is already in the native layer: make the layer visible.
-    public void showAppOpenSplash() {
+    public void onShowSucceeded() {
         if (nativeLayout != null) nativeLayout.setVisibility(View.VISIBLE);
         onAdShown();
     }
+
+    // AdManager's result for the portrait splash: it shows the same way.
+    public void onShowFailed() { onShowSucceeded(); }
 
     public void loadInterstitial() {
         TaskScheduler.post(new SchedulerRefreshTask(this));
@@ -263,6 +285,23 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     }
 
     void onSplashClosed() { AppLogger.info(logHeader, getName() + rewardAdReady); }
+
+    // The reward is earned: the milestone counts it and the game's native side gets the grant (the slot's name).
+    void onRewardEarned() {
+        onAdShown();
+        AdEventTracker.getInstance().rewardEvent();
+        GameBridge.sendMessage(StringDecoder.decode(""), getName());
+    }
+
+    // The splashes of the native layer, shown and clicked; the interstitial and full-screen ones likewise.
+    void showSplashView() { onAdShown(); AdEventTracker.getInstance().nativeAdShowEvent(); }
+    void onSplashShowed() { showSplashView(); }
+    void handleSplashClick() { AdEventTracker.getInstance().nativeAdClickEvent(); }
+    void onSplashClicked() { handleSplashClick(); }
+    void onInterstitialAdShown() { onAdShown(); AdEventTracker.getInstance().fullScreenEvent(); }
+    void onSplashAdShown() { onInterstitialAdShown(); }
+    void onInterstitialAdClicked() { AdEventTracker.getInstance().fullscreenClickEvent(); }
+    void onSplashAdClicked() { onInterstitialAdClicked(); }
     void onResumeReward() { splashLoading = false; onAdClosed(); }
     void onPauseAds() { fullScreenAdReady = false; }
     void onRewardClosed() { rewardAdReady = false; onAdClosed(); }
@@ -376,7 +415,7 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     protected abstract boolean canLoadFullScreenFromActivity(Activity a);
     protected abstract boolean canLoadInterstitialFromActivity(Activity a);
     protected abstract boolean isRewardSupported(Activity a);
-    protected abstract boolean canLoadNative(Activity a);
+    protected abstract boolean canLoadNative(Context a);
     protected abstract boolean isSplashSupported(Activity a);
     protected abstract boolean abstractLoadHook(Activity a);
     protected abstract boolean canLoadReward2(Activity a);

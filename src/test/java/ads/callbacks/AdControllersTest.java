@@ -1,6 +1,7 @@
 package ads.callbacks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 
 import dorlaLia.forImmutabilityLib.opaPopFla.AdManager;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdsFacade;
+import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
 import dorlaLia.forImmutabilityLib.opaPopFla.candidateMacroRou;
 import dorlaLia.forImmutabilityLib.opaPopFla.compileConstraint;
 import dorlaLia.forImmutabilityLib.opaPopFla.compilerRecordScreen;
@@ -15,6 +17,7 @@ import dorlaLia.forImmutabilityLib.opaPopFla.forOperation;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +25,30 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdControllersTest {
-    private HuaweiAdController start() {
-        return HuaweiAdControllerTest.startGame();
+    private static HuaweiAdController startWithIds(Consumer<AdMetadata> huaweiIds) {
+        return HuaweiAdControllerTest.startGameWithIds(huaweiIds);
     }
 
     private static void idle(int seconds) {
         HuaweiAdControllerTest.idle(seconds);
     }
 
+    // What the native side does before AdsFacade dispatches: picks the ranked mode and switches the ads on.
+    // The mode goes back to the default afterwards, as the other tests expect it.
+    private static void rankedAndShown(Runnable dispatches) {
+        taHierarchyDefinition.setDisplayMode(DisplayMode.RANKED.ordinal());
+        try {
+            taHierarchyDefinition.setShowFlag(true, 0);
+            idle(0);
+            dispatches.run();
+        } finally {
+            taHierarchyDefinition.setDisplayMode(DisplayMode.DEFAULT.ordinal());
+        }
+    }
+
     @Test
-    public void gameLoadsAndShowsAnInterstitial() {
-        HuaweiAdController slot = start();
-        slot.adConfig.interstitialId = "i";
+    public void withAnInterstitialIdSet_gameLoadsAndShowsAnInterstitial() {
+        startWithIds(ids -> ids.interstitialId = "i");
         compilerRecordScreen.driverDocu();
         compilerRecordScreen.suCacLifetime();
         idle(2);
@@ -46,10 +61,8 @@ public class AdControllersTest {
     }
 
     @Test
-    public void gameShowsTheBannerBehindTheCooldown() {
-        HuaweiAdController slot = start();
-        slot.adConfig.bannerUnitId = "b";
-        taHierarchyDefinition.prepare(slot.activity);
+    public void withABannerIdSet_gameShowsTheBannerBehindTheCooldown() {
+        HuaweiAdController slot = startWithIds(ids -> ids.bannerUnitId = "b");
         candidateMacroRou.driverDocu();
         candidateMacroRou.suCacLifetime();
         idle(2);
@@ -61,32 +74,31 @@ public class AdControllersTest {
 
     @Test
     public void rewardBalanceIsKeptInPrefs() {
-        start();
+        HuaweiAdControllerTest.startGame();
         AdsFacade.transferWithStep(5, 20, 0, "flow", "coins", "msg");
         assertEquals(20, PrefsManager.getSharedPrefs().getInt("coins", 0));
     }
 
     @Test
-    public void gameShowsAPopupNativeAdAtItsPlace() {
-        HuaweiAdController slot = start();
-        slot.adConfig.tags = new String[]{"n"};
+    public void withANativeIdSet_gameShowsAPopupNativeAdAtItsPlace() {
+        startWithIds(ids -> ids.tags = new String[]{"n"});
         compileConstraint.driverDocu();
         compileConstraint.suCacLifetime();
         idle(5);
-        compileConstraint.servEnc(0, 0, true, 1, 1, 100, 100);
-        assertTrue(compileConstraint.overTask(1, 1));
+        compileConstraint.servEnc(0, 0, true, 3, 1, 100, 100); // the third place, for the first native type
+        assertTrue(compileConstraint.overTask(3, 1));
         AdSlotBase.lastRewardTime = 0;
-        compileConstraint.hierarchyDebugger(1, 1);
+        compileConstraint.hierarchyDebugger(3, 1);
         ViewGroup place = (ViewGroup) AdSlotBase.getRewardLayoutAlt().getChildAt(0);
         assertTrue(place.getChildCount() > 0);
     }
 
     @Test
-    public void gameShowsAFullScreenAd() {
-        HuaweiAdController slot = start();
-        slot.adConfig.nativeId = "f";
-        slot.adConfig.rewardId = "r";
-        taHierarchyDefinition.prepare(slot.activity);
+    public void withFullScreenIdsSet_gameShowsAFullScreenAd() {
+        startWithIds(ids -> {
+            ids.nativeId = "f";
+            ids.rewardId = "r";
+        });
         forOperation.driverDocu();
         forOperation.suCacLifetime();
         idle(3);
@@ -98,15 +110,68 @@ public class AdControllersTest {
     }
 
     @Test
-    public void appOpenSplashLoadedAtStartupIsShownByAdManager() {
-        HuaweiAdController slot = start();
-        slot.adConfig.splashId = slot.adConfig.splashId2 = "s";
-        taHierarchyDefinition.prepare(slot.activity);
-        idle(1);
+    public void withSplashIdsSet_theAppOpenCycleShowsItsSplashOnce() {
+        startWithIds(ids -> ids.splashId = ids.splashId2 = "s");
+        idle(1); // the splash has loaded; the hub has started AdManager's cycle for the game activity
         AdSlotBase.adShown = AdSlotBase.splashShown = AdSlotBase.fullScreenShown = false;
-        AdManager.getInstance().loadAdFor(slot.activity);
         AdManager.showAdNow();
         idle(0);
         assertTrue(AdSlotBase.adShown);
+        AdSlotBase.adShown = false;
+        AdManager.showAdNow();
+        idle(0);
+        assertFalse(AdSlotBase.adShown);
+    }
+
+    @Test
+    public void withSplashIdsSet_anotherInitEntryDoesNotShowTheSplashAgain() {
+        startWithIds(ids -> ids.splashId = ids.splashId2 = "s");
+        idle(6); // shown at startup, then dismissed
+        AdSlotBase.adShown = false;
+        compilerRecordScreen.driverDocu();
+        idle(1);
+        assertFalse(AdSlotBase.adShown);
+    }
+
+    @Test
+    public void withARewardIdSet_afterTheShowFlagAdsFacadeDispatchesTheRewardAndItsGrantReachesTheGame() throws Exception {
+        HuaweiAdController slot = startWithIds(ids -> ids.rewardId = "r");
+        idle(1);
+        int rewards = HuaweiAdControllerTest.milestone("rewardShowCount");
+        rankedAndShown(() -> {
+            AdsFacade.dispatchTask();
+            idle(1);
+        });
+        assertFalse(slot.isAdAvailable());
+        assertEquals(rewards + 1, HuaweiAdControllerTest.milestone("rewardShowCount")); // counted where it is granted
+    }
+
+    @Test
+    public void withRewardIdsSetOnBothPlatforms_dispatchesTakeTheSlotsInTheHubsOrder() {
+        HuaweiAdControllerTest.startGameWithIds(ids -> ids.rewardId = "r", ids -> ids.rewardId = "r");
+        idle(1);
+        rankedAndShown(() -> {
+            AdSlotBase<?> first = taHierarchyDefinition.adSlots.get(taHierarchyDefinition.getPlacementQueue().get(0).getName());
+            AdsFacade.dispatchTask();
+            idle(1);
+            assertFalse(first.isAdAvailable());
+            assertTrue(AdsFacade.hasAvailableAd()); // the other platform's reward is left for the next dispatch
+            AdsFacade.dispatchTask();
+            idle(1);
+            assertFalse(AdsFacade.hasAvailableAd());
+        });
+    }
+
+    @Test
+    public void withARewardIdSet_aRestoredContextKeepsTheLoadedReward() {
+        HuaweiAdController slot = startWithIds(ids -> ids.rewardId = "r");
+        idle(1);
+        AdsFacade.restoreContext();
+        idle(0);
+        rankedAndShown(() -> {
+            AdsFacade.dispatchTask();
+            idle(1);
+        });
+        assertFalse(slot.isAdAvailable());
     }
 }

@@ -1,6 +1,8 @@
 package ads.callbacks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +11,14 @@ import android.os.Looper;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.BaseActivity;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
+import dorlaLia.guaDefe.integerControlEqu.AdEventTracker;
 import dorlaLia.neOption.splitterEq.scheduler.TaskScheduler;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiAdControllerTest {
-    // The game activity starts as the program starts it; its startup tasks give the hub its Huawei slot.
-    // Ad unit ids are hidden config values ("" at run time): the tests set the ids they need on that slot
-    // and, where an ad is created only at startup, run the startup's slot step (prepare) again.
+    // The game activity starts as the program starts it; its startup tasks give the hub its two platforms' slots.
     static HuaweiAdController startGame() {
         AppLogger.init(RuntimeEnvironment.getApplication(), ""); // as the launcher gate does before the game
         TaskScheduler.getInstance().destroy();
@@ -32,19 +37,60 @@ public class HuaweiAdControllerTest {
         return (HuaweiAdController) taHierarchyDefinition.adSlots.values().iterator().next();
     }
 
+    // Ad unit ids are hidden config values ("" at run time). A test that reaches past them runs the startup's two slot
+    // steps again: the hub makes fresh slots for the game activity, the test sets ids on them, the hub sets them up.
+    static HuaweiAdController startGameWithIds(Consumer<AdMetadata> huaweiIds, Consumer<AdMetadata> anyThinkIds) {
+        startGame();
+        taHierarchyDefinition.attachActivity(taHierarchyDefinition.currentActivity);
+        for (AdSlotBase<?> slot : taHierarchyDefinition.adSlots.values()) {
+            (slot instanceof HuaweiAdController ? huaweiIds : anyThinkIds).accept(slot.adConfig);
+        }
+        taHierarchyDefinition.prepare(taHierarchyDefinition.currentActivity);
+        return (HuaweiAdController) taHierarchyDefinition.adSlots.values().iterator().next();
+    }
+
+    static HuaweiAdController startGameWithIds(Consumer<AdMetadata> huaweiIds) {
+        return startGameWithIds(huaweiIds, ids -> { });
+    }
+
     static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
+    // AdEventTracker keeps its milestone counts under hidden preference keys (all one key here): read its own count.
+    static int milestone(String count) throws ReflectiveOperationException {
+        Field field = AdEventTracker.class.getDeclaredField(count);
+        field.setAccessible(true);
+        return field.getInt(AdEventTracker.getInstance());
+    }
+
     @Test
-    public void aRewardAdAskedForBeforeItsLoadIsShownOnceLoaded() {
-        HuaweiAdController slot = startGame();
-        slot.adConfig.rewardId = "r";
+    public void bothPlatformsReadTheirAdUnitIdsFromConfig() {
+        startGame();
+        for (AdSlotBase<?> slot : taHierarchyDefinition.adSlots.values()) {
+            AdMetadata ids = slot.adConfig;
+            // the config values under the hidden names are "": no ad is made, the jobs stop at the hidden ids
+            assertEquals(Collections.nCopies(11, ""), Arrays.asList(ids.nativeId, ids.bannerId, ids.splashId, ids.splashId2,
+                    ids.tagId, ids.rewardId, ids.bannerUnitId, ids.interstitialId, ids.tags[0], ids.tags[1], ids.tags[2]));
+            assertNull(slot.getAdView());
+        }
+    }
+
+    @Test
+    public void withARewardIdSet_aRewardAdAskedForBeforeItsLoadIsShownOnceLoaded() {
+        HuaweiAdController slot = startGameWithIds(ids -> ids.rewardId = "r");
         AdSlotBase.adShown = false;
         slot.scheduleShowReward(0);
-        taHierarchyDefinition.prepare(slot.activity);
         assertFalse(AdSlotBase.adShown);
         idle(6);
         assertTrue(AdSlotBase.adShown);
+    }
+
+    @Test
+    public void withAnInterstitialSplashIdSet_itsShowReachesTheAdMilestones() throws Exception {
+        startGameWithIds(ids -> ids.bannerId = "t");
+        int shows = milestone("fullscreenShowCount");
+        idle(1);
+        assertEquals(shows + 1, milestone("fullscreenShowCount"));
     }
 }
