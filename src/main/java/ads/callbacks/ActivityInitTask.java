@@ -13,7 +13,7 @@ class ActivityInitTask implements Runnable {
 
     @Override
     public void run() {
-        this.manager.onLoadStart(this.manager.getName());
+        this.manager.onInterstitialLoadStart(this.manager.slotKey());
         this.manager.onActivityResumed(this.activity);
     }
 }

@@ -201,12 +201,39 @@ public class AdContainer extends AdSlotBase<NativeAd> {
         TaskScheduler.post(new ViewSizeReporter(this));
     }
 
+    // The splashes as Huawei's: the main and second in the native layer, the backup as the full-screen one, the top one.
+    void onSplashShow() { onSplashShowed(); }
+    void onSplashClick() { onSplashClicked(); }
+    void onSplashDismiss() { showSplashOnce(); }
+    void onSplashShown() { showSplashView(); }
+    void onSplashDismissed() { showBannerOnce(); }
+    void onBackupShown() { onInterstitialAdShown(); }
+    void onBackupClicked() { onInterstitialAdClicked(); }
+    void onBackupDismissed() { showRewardOnce(); }
+    void onAdClicked() { onSplashAdClicked(); }
+    void onSplashFailed(String code, String desc) { onAdError(code, desc); }
+    void onSplashError(String code, String desc) { onAdError(code, desc); }
+    void onBackupError(String code, String desc) { onAdError(code, desc); }
+
     void onAdLoaded(String name) { onLoadSuccess(name); loadTime = loadStatus; }
     void onNativeClosed(String name) { onNativeLoaded(name); interstitialStatus = loadTimeText; }
+    void onSplashFetchEnd(String name, int code) { onInterstitialLoadFailed(name, code); }
+    void onShowStart() { onInterstitialAdShown(); }
+    void onAdClick() { onInterstitialAdClicked(); }
+    void onAdClose() { onRewardClosed(); }
+    void onVideoEnd() { markRewardTime(); }
+    void onVideoError() { onRewardShowFailed(); }
     void handleVideoError() { splashLoading = false; }
     void onPlayStarted() { onAdShown(); }
     void onPlayFailed() { onRewardShowFailed(); }
     void onRewardClicked() { AppLogger.info(TAG, getName()); }
+
+    // A native ad's click and close (NativeAdEventListener, ItemClickListener, NativeDislikeHandler), as Huawei's.
+    void reportAdClick(int position, int type, String msg) { onAdClicked2(position, type, msg); }
+    void reportClick(int position, int type) { reportClose(position, type); }
+    void reportClose(int position, int type) { onAdShowEnd(position, type); }
+    void handleItemClick(Activity a, int position, int type) { onSlotFailed(a, position, type); }
+    void handleClose(Activity a, int position, int type) { onSlotFailed(a, position, type); }
 
     @Override
     public boolean isAdLoading() { return adLoading; }

@@ -10,12 +10,12 @@ class AdEventListener extends AdListener {
     AdEventListener(HuaweiAdController outer) { super(); this.owner = outer; }
 
     @Override public void onAdLoaded() {
-        owner.onBannerLoaded(owner.getName());
+        owner.onBannerLoaded(owner.bannerSlotKey());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + owner.showTimeText);
     }
 
     @Override public void onAdFailed(int errorCode) {
-        owner.onBannerLoadFailed(owner.getName(), errorCode);
+        owner.onBannerLoadFailed(owner.bannerSlotKey(), errorCode);
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 

@@ -11,6 +11,6 @@ class AdFailTask implements Runnable {
 
     @Override
     public void run() {
-        host.onLoadFailed(host.getName(), code);
+        host.onLoadFailed(host.getSlotId(), code);
     }
 }

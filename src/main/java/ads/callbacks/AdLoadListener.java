@@ -14,7 +14,7 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onNativeLoaded(owner.getName());
+        owner.onNativeLoaded(owner.getAdId());
         loopSetterOver.confImPart(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") +
@@ -23,7 +23,7 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdFailed(int errorCode) {
-        owner.onInterstitialLoadFailed(owner.getName(), errorCode);
+        owner.onInterstitialLoadFailed(owner.getAdId(), errorCode);
         loopSetterOver.confImPart(
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
@@ -34,7 +34,7 @@ class AdLoadListener extends AdListener {
         loopSetterOver.confImPart(
                 StringDecoder.decode(""),
                 null);
-        owner.onAdShown();
+        owner.onResumeBanner();
     }
 
     @Override
@@ -42,6 +42,7 @@ class AdLoadListener extends AdListener {
         loopSetterOver.confImPart(
                 StringDecoder.decode(""),
                 null);
+        owner.handleAdClick();
     }
 
     @Override

@@ -137,6 +137,21 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         this.configLoaded = true;
     }
 
+    // The slot's name, under each name its listeners and tasks ask for it.
+    String slotKey() { return getName(); }
+    String getSlotKey() { return getName(); }
+    String getSlotId() { return getName(); }
+    String getAdId() { return getName(); }
+    String bannerSlotKey() { return getName(); }
+    String getPlacementId() { return getName(); }
+    String slotLogName() { return getName(); }
+    public String getSlotName() { return getName(); }
+
+    // The top splash is in the interstitial layer; the fallback (backup) splash in the full-screen one.
+    RelativeLayout getOrCreateSplashLayout(Activity a) { return getOrCreateInterstitialLayout(a); }
+    RelativeLayout getOrCreateFallbackLayout(Activity a) { return getOrCreateFullScreenLayout(a); }
+    RelativeLayout getOrCreateRewardLayout(Activity a) { return getOrCreateFullScreenLayout(a); }
+
     // Creates this slot's ads for the activity and posts their first loads (a splash shows itself once loaded),
     // once: a later init entry only hands the slot the activity.
     public void init(Activity a) {
@@ -159,9 +174,17 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         return configLoaded && hasAdsEnabled();
     }
 
+    public void initialize(Activity a) { init(a); }
+    public boolean isEnabled() { return isActive(); }
+    public boolean canRecover() { return isActive(); }
     public void bindActivity(Activity a) { this.activity = a; }
+    public void refreshActivity(Activity a) { bindActivity(a); }
 
     // Popup slots: a native ad for a slot id and event, in the layout the popup controller gives.
+    public boolean canHandle(int position, int type) { return hasCachedAd(position, type); }
+    public void attachView(RelativeLayout l, RelativeLayout.LayoutParams lp, int position, int type) { bindNativeLayout(l, lp, position, type); }
+    public void show(Activity a, int position, int type, String unitId) { onNativeResult(a, position, type, unitId); }
+    public void reset(Activity a, int position, int type) { onSlotFailed(a, position, type); }
 
     // The reward ad as AdsFacade drives it: create, load, show when ready, ready?
     public void driverDocu() { if (activity != null && !rewardAdReady) canLoadReward2(activity); }
@@ -174,6 +197,11 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         Object view = getAdView();
         if (view instanceof View && ((View) view).getParent() == null) l.addView((View) view, lp);
     }
+
+    public void showPopupAd(RelativeLayout l, RelativeLayout.LayoutParams lp) { attachTo(l, lp); }
+    public boolean isAvailable() { return isAdLoading(); }
+    public void refresh() { onAdStateReset(); }
+    public void resetAndReload() { onAdStateReset(); }
 
     public void updateLayout(RelativeLayout l, RelativeLayout.LayoutParams lp) {
         if (getAdView() instanceof View && ((View) getAdView()).getParent() == l) ((View) getAdView()).setLayoutParams(lp);
@@ -200,10 +228,22 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     public int getLoadCount() { return loadCount; }
     public void setLoadCount(int n) { loadCount = n; }
     public int getMaxLoadCount() { return maxLoadCount; }
+    public void setAttempts(int n) { setLoadCount(n); }
+    public void reloadAll() { onAdSetup(); }
+    public void regenerate() { onAdCleanup(); }
+    public void showInterstitial(Activity a) { onAttachActivity(a); }
 
     // App-open splash for AdManager: the landscape one is the main splash, the portrait one the second.
     public boolean isLandscapeReady() { return mainSplash.isLoaded(); }
     public boolean isReady() { return secondSplash.isLoaded(); }
+    // The retry tasks ask the same two things under their own names.
+    public boolean isBannerFailed() { return isLandscapeReady(); }
+    public boolean bannerFailed() { return isLandscapeReady(); }
+    public boolean isShortRetryDue() { return isLandscapeReady(); }
+    public boolean isNativeFailed() { return isReady(); }
+    public boolean nativeFailed() { return isReady(); }
+    public boolean isReloadDue() { return isReady(); }
+    public boolean fullScreenShown() { return isReady(); }
     public boolean supportsLandscape() { return configLoaded; }
     public boolean canShowNow() { return activity != null && !activity.isFinishing(); }
     public long lastCloseTime() { return lastCloseMillis; }
@@ -239,6 +279,19 @@ public abstract class AdSlotBase<T> implements AdListener2 {
         this.loadStart = System.currentTimeMillis();
     }
 
+    // Each format's load start, as its task marks it, and the banner's unit id it is loaded with.
+    void onInterstitialLoadStart(String name) { onLoadStart(name); }
+    void onRewardLoadStart(String name) { onLoadStart(name); }
+    void onFullScreenLoadStart(String name) { onLoadStart(name); }
+    void onSplashLoadStart(String name) { onLoadStart(name); }
+    void onBannerLoadStart(String name) { onLoadStart(name); }
+    void retryBanner(String name) { onLoadStart(name); }
+    void loadWithPlacement(String name) { onLoadStart(name); }
+    void refreshWithPlacement(String name) { onLoadStart(name); }
+    String getBannerAdUnitId() { return adConfig.bannerUnitId; }
+    void onRetryTick() { onShowTimeout(); }
+    void showDialog() { onLoadTimeout(); }
+
     private void loaded() {
         this.loadTimeText = String.valueOf(System.currentTimeMillis() - this.loadStart);
         this.loadStatus = this.loadTimeText;
@@ -247,6 +300,12 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     void onAdError(String name, Object code) {
         AppLogger.warn(logHeader, name + code);
     }
+
+    void onInterstitialFetchEnd(String code, String msg) { onAdError(code, msg); }
+    void onRewardFetchEnd(String code, String msg) { onAdError(code, msg); }
+    void onNativeFetchEnd(String code, String msg) { onAdError(code, msg); }
+    void onBannerFetchEnd(String code, String msg) { onAdError(code, msg); }
+    void onFallbackFailed(String code, String msg) { onAdError(code, msg); }
 
     void onInterstitialLoaded(String name) { loaded(); fullScreenAdReady = true; }
     void onNativeLoaded(String name) { loaded(); splashLoading = true; }
@@ -266,6 +325,8 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     AdSlot2 getSecondSplashSlot() { return secondSplash; }
     AdSlot2 getTopSplashSlot() { return topSplash; }
     AdSlot2 getThirdSplashSlot() { return thirdSplash; }
+
+    public static String getTypeName(int type) { return slotTypeName(type); }
 
     public static void markAdShown() {
         adShown = true;
@@ -302,6 +363,17 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     void onSplashAdShown() { onInterstitialAdShown(); }
     void onInterstitialAdClicked() { AdEventTracker.getInstance().fullscreenClickEvent(); }
     void onSplashAdClicked() { onInterstitialAdClicked(); }
+    // The interstitials' listeners (HuaweiAdCallback, AdLoadListener, InterstitialEventListener): opened, clicked, closed.
+    void onFullScreenClicked() { onInterstitialAdShown(); }
+    void onResumeBanner() { onInterstitialAdShown(); }
+    void onFullScreenCloseClick() { onInterstitialAdClicked(); }
+    void handleAdClick() { onInterstitialAdClicked(); }
+    void onFullScreenClosedEvent() { onAdClosed(); }
+    // The top splash dismissed: its layer closes, once, as the other splashes' do.
+    void onAdDismissed() { showInterstitialOnce(); }
+    // A Huawei native popup's close button (PopupClickListener): the ad's show is marked, its place cleared.
+    void onAdShowStart(int position, int type) { onAdShown(); }
+    void handRva(Activity a, int position, int type) { onSlotFailed(a, position, type); }
     void onResumeReward() { splashLoading = false; onAdClosed(); }
     void onPauseAds() { fullScreenAdReady = false; }
     void onRewardClosed() { rewardAdReady = false; onAdClosed(); }

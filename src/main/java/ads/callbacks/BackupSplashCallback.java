@@ -20,7 +20,7 @@ class BackupSplashCallback implements ATSplashAdListener {
     public void onAdLoaded(boolean b) {
         AppLogger.info(this.container.TAG, StringDecoder.decode(""));
         AdContainer adContainer = this.container;
-        adContainer.onBackupReady(adContainer.getName());
+        adContainer.onBackupReady(adContainer.getSlotKey());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
@@ -31,24 +31,25 @@ class BackupSplashCallback implements ATSplashAdListener {
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onNoAdError(AdError adError) {
         AppLogger.info(this.container.TAG, StringDecoder.decode("") + adError.printStackTrace());
-        this.container.onAdError(adError.getCode(), adError.getDesc());
+        this.container.onBackupError(adError.getCode(), adError.getDesc());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdShow(ATAdInfo aTAdInfo) {
         AppLogger.info(this.container.TAG, StringDecoder.decode(""));
-        this.container.onAdShown();
+        this.container.onBackupShown();
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdClick(ATAdInfo aTAdInfo) {
         AppLogger.info(this.container.TAG, StringDecoder.decode(""));
+        this.container.onBackupClicked();
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdDismiss(ATAdInfo aTAdInfo, IATSplashEyeAd iATSplashEyeAd) {
         AppLogger.info(this.container.TAG, StringDecoder.decode(""));
-        this.container.showRewardOnce();
-        loopSetterOver.confImPart(StringDecoder.decode(""), this.container.getName());
+        this.container.onBackupDismissed();
+        loopSetterOver.confImPart(StringDecoder.decode(""), this.container.getSlotKey());
     }
 }

@@ -18,14 +18,14 @@ class BannerListener implements ATBannerListener {
     @Override
     public void onBannerLoaded() {
         AppLogger.info(this.slot.TAG, StringDecoder.decode(""));
-        this.slot.onBannerLoaded(this.slot.getName());
+        this.slot.onBannerLoaded(this.slot.slotKey());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + this.slot.showTimeText);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         AppLogger.info(this.slot.TAG, StringDecoder.decode("") + adError.getFullErrorInfo());
-        this.slot.onBannerLoadFailed(this.slot.getName(), Integer.valueOf(adError.getCode()));
+        this.slot.onBannerLoadFailed(this.slot.slotKey(), Integer.valueOf(adError.getCode()));
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 

@@ -15,14 +15,14 @@ class HuaweiAdCallback extends AdListener {
     @Override // com.huawei.hms.ads.AdListener
     public void onAdLoaded() {
         HuaweiAdController huaweiAdController = this.controller;
-        huaweiAdController.onInterstitialLoaded(huaweiAdController.getName());
+        huaweiAdController.onInterstitialLoaded(huaweiAdController.getSlotKey());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.loadTimeText);
     }
 
     @Override // com.huawei.hms.ads.AdListener
     public void onAdFailed(int errorCode) {
         HuaweiAdController huaweiAdController = this.controller;
-        huaweiAdController.onNativeLoadFailed(huaweiAdController.getName(), errorCode);
+        huaweiAdController.onNativeLoadFailed(huaweiAdController.getSlotKey(), errorCode);
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
@@ -30,7 +30,7 @@ class HuaweiAdCallback extends AdListener {
     public void onAdClosed() {
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
         this.controller.onPauseAds();
-        this.controller.onAdClosed();
+        this.controller.onFullScreenClosedEvent();
     }
 
     @Override // com.huawei.hms.ads.AdListener
@@ -40,11 +40,12 @@ class HuaweiAdCallback extends AdListener {
     @Override // com.huawei.hms.ads.AdListener
     public void onAdClicked() {
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
+        this.controller.onFullScreenCloseClick();
     }
 
     @Override // com.huawei.hms.ads.AdListener
     public void onAdOpened() {
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        this.controller.onAdShown();
+        this.controller.onFullScreenClicked();
     }
 }

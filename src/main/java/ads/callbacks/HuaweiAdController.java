@@ -282,7 +282,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     protected boolean canLoadNative(Context context) {
         if (!TextUtils.isEmpty(this.adConfig.splashId) && (
                 !isPackageInSettingsList(context) || StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context)))) {
-            AppLogger.info(TAG2, this.getName() + StringDecoder.decode(""));
+            AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
             if (this.splashViewMain != null) {
                 this.splashViewMain.destroyView();
                 this.splashViewMain = null;
@@ -309,7 +309,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     protected boolean abstractLoadHook(Activity context) {
         if (!TextUtils.isEmpty(this.adConfig.splashId2) && (
                 !isPackageInSettingsList(context) || StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context)))) {
-            AppLogger.info(TAG2, this.getName() + StringDecoder.decode(""));
+            AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
             if (this.splashViewSecond != null) {
                 this.splashViewSecond.destroyView();
             }
@@ -376,7 +376,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
                 return;
             }
 
-            AppLogger.info(TAG2, this.getName() + StringDecoder.decode(""));
+            AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
             if (getMainSplashSlot().isLoaded()) {
                 return;
             }
@@ -393,7 +393,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
                 return;
             }
 
-            AppLogger.info(TAG2, this.getName() + StringDecoder.decode(""));
+            AppLogger.info(TAG2, this.slotLogName() + StringDecoder.decode(""));
             if (getSecondSplashSlot().isLoaded()) {
                 return;
             }
@@ -542,6 +542,10 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         }
     }
 
+
+    void handleNativeAd(NativeAd ad, int loaderIndex) {
+        storeNativeAd(ad, loaderIndex);
+    }
 
     void storeNativeAd(NativeAd ad, int loaderIndex) {
         try {

@@ -19,56 +19,57 @@ class InterstitialAdAdapter implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        controller.onAdLoaded(controller.getName());
-        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + Thread.currentThread());
+        controller.onAdLoaded(controller.getPlacementId());
+        AppLogger.error(controller.TAG, controller.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + controller.loadTime);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        controller.onLoadFailed(controller.getName(), Integer.parseInt(adError.getCode()));
+        controller.onLoadFailed(controller.getPlacementId(), Integer.parseInt(adError.getCode()));
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        AppLogger.error(controller.TAG, controller.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
-        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode(""));
+        AppLogger.error(controller.TAG, controller.getPlacementId() + StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
+        controller.onAdClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
-        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + adInfo.toString());
+        AppLogger.error(controller.TAG, controller.getPlacementId() + StringDecoder.decode("") + adInfo.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        controller.onAdShown();
+        controller.onShowStart();
         ((MainApplication)controller.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(),adInfo.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
-        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + adInfo.toString());
+        AppLogger.error(controller.TAG, controller.getPlacementId() + StringDecoder.decode("") + adInfo.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        controller.onRewardClosed();
+        controller.onAdClose();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
-        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode(""));
+        AppLogger.error(controller.TAG, controller.getPlacementId() + StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
-        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode(""));
+        AppLogger.error(controller.TAG, controller.getPlacementId() + StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        AdSlotBase.markRewardTime();
+        controller.onVideoEnd();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        AppLogger.error(controller.TAG, controller.getName() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        AppLogger.error(controller.TAG, controller.getPlacementId() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        controller.onRewardShowFailed();
+        controller.onVideoError();
     }
 }

@@ -19,56 +19,57 @@ class InterstitialEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        owner.onInterstitialLoaded(owner.getName());
-        AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode("") + Thread.currentThread());
+        owner.onInterstitialLoaded(owner.getSlotId());
+        AppLogger.error(owner.TAG,owner.getSlotId() +  StringDecoder.decode("") + Thread.currentThread());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + owner.loadTimeText);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        owner.onNativeLoadFailed(owner.getName(), Integer.parseInt(adError.getCode()));
+        owner.onNativeLoadFailed(owner.getSlotId(), Integer.parseInt(adError.getCode()));
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode("") + adError.getFullErrorInfo());
+        AppLogger.error(owner.TAG,owner.getSlotId() +  StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
-        AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode(""));
+        AppLogger.error(owner.TAG,owner.getSlotId() +  StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
+        owner.onFullScreenCloseClick();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
-        AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode("") + entity.toString());
+        AppLogger.error(owner.TAG,owner.getSlotId() +  StringDecoder.decode("") + entity.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        owner.onAdShown();
+        owner.onFullScreenClicked();
         ((MainApplication)owner.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo entity) {
-        AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode("") + entity.toString());
+        AppLogger.error(owner.TAG,owner.getSlotId() +  StringDecoder.decode("") + entity.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
         owner.onPauseAds();
-        owner.onAdClosed();
+        owner.onFullScreenClosedEvent();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode(""));
+        AppLogger.error(owner.TAG,owner.getSlotId() +  StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode(""));
+        AppLogger.error(owner.TAG,owner.getSlotId() +  StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
-        AdSlotBase.markRewardTime();
+        owner.onVideoEnd();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        AppLogger.error(owner.TAG,owner.getName() +  StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        AppLogger.error(owner.TAG,owner.getSlotId() +  StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         owner.onRewardClicked();
     }

@@ -18,26 +18,26 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        this.slot.onNativeClosed(this.slot.getName());
+        this.slot.onNativeClosed(this.slot.slotKey());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + this.slot.interstitialStatus);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        this.slot.onInterstitialLoadFailed(this.slot.getName(), Integer.parseInt(adError.getCode()));
-        AppLogger.error(this.slot.TAG, this.slot.getName() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        this.slot.onSplashFetchEnd(this.slot.slotKey(), Integer.parseInt(adError.getCode()));
+        AppLogger.error(this.slot.TAG, this.slot.slotKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
-        this.slot.onAdShown();
+        this.slot.onSplashShown();
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
-        AppLogger.error(this.slot.TAG, this.slot.getName() + StringDecoder.decode("") + adInfo.toString());
+        AppLogger.error(this.slot.TAG, this.slot.slotKey() + StringDecoder.decode("") + adInfo.toString());
         ((MainApplication) this.slot.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
 
@@ -51,7 +51,7 @@ class InterstitialListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         this.slot.onRewardEarned();
-        AppLogger.error(this.slot.TAG, this.slot.getName() + StringDecoder.decode("") + adInfo.toString());
+        AppLogger.error(this.slot.TAG, this.slot.slotKey() + StringDecoder.decode("") + adInfo.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 

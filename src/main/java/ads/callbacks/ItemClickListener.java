@@ -23,8 +23,8 @@ class ItemClickListener implements View.OnClickListener {
             this.container.dialog.dismiss();
             this.container.dialog = null;
         }
-        this.container.onAdShown();
+        this.container.reportClick(this.holder.getPosition(), this.holder.getRetryCount());
         AdContainer adContainer = this.container;
-        adContainer.onSlotFailed(adContainer.activity, this.holder.getPosition(), this.holder.getRetryCount());
+        adContainer.handleItemClick(adContainer.activity, this.holder.getPosition(), this.holder.getRetryCount());
     }
 }

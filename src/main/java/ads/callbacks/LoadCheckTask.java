@@ -14,10 +14,10 @@ class LoadCheckTask implements Runnable {
     public void run() {
         if (this.manager.bannerPending) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            this.manager.onLoadStart(this.manager.getName());
-            this.manager.onShowTimeout();
+            this.manager.retryBanner(this.manager.slotKey());
+            this.manager.onRetryTick();
             return;
         }
-        AppLogger.info(StringDecoder.decode(""), this.manager.getName() + StringDecoder.decode("") + this.manager.configLoaded);
+        AppLogger.info(StringDecoder.decode(""), this.manager.slotKey() + StringDecoder.decode("") + this.manager.configLoaded);
     }
 }

@@ -35,7 +35,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
     @Override
     public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
         AppLogger.info(controller.TAG, StringDecoder.decode("") + info.toString());
-        controller.onAdClicked2(position, adIndex, "");
+        controller.reportAdClick(position, adIndex, "");
     }
 
     @Override

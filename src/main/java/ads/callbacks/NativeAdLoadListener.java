@@ -11,6 +11,6 @@ class NativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
 
     @Override // com.huawei.hms.ads.nativead.NativeAd.NativeAdLoadedListener
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        this.controller.storeNativeAd(nativeAd, 2);
+        this.controller.handleNativeAd(nativeAd, 2);
     }
 }

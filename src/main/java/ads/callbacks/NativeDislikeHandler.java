@@ -21,8 +21,8 @@ class NativeDislikeHandler extends ATNativeDislikeListener {
         if (holder.getRetryCount() == 3) {
             CooldownTimer.markStart();
         } else {
-            controller.onAdShowEnd(holder.getPosition(), holder.getRetryCount());
-            controller.onSlotFailed(controller.activity, holder.getPosition(), holder.getRetryCount());
+            controller.reportClose(holder.getPosition(), holder.getRetryCount());
+            controller.handleClose(controller.activity, holder.getPosition(), holder.getRetryCount());
         }
     }
 }

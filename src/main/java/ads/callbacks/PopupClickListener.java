@@ -16,8 +16,8 @@ class PopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.onAdShown();
-        owner.onSlotFailed(owner.activity, info.getRetryCount(), info.getLayoutWidth());
+        owner.onAdShowStart(info.getRetryCount(), info.getRetryCount());
+        owner.handRva(owner.activity, info.getRetryCount(), info.getLayoutWidth());
         if (popup != null) {
             popup.dismiss();
         }

@@ -20,7 +20,7 @@ class PrimarySplashCallback implements ATSplashAdListener {
     public void onAdLoaded(boolean b) {
         AppLogger.info(this.container.TAG, StringDecoder.decode("") + b);
         AdContainer adContainer = this.container;
-        adContainer.onSplashReady(adContainer.getName());
+        adContainer.onSplashReady(adContainer.getSlotKey());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
@@ -31,13 +31,13 @@ class PrimarySplashCallback implements ATSplashAdListener {
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onNoAdError(AdError adError) {
         AppLogger.info(this.container.TAG, StringDecoder.decode("") + adError.printStackTrace());
-        this.container.onAdError(adError.getCode(), adError.getDesc());
+        this.container.onSplashError(adError.getCode(), adError.getDesc());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdShow(ATAdInfo aTAdInfo) {
         AppLogger.info(this.container.TAG, StringDecoder.decode(""));
-        this.container.onAdShown();
+        this.container.onSplashShown();
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener
@@ -49,7 +49,7 @@ class PrimarySplashCallback implements ATSplashAdListener {
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdDismiss(ATAdInfo aTAdInfo, IATSplashEyeAd iATSplashEyeAd) {
         AppLogger.info(this.container.TAG, StringDecoder.decode(""));
-        this.container.showBannerOnce();
-        loopSetterOver.confImPart(StringDecoder.decode(""), this.container.getName());
+        this.container.onSplashDismissed();
+        loopSetterOver.confImPart(StringDecoder.decode(""), this.container.getSlotKey());
     }
 }

@@ -14,13 +14,13 @@ class RewardAdLoadCallback extends RewardAdLoadListener {
 
     @Override
     public void onRewardedLoaded() {
-        host.onLoadSuccess(host.getName());
+        host.onLoadSuccess(host.getSlotId());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + host.loadStatus);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        host.onLoadFailed(host.getName(), errorCode);
+        host.onLoadFailed(host.getSlotId(), errorCode);
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 }

@@ -18,48 +18,48 @@ class RewardVideoCallback implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        host.onLoadSuccess(host.getName());
-        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + Thread.currentThread());
+        host.onLoadSuccess(host.getSlotId());
+        AppLogger.error(host.TAG, host.getSlotId() + StringDecoder.decode("") + Thread.currentThread());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + host.loadStatus);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError error) {
-        host.onLoadFailed(host.getName(), Integer.parseInt(error.getCode()));
-        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + error.getFullErrorInfo());
+        host.onLoadFailed(host.getSlotId(), Integer.parseInt(error.getCode()));
+        AppLogger.error(host.TAG, host.getSlotId() + StringDecoder.decode("") + error.getFullErrorInfo());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
         host.onPlayStarted();
-        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode(""));
+        AppLogger.error(host.TAG, host.getSlotId() + StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
-        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + entity.toString());
+        AppLogger.error(host.TAG, host.getSlotId() + StringDecoder.decode("") + entity.toString());
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
-        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
+        AppLogger.error(host.TAG, host.getSlotId() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
         host.onPlayFailed();
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
-        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + entity.toString());
+        AppLogger.error(host.TAG, host.getSlotId() + StringDecoder.decode("") + entity.toString());
         host.onRewardClosed();
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
-        AppLogger.error(host.TAG, host.getName() + StringDecoder.decode("") + entity.toString());
+        AppLogger.error(host.TAG, host.getSlotId() + StringDecoder.decode("") + entity.toString());
         host.onRewardClicked();
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }

@@ -9,7 +9,7 @@ class SchedulerLoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.onLoadStart(owner.getName());
+        owner.loadWithPlacement(owner.getPlacementId());
         owner.onAdCleanup();
     }
 }

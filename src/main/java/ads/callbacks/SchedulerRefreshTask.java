@@ -9,7 +9,7 @@ class SchedulerRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        owner.onLoadStart(owner.getName());
+        owner.refreshWithPlacement(owner.getPlacementId());
         owner.onPrepareAd();
     }
 }

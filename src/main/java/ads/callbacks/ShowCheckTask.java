@@ -14,10 +14,10 @@ class ShowCheckTask implements Runnable {
     public void run() {
         if (this.manager.nativePending) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            this.manager.onLoadStart(this.manager.getName());
+            this.manager.onRewardLoadStart(this.manager.slotKey());
             this.manager.onRetryTimeout();
             return;
         }
-        AppLogger.info(StringDecoder.decode(""), this.manager.getName() + StringDecoder.decode("") + this.manager.configLoaded);
+        AppLogger.info(StringDecoder.decode(""), this.manager.slotKey() + StringDecoder.decode("") + this.manager.configLoaded);
     }
 }

@@ -11,11 +11,11 @@ class ShowWhenReadyTask implements Runnable {
     @Override
     public void run() {
         if (controller.fullScreenPending) {
-            controller.onLoadStart(controller.getName());
+            controller.onFullScreenLoadStart(controller.getAdId());
             controller.onRewardStart();
         } else {
             AppLogger.info(StringDecoder.decode(""),
-                    controller.getName() + StringDecoder.decode("") + controller.fullScreenPending);
+                    controller.getAdId() + StringDecoder.decode("") + controller.fullScreenPending);
         }
     }
 }

@@ -19,7 +19,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AppLogger.info(host.TAG, StringDecoder.decode("") + isTimeout);
-        host.onAdReady(host.getName());
+        host.onAdReady(host.getSlotId());
     }
 
     @Override
@@ -42,12 +42,13 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdClick(ATAdInfo entity) {
         AppLogger.info(host.TAG, StringDecoder.decode(""));
+        host.onAdClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         AppLogger.info(host.TAG, StringDecoder.decode(""));
-        host.showInterstitialOnce();
-        loopSetterOver.confImPart(StringDecoder.decode(""), host.getName());
+        host.onAdDismissed();
+        loopSetterOver.confImPart(StringDecoder.decode(""), host.getSlotId());
     }
 }

@@ -20,7 +20,7 @@ class SplashAdListenerAdapter implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isPreload) {
         AppLogger.info(controller.TAG, StringDecoder.decode(""));
-        controller.onSplashLoaded(controller.getName());
+        controller.onSplashLoaded(controller.getPlacementId());
     }
 
     @Override
@@ -31,24 +31,25 @@ class SplashAdListenerAdapter implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         AppLogger.info(controller.TAG, StringDecoder.decode("") + adError.printStackTrace());
-        controller.onAdError(adError.getCode(), adError.getDesc());
+        controller.onSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo adInfo) {
         AppLogger.info(controller.TAG, StringDecoder.decode(""));
-        controller.onAdShown();
+        controller.onSplashShow();
     }
 
     @Override
     public void onAdClick(ATAdInfo adInfo) {
         AppLogger.info(controller.TAG, StringDecoder.decode(""));
+        controller.onSplashClick();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.info(controller.TAG, StringDecoder.decode(""));
-        controller.showSplashOnce();
-        loopSetterOver.confImPart(StringDecoder.decode(""), controller.getName());
+        controller.onSplashDismiss();
+        loopSetterOver.confImPart(StringDecoder.decode(""), controller.getPlacementId());
     }
 }

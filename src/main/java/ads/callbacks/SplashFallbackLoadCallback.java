@@ -20,15 +20,15 @@ class SplashFallbackLoadCallback extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         host.fallbackLoading = false;
-        host.onFallbackLoaded(host.getName());
+        host.onFallbackLoaded(host.getSlotId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         host.fallbackLoading = false;
-        host.getOrCreateFullScreenLayout(host.activity).removeAllViews();
-        host.onAdError(String.valueOf(errorCode), "");
+        host.getOrCreateFallbackLayout(host.activity).removeAllViews();
+        host.onFallbackFailed(String.valueOf(errorCode), "");
         loopSetterOver.confImPart(StringDecoder.decode(""), "");
         taHierarchyDefinition.triggerUpdateCheck(host.activity);
     }
@@ -37,6 +37,6 @@ class SplashFallbackLoadCallback extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         host.showRewardOnce();
-        loopSetterOver.confImPart(StringDecoder.decode(""), host.getName());
+        loopSetterOver.confImPart(StringDecoder.decode(""), host.getSlotId());
     }
 }

@@ -20,14 +20,14 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         host.splashLoading = false;
-        host.onAdReady(host.getName());
+        host.onAdReady(host.getSlotId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         host.splashLoading = false;
-        host.getOrCreateInterstitialLayout(host.activity).removeAllViews();
+        host.getOrCreateSplashLayout(host.activity).removeAllViews();
         host.onAdError(String.valueOf(errorCode), "");
         loopSetterOver.confImPart(StringDecoder.decode(""), "");
         taHierarchyDefinition.triggerUpdateCheck(host.activity);
@@ -36,7 +36,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.showInterstitialOnce();
-        loopSetterOver.confImPart(StringDecoder.decode(""), host.getName());
+        host.onAdDismissed();
+        loopSetterOver.confImPart(StringDecoder.decode(""), host.getSlotId());
     }
 }

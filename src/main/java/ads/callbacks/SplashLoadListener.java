@@ -19,7 +19,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         this.controller.nativeShowing = true;
         this.controller.nativeLoadFlag = false;
         HuaweiAdController huaweiAdController = this.controller;
-        huaweiAdController.onSplashLoaded(huaweiAdController.getName());
+        huaweiAdController.onSplashLoaded(huaweiAdController.getSlotKey());
     }
 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
@@ -29,13 +29,13 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         if (AdSlotBase.getNativeLayout() != null) {
             AdSlotBase.getNativeLayout().removeAllViews();
         }
-        this.controller.onAdError("" + error, "");
+        this.controller.onNativeFetchEnd("" + error, "");
     }
 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         this.controller.showSplashOnce();
-        loopSetterOver.confImPart(StringDecoder.decode(""), this.controller.getName());
+        loopSetterOver.confImPart(StringDecoder.decode(""), this.controller.getSlotKey());
     }
 }

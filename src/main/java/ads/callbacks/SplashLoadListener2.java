@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import com.seltenix.template.StringDecoder;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+import dorlaLia.neOption.splitterEq.inteImmediateHash;
 
 class SplashLoadListener2 extends SplashView.SplashAdLoadListener{
     final HuaweiAdController owner;
@@ -18,7 +18,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener{
         AppLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         owner.bannerLoadFlag = false;
-        owner.onRewardLoaded(owner.getName());
+        owner.onRewardLoaded(owner.getAdId());
     }
 
     @Override
@@ -26,7 +26,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener{
         AppLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode);
         owner.bannerLoadFlag = false;
-        owner.onAdError(errorCode + "", "");
+        owner.onBannerFetchEnd(errorCode + "", "");
         if (AdSlotBase.getNativeLayout() != null) {
             AdSlotBase.getNativeLayout().removeAllViews();
         }
@@ -36,6 +36,6 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener{
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.showBannerOnce();
-        loopSetterOver.confImPart(StringDecoder.decode(""), owner.getName());
+        inteImmediateHash.put(StringDecoder.decode(""), owner.getAdId());
     }
 }

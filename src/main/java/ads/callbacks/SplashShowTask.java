@@ -14,10 +14,10 @@ class SplashShowTask implements Runnable {
     public void run() {
         if (this.slot.splashPending) {
             AdSlotBase adSlotBase = this.slot;
-            adSlotBase.onLoadStart(adSlotBase.getName());
-            this.slot.onLoadTimeout();
+            adSlotBase.onSplashLoadStart(adSlotBase.getSlotKey());
+            this.slot.showDialog();
             return;
         }
-        AppLogger.info(StringDecoder.decode(""), this.slot.getName() + StringDecoder.decode("") + this.slot.splashPending);
+        AppLogger.info(StringDecoder.decode(""), this.slot.getSlotKey() + StringDecoder.decode("") + this.slot.splashPending);
     }
 }

@@ -11,5 +11,5 @@ class StringPairCall implements Runnable {
         this.key = key;
         this.value = value;
     }
-    @Override public void run() { controller.onAdError(key, value); }
+    @Override public void run() { controller.onInterstitialFetchEnd(key, value); }
 }

@@ -10,5 +10,5 @@ class StringPairTask implements Runnable {
         this.key = key;
         this.value = value;
     }
-    @Override public void run() { controller.onAdError(key, value); }
+    @Override public void run() { controller.onRewardFetchEnd(key, value); }
 }

@@ -22,7 +22,7 @@ class TaskRunnable implements Runnable {
     @Override
     public void run() {
 
-        runner.onLoadStart(runner.getName());
+        runner.onBannerLoadStart(runner.getBannerAdUnitId());
         runner.onAdStateReset();
 
 

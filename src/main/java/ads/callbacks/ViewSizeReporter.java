@@ -13,8 +13,8 @@ class ViewSizeReporter implements Runnable {
 
     @Override
     public void run() {
-        if (host.getOrCreateFullScreenLayout(host.activity) != null) {
-            AppLogger.debug(host.TAG, StringDecoder.decode("") + host.getOrCreateFullScreenLayout(host.activity).getWidth() + StringDecoder.decode("") + host.getOrCreateFullScreenLayout(host.activity).getHeight());
+        if (host.getOrCreateRewardLayout(host.activity) != null) {
+            AppLogger.debug(host.TAG, StringDecoder.decode("") + host.getOrCreateRewardLayout(host.activity).getWidth() + StringDecoder.decode("") + host.getOrCreateRewardLayout(host.activity).getHeight());
         }
     }
 }

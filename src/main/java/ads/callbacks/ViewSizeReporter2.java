@@ -8,8 +8,8 @@ class ViewSizeReporter2 implements Runnable {
     ViewSizeReporter2(AdContainer outer) { this.owner = outer; }
 
     @Override public void run() {
-        if (owner.getOrCreateFullScreenLayout(owner.activity) != null) {
-            AppLogger.debug(owner.TAG, StringDecoder.decode("") + owner.getOrCreateFullScreenLayout(owner.activity).getWidth() + StringDecoder.decode("") + owner.getOrCreateFullScreenLayout(owner.activity).getHeight());
+        if (owner.getOrCreateRewardLayout(owner.activity) != null) {
+            AppLogger.debug(owner.TAG, StringDecoder.decode("") + owner.getOrCreateRewardLayout(owner.activity).getWidth() + StringDecoder.decode("") + owner.getOrCreateRewardLayout(owner.activity).getHeight());
         }
     }
 }

@@ -47,7 +47,7 @@ public class AdControllersTest {
     }
 
     @Test
-    public void withAnInterstitialIdSet_gameLoadsAndShowsAnInterstitial() {
+    public void withAnInterstitialIdSet_gameLoadsAndShowsAnInterstitial() throws Exception {
         startWithIds(ids -> ids.interstitialId = "i");
         compilerRecordScreen.driverDocu();
         compilerRecordScreen.suCacLifetime();
@@ -55,9 +55,11 @@ public class AdControllersTest {
         assertTrue(compilerRecordScreen.equalReferenceDebugger());
         AdSlotBase.adShown = false;
         AdSlotBase.lastShowTime = 0;
+        int shows = HuaweiAdControllerTest.milestone("fullscreenShowCount");
         compilerRecordScreen.hierarchyDebugger();
         idle(2);
         assertTrue(AdSlotBase.adShown);
+        assertEquals(shows + 1, HuaweiAdControllerTest.milestone("fullscreenShowCount"));
     }
 
     @Test
@@ -94,7 +96,7 @@ public class AdControllersTest {
     }
 
     @Test
-    public void withFullScreenIdsSet_gameShowsAFullScreenAd() {
+    public void withFullScreenIdsSet_gameShowsAFullScreenAd() throws Exception {
         startWithIds(ids -> {
             ids.nativeId = "f";
             ids.rewardId = "r";
@@ -104,9 +106,11 @@ public class AdControllersTest {
         idle(3);
         AdSlotBase.adShown = false;
         AdSlotBase.lastFullScreenMillis = 0;
+        int shows = HuaweiAdControllerTest.milestone("fullscreenShowCount");
         forOperation.getterRestBinary();
         idle(1);
         assertTrue(AdSlotBase.adShown);
+        assertEquals(shows + 1, HuaweiAdControllerTest.milestone("fullscreenShowCount"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
 import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
@@ -141,6 +142,11 @@ public class inteImmediateHash {
             activity.runOnUiThread(() -> new AlertDialog.Builder(activity).setTitle(title)
                     .setMessage(message).setPositiveButton(android.R.string.ok, null).show());
         }
+    }
+
+    // reports a value under an event name, as the other splash dismissals report theirs
+    public static void put(String key, String value) {
+        loopSetterOver.confImPart(key, value);
     }
 
     // drops a value the app keeps in its preferences
