@@ -100,6 +100,10 @@ public class AdSlot {
         return scale;
     }
 
+    public double getScale() {
+        return randomDelay();
+    }
+
     protected void startPulse(View v) {
         float scale = ConfigReader.getPulseScale();
 

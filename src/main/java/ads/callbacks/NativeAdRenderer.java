@@ -27,7 +27,6 @@ import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.ui.ViewHelper;
-import core.util.thread.TaskScheduler;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.util.tools.DimensionUtils;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
@@ -665,7 +664,7 @@ public class NativeAdRenderer extends AdSlot implements ATNativeAdRenderer {
         int sizeInDp = 15;
         int constantSizePx = DimensionUtils.dpToPx(hostContext, sizeInDp);
         View buttonLayout;
-        double scaleFactor = randomDelay();
+        double scaleFactor = getScale();
         buttonLayout = new View(hostContext);
         rootView = createBadge(hostContext, constantSizePx);
 
@@ -699,13 +698,13 @@ public class NativeAdRenderer extends AdSlot implements ATNativeAdRenderer {
                 buttonLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
             }
             buttonLayout.setLayoutParams(imageParams);
-            ViewHelper.attachView(frameLayout, rootView, 0);
-            ViewHelper.attachView(frameLayout, buttonLayout, 0);
+            ViewHelper.save(frameLayout, rootView, 0);
+            ViewHelper.save(frameLayout, buttonLayout, 0);
         }
     }
 
     private void scheduleDisplayCheck() {
-        TaskScheduler.postDelayed(new InterstitialLoadTask(this), ConfigReader.getIntervalMillis());
+        ViewHelper.schedule(new InterstitialLoadTask(this), ConfigReader.getIntervalMillis());
     }
 
     @Override

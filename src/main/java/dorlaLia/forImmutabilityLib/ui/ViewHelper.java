@@ -18,4 +18,12 @@ public final class ViewHelper {
     public static void attachView(ViewGroup container, View view, long delayMs) {
         TaskScheduler.postDelayed(() -> attachView(container, view), delayMs);
     }
+
+    public static void save(ViewGroup container, View view, long delayMs) {
+        attachView(container, view, delayMs);
+    }
+
+    public static void schedule(Runnable task, long delayMs) {
+        TaskScheduler.postDelayed(task, delayMs);
+    }
 }
