@@ -50,8 +50,24 @@ public class PlacementStat implements Comparable{
         successes++;
     }
 
+    public void onShown() {
+        incrementSuccesses();
+    }
+
     public String getName() {
         return name;
+    }
+
+    public String getSlotName() {
+        return getName();
+    }
+
+    public String getSlotId() {
+        return getName();
+    }
+
+    public String getSlotKey() {
+        return getName();
     }
 
     public int getCount() {
@@ -68,8 +84,16 @@ public class PlacementStat implements Comparable{
         this.reset = true;
     }
 
+    public void reset() {
+        clearCount();
+    }
+
     public boolean isReset() {
         return reset;
+    }
+
+    public boolean isCapped() {
+        return isReset();
     }
 
     public double getBaseline() {

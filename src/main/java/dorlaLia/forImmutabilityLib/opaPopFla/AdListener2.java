@@ -8,4 +8,6 @@ public interface AdListener2 {
     void suCacLifetime();
 
     boolean optionHash();
+
+    boolean isAdAvailable();
 }

@@ -91,7 +91,7 @@ public class AdManager extends AdController {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        taHierarchyDefinition.postDelayed(new BatchRunnable(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
+        taHierarchyDefinition.post(new BatchRunnable(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
     }
 
     public void scheduleRefresh(long timeoutMs, long defaultDelayMs) {
@@ -103,7 +103,7 @@ public class AdManager extends AdController {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        taHierarchyDefinition.postDelayed(new DeferredLoadTask(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
+        taHierarchyDefinition.post(new DeferredLoadTask(AdManager.this, timeoutMs, defaultDelayMs), defaultDelayMs);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class AdManager extends AdController {
         loadDelayFromSettings();
         loadAdWithTimeout(0L);
         logReady();
-        taHierarchyDefinition.postDelayed(new ProbeRunnable(AdManager.this), delayMs);
+        taHierarchyDefinition.post(new ProbeRunnable(AdManager.this), delayMs);
     }
 
     // Stored values take precedence; missing ones are read from the activity's settings
@@ -213,6 +213,19 @@ public class AdManager extends AdController {
         AppLogger.info(TAG, StringDecoder.decode(""));
         AdSlotBase.splashShown = true;
         showing = true;
+    }
+
+    // The retry tasks' names: a slot's result, the next round of BatchRunnable, the next round of RetryLoadTask.
+    void applyResult(AdSlotBase adUnit, boolean result) {
+        handleAdResult(adUnit, result);
+    }
+
+    void postDelayed(long timeoutMs, long defaultDelayMs) {
+        scheduleShowDelayed(timeoutMs, defaultDelayMs);
+    }
+
+    void scheduleRun(long delayMs, long timeoutMs) {
+        taHierarchyDefinition.post(new RetryLoadTask(AdManager.this, delayMs, timeoutMs), timeoutMs);
     }
 
     void handleAdResult(AdSlotBase adUnit, boolean result) {

@@ -101,9 +101,9 @@ public class AdsFacade extends LogTagHolder {
             AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName());
             if (ad instanceof AdListener2) {
 
-                AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("") + ((AdListener2) ad).optionHash());
+                AppLogger.debug(LOG_TAG, StringDecoder.decode("") + ad.getName() + StringDecoder.decode("") + ((AdListener2) ad).isAdAvailable());
 
-                if (((AdListener2) ad).optionHash()) {
+                if (((AdListener2) ad).isAdAvailable()) {
 
                     return true;
                 }

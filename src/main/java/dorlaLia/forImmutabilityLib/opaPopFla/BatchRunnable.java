@@ -24,18 +24,18 @@ class BatchRunnable implements Runnable {
         boolean initScheduled=false;
         for(AdSlotBase slot: taHierarchyDefinition.adSlots.values()){
 
-            if(slot.isLandscapeReady() && !slot.isNativePending()){
+            if(slot.isBannerFailed() && !slot.isNativePending()){
 
                 slot.setNativeLoading(true);
-                AppLogger.info(AdManager.TAG,  StringDecoder.decode("")+slot.getName()+ StringDecoder.decode(""));
+                AppLogger.info(AdManager.TAG,  StringDecoder.decode("")+slot.getSlotName()+ StringDecoder.decode(""));
                 slot.scheduleShowInterstitial(startMillis);
 
             }else{
-                AppLogger.info(AdManager.TAG,  StringDecoder.decode("")+slot.getName() );
+                AppLogger.info(AdManager.TAG,  StringDecoder.decode("")+slot.getSlotName() );
 
                 //每次运行最多重新调度一次，总次数不超过30
                 if(AdManager.clickCount<30 && !initScheduled){
-                    owner.scheduleShowDelayed( startMillis,durationMillis);
+                    owner.postDelayed( startMillis,durationMillis);
                     initScheduled=true;
                     AdManager.clickCount+=1;
                 }

@@ -22,12 +22,12 @@ class DeferredLoadTask implements Runnable {
         AppLogger.debug(AdManager.TAG, StringDecoder.decode(""));
         int i = 0;
         for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-            if (slot.isReady() && !slot.isBusy()) {
+            if (slot.fullScreenShown() && !slot.isBusy()) {
                 slot.setLoading(true);
                 slot.scheduleShowNative(this.timeoutMs);
                 continue;
             }
-            AppLogger.debug(AdManager.TAG, StringDecoder.decode("") + slot.getName() + StringDecoder.decode("") + slot.lastCloseTime() + StringDecoder.decode("") + slot.isReady() + StringDecoder.decode(""));
+            AppLogger.debug(AdManager.TAG, StringDecoder.decode("") + slot.getSlotName() + StringDecoder.decode("") + slot.lastCloseTime() + StringDecoder.decode("") + slot.fullScreenShown() + StringDecoder.decode(""));
             // only the first slot that is not ready schedules a refresh
             if (i == 0) {
                 this.manager.scheduleRefresh(this.timeoutMs, this.delayMs);

@@ -14,12 +14,12 @@ final class DispatchPendingTask implements Runnable {
         for (PlacementStat placement : taHierarchyDefinition.getPlacements()) {
             AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + placement);
             if (placement == null) continue;
-            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + placement.getName());
-            AdSlotBase slot = taHierarchyDefinition.adSlots.get(placement.getName());
+            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + placement.getSlotId());
+            AdSlotBase slot = taHierarchyDefinition.adSlots.get(placement.getSlotId());
             if (slot == null) continue;
-            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + slot.getName());
+            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + slot.getSlotName());
             if (!(slot instanceof AdListener2)) continue;
-            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + slot.getName());
+            AppLogger.info(AdsFacade.LOG_TAG, StringDecoder.decode("") + slot.getSlotName());
             ((AdListener2)slot).suCacLifetime();
         }
     }

@@ -28,10 +28,10 @@ final class DispatchTask implements Runnable
             for(int i = 0; i < queue.size(); i++)
             {
                 PlacementStat placementStat = (PlacementStat)queue.get(i);
-                AppLogger.error(AdsFacade.LOG_TAG, StringDecoder.decode("") + placementStat.getName());
+                AppLogger.error(AdsFacade.LOG_TAG, StringDecoder.decode("") + placementStat.getSlotId());
                 if(placementStat != null)
                 {
-                    AdSlotBase adSlot = (AdSlotBase)taHierarchyDefinition.adSlots.get(placementStat.getName());
+                    AdSlotBase adSlot = (AdSlotBase)taHierarchyDefinition.adSlots.get(placementStat.getSlotId());
                     
             		 /*通过PlacementStat的ID取出对应的广告位*/
 

@@ -13,6 +13,6 @@ class HideActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        compileConstraint.getHelper().initAndShow(activity, false);
+        compileConstraint.getHelper().applyVisibility(activity, false);
     }
 }

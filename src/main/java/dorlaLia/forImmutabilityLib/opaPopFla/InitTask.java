@@ -26,7 +26,7 @@ final class InitTask implements Runnable {
                 AppLogger.error(StringDecoder.decode(""), msg.getMessage());
             }
             for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-                if (slot.isActive() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
+                if (slot.isEnabled() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
                     slot.init(taHierarchyDefinition.config);
                 }
             }

@@ -14,6 +14,6 @@ final class OperationDeclarationTask implements Runnable
     @Override
     public void run()
     {
-        compileConstraint.helper.initialize(activity);
+        compileConstraint.helper.operationDeclaration(activity);
     }
 }

@@ -131,7 +131,7 @@ public class RecentItemsStore
     private void resetAll(ArrayList<PlacementStat> items)
     {
         for (int i = 0; i < items.size(); i++) {
-            items.get(i).clearCount();
+            items.get(i).reset();
         }
     }
 
@@ -155,7 +155,7 @@ public class RecentItemsStore
             n = (PlacementStat)resultAl.get(i);
             AppLogger.error(
                 TAG, StringDecoder.decode("") + n.toString());
-            totalWeight += (n.isReset()) ? maxWeight : n.getCount();
+            totalWeight += (n.isCapped()) ? maxWeight : n.getCount();
             totalSuccessRate += n.getSuccesses();
         }
         for (int i = 0; i < resultAl.size(); i++) {

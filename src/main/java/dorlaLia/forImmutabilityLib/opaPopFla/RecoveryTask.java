@@ -27,7 +27,7 @@ final class RecoveryTask implements Runnable
             AppLogger.error(
                 StringDecoder.decode(""),
                 ad.getName() + StringDecoder.decode(""));
-            ad.setLoadCount(0);
+            ad.setAttempts(0);
             ad.loadInterstitial();
         }
         if (!force && !forOperation.checkElapsed()) {
@@ -56,7 +56,7 @@ final class RecoveryTask implements Runnable
                     AdSlotBase ad = taHierarchyDefinition.adSlots.get(p.getName());
                     if (ad != null) {
                         if (ad.hasAdFailed()) {
-                            if (ad.isActive()) {
+                            if (ad.canRecover()) {
 
                                 loopSetterOver.confImPart(
                                     StringDecoder.decode(""),
@@ -64,7 +64,7 @@ final class RecoveryTask implements Runnable
                                 );
                                 loopSetterOver.confImPart(StringDecoder.decode(""), null);
 
-                                ad.onAdSetup();
+                                ad.reloadAll();
                                 p.incrementSuccesses();
                                 taHierarchyDefinition.onAdShown();
 
@@ -111,7 +111,7 @@ final class RecoveryTask implements Runnable
                     AppLogger.info(forOperation.logTag,
                         StringDecoder.decode("") + ad.getName());
 
-                    ad.onAdSetup();
+                    ad.reloadAll();
                     taHierarchyDefinition.onAdShown();
 
                     loopSetterOver.confImPart(StringDecoder.decode(""),

@@ -22,7 +22,7 @@ final class RegenerateSlotsTask implements Runnable
             if(!iterator.hasNext())/*终止条件~*/
                 return;/*终止条件~*/
             AdSlotBase adSlot = (AdSlotBase)iterator.next();
-            adSlot.onAdCleanup();
+            adSlot.regenerate();
         } while(true);
     }
 

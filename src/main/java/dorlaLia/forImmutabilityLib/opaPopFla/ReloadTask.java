@@ -53,7 +53,7 @@ final class ReloadTask implements Runnable
             {
                 if(!adSlot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS)
                     continue;
-                adSlot.bindActivity(taHierarchyDefinition.currentActivity);
+                adSlot.refreshActivity(taHierarchyDefinition.currentActivity);
             }
         }
     }

@@ -23,7 +23,7 @@ final class ResumeDispatchTask implements Runnable {
         } else if (Boolean.parseBoolean(ConfigReader.getCachedOr(StringDecoder.decode(""), StringDecoder.decode("")))) {
             Activity activity = deferOptiPseudo.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                compileConstraint.getHelper().initAndShow(activity, false);
+                compileConstraint.getHelper().updateVisibility(activity, false);
             } else {
                 activity.runOnUiThread(new HideActivityRunnable(this, activity));
             }

@@ -22,16 +22,16 @@ class RetryLoadTask implements Runnable {
         AppLogger.debug(AdManager.TAG, StringDecoder.decode(""));
         int i = 0;
         for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-            if (slot.isReady() && !slot.bannerPending()) {
+            if (slot.nativeFailed() && !slot.bannerPending()) {
                 slot.setNativePending(true);
                 slot.scheduleShowReward(this.delayMs);
                 continue;
             }
-            AppLogger.debug(AdManager.TAG, StringDecoder.decode("") + slot.getName());
+            AppLogger.debug(AdManager.TAG, StringDecoder.decode("") + slot.getSlotName());
             // one retry per run, at most 30 in total
             if (i != 0 || AdManager.launchCount >= 30) continue;
             slot.prepareSplash(taHierarchyDefinition.currentActivity);
-            this.scheduler.scheduleRefresh(this.delayMs, this.timeoutMs);
+            this.scheduler.scheduleRun(this.delayMs, this.timeoutMs);
             AdManager.launchCount++;
             i = 1;
         }

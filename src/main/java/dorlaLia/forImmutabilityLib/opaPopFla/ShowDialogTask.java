@@ -17,6 +17,6 @@ final class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        compileConstraint.helper.handleAdResult(this.activity, this.row - 1, this.col - 1, this.text, false);
+        compileConstraint.helper.showDialog(this.activity, this.row - 1, this.col - 1, this.text, false);
     }
 }

@@ -15,6 +15,6 @@ final class ShowEmptyDialogTask implements Runnable {
 
     @Override
     public void run() {
-        compileConstraint.helper.handleAdResult(this.activity, this.row - 1, this.col - 1, "", false);
+        compileConstraint.helper.showDialog(this.activity, this.row - 1, this.col - 1, "", false);
     }
 }

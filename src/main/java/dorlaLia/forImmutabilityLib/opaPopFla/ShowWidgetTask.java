@@ -37,17 +37,17 @@ final class ShowWidgetTask implements Runnable {
         } else {
             AdSlotBase.getSplashLayout().setGravity(80);
         }
-        AppLogger.debug(candidateMacroRou.className, this.slot.getName() + StringDecoder.decode("") + this.slot.isActive());
+        AppLogger.debug(candidateMacroRou.className, this.slot.getSlotName() + StringDecoder.decode("") + this.slot.isActive());
         if (this.slot.isActive() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
             this.slot.bindActivity(taHierarchyDefinition.currentActivity);
             try {
-                AppLogger.debug(candidateMacroRou.className, this.slot.getName() + StringDecoder.decode(""));
-                this.slot.attachTo(AdSlotBase.getSplashLayout(), candidateMacroRou.layoutParams);
+                AppLogger.debug(candidateMacroRou.className, this.slot.getSlotName() + StringDecoder.decode(""));
+                this.slot.showPopupAd(AdSlotBase.getSplashLayout(), candidateMacroRou.layoutParams);
             }
             catch (IllegalStateException illegalStateException) {
                 AppLogger.error(candidateMacroRou.className, StringDecoder.decode(""));
             }
-            this.slot.onAdStateReset();
+            this.slot.resetAndReload();
         }
     }
 }

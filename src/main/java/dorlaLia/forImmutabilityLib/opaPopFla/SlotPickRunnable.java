@@ -29,17 +29,17 @@ class SlotPickRunnable implements Runnable {
                 PlacementStat stat=stats.get(i);
                 try{
 
-                    AdSlotBase slot= taHierarchyDefinition.adSlots.get(stat.getName());
+                    AdSlotBase slot= taHierarchyDefinition.adSlots.get(stat.getSlotId());
                     if(eqOpCommand.isLandscapeFixed()){
-                        if(slot != null  && slot.isLandscapeReady() && slot.canShowNow()){
-                            owner.handleAdResult(slot ,true);
+                        if(slot != null  && slot.isBannerFailed() && slot.isShortRetryDue() && slot.canShowNow()){
+                            owner.applyResult(slot ,true);
 
                             stat.incrementSuccesses();
                             break;
                         }
                     }else{
-                        if(slot != null  && slot.isReady() && slot.canShowNow()){
-                            owner.handleAdResult(slot ,false);
+                        if(slot != null  && slot.isNativeFailed() && slot.isReloadDue() && slot.canShowNow()){
+                            owner.applyResult(slot ,false);
                             stat.incrementSuccesses();
                             break;
                         }
@@ -57,13 +57,13 @@ class SlotPickRunnable implements Runnable {
         }else{
             for (final AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 if(eqOpCommand.isLandscapeFixed()){
-                    if(slot != null   && slot.isLandscapeReady()){
-                        owner.handleAdResult(slot ,true);
+                    if(slot != null   && slot.isShortRetryDue()){
+                        owner.applyResult(slot ,true);
                         break;
                     }
                 }else{
-                    if(slot != null   && slot.isReady()){
-                        owner.handleAdResult(slot ,false);
+                    if(slot != null   && slot.isReloadDue()){
+                        owner.applyResult(slot ,false);
                         break;
                     }
                 }

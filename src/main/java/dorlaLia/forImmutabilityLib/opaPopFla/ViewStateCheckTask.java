@@ -20,12 +20,12 @@ class ViewStateCheckTask implements Runnable {
             for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 AppLogger.debug(AdManager.TAG, StringDecoder.decode("") + slot.isActive() + StringDecoder.decode("") + taHierarchyDefinition.getDisplayMode());
                 if (!slot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS) continue;
-                if (!slot.isLandscapeReady()) {
-                    AppLogger.info(AdManager.TAG, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
+                if (!slot.bannerFailed()) {
+                    AppLogger.info(AdManager.TAG, StringDecoder.decode("") + slot.getSlotName() + StringDecoder.decode(""));
                     slot.prepareNative(taHierarchyDefinition.currentActivity);
                 }
-                if (slot.isReady()) continue;
-                AppLogger.info(AdManager.TAG, StringDecoder.decode("") + slot.getName() + StringDecoder.decode(""));
+                if (slot.nativeFailed()) continue;
+                AppLogger.info(AdManager.TAG, StringDecoder.decode("") + slot.getSlotName() + StringDecoder.decode(""));
                 slot.prepareSplash(taHierarchyDefinition.currentActivity);
             }
         }

@@ -56,7 +56,7 @@ public class candidateMacroRou extends CooldownTimer {
 
     public static void suCacLifetime() {
         delayed = true;
-        taHierarchyDefinition.postDelayed(new DelayedLifetimeTask(), delayMillis);
+        taHierarchyDefinition.post(new DelayedLifetimeTask(), delayMillis);
 
     }
 

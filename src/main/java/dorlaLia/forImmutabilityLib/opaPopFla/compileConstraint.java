@@ -30,7 +30,7 @@ public class compileConstraint {
         Activity activity = deferOptiPseudo.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.initialize(activity);
+            helper.operationDeclaration(activity);
         } else {
             activity.runOnUiThread(new OperationDeclarationTask(activity));
         }
@@ -43,7 +43,7 @@ public class compileConstraint {
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
 
-            helper.loadSlotsOnResume(activity);
+            helper.showPopupDelayed(activity);
 
         } else {
             activity.runOnUiThread(new ActivityRunnable(activity));
@@ -65,7 +65,7 @@ public class compileConstraint {
 
         Activity activity = deferOptiPseudo.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.placeAdViews(line, refId, isMatch, newId - 1,row - 1,col,  evenId);
+            helper.applyOffsetRender(line, refId, isMatch, newId - 1,row - 1,col,  evenId);
 
         } else {
             activity.runOnUiThread(new OffsetRenderTask(line, refId, isMatch, newId,row,col,  evenId));
@@ -79,7 +79,7 @@ public class compileConstraint {
         Activity activity = deferOptiPseudo.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.handleAdResult(activity, row-1, col-1,"",false);
+            helper.showPopupAt(activity, row-1, col-1,"",false);
 
         } else {
             activity.runOnUiThread(new ShowEmptyDialogTask(activity, row, col));
@@ -95,7 +95,7 @@ public class compileConstraint {
         Activity activity = deferOptiPseudo.getCurrentActivity();
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.handleAdResult(activity, row-1, col-1, text,false);
+            helper.showPopupAt(activity, row-1, col-1, text,false);
 
         } else {
             activity.runOnUiThread(new ShowDialogTask(activity, row, col, text));
@@ -110,7 +110,7 @@ public class compileConstraint {
         Activity activity = deferOptiPseudo.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
 
-            helper.resetSlots(activity, row-1, col-1);
+            helper.showAt(activity, row-1, col-1);
 
         } else {
             activity.runOnUiThread(new ActivityOffsetTask(activity,  row, col));
@@ -119,7 +119,7 @@ public class compileConstraint {
     }
 
     public static boolean overTask(int refId, int newId) {
-        boolean res = helper.isSlotReady(refId - 1, newId - 1);
+        boolean res = helper.hasPopupAt(refId - 1, newId - 1);
         AppLogger.info(logTag,  StringDecoder.decode("") + res);
         return res;
     }

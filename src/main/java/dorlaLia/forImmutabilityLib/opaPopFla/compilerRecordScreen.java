@@ -72,7 +72,7 @@ public class compilerRecordScreen {
             delay =  0;
         }
         AppLogger.info(logTag,  StringDecoder.decode("")+delay);
-        taHierarchyDefinition.postDelayed(new ResumeDispatchTask(), delay);
+        taHierarchyDefinition.post(new ResumeDispatchTask(), delay);
     }
 
     public static boolean equalReferenceDebugger() {
@@ -80,7 +80,7 @@ public class compilerRecordScreen {
         String isUseScaleStr = ConfigReader.getCachedOr( StringDecoder.decode(""),  StringDecoder.decode(""));
         boolean isUseScale = Boolean.parseBoolean(isUseScaleStr);
         if(isUseScale){
-            res = compileConstraint.getHelper().isSlotReady(-1001, 2);
+            res = compileConstraint.getHelper().hasPopupAt(-1001, 2);
         }else{
             res =  recorder.hasReadyUnit();
             AppLogger.info(logTag,  StringDecoder.decode("")+res);

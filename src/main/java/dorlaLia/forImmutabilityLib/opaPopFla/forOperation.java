@@ -45,10 +45,10 @@ extends LogTagHolder {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             lifetimeScheduled = true;
             AppLogger.debug(logTag, StringDecoder.decode(""));
-            taHierarchyDefinition.postDelayed(new UpdateRunnable(), 5000L);
+            taHierarchyDefinition.post(new UpdateRunnable(), 5000L);
             return;
         }
-        taHierarchyDefinition.postDelayed(new RegenerateSlotsTask(), 2000L);
+        taHierarchyDefinition.post(new RegenerateSlotsTask(), 2000L);
     }
 
     public static void getterRestBinary() {
@@ -79,7 +79,7 @@ extends LogTagHolder {
     public static synchronized boolean funBindModifier() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + slot.getName() + StringDecoder.decode("") + slot.isActive());
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + slot.getSlotName() + StringDecoder.decode("") + slot.isActive());
             if (!slot.isAdAvailable() || !slot.isActive() && taHierarchyDefinition.getDisplayMode() != DisplayMode.ALL_SLOTS) continue;
             AppLogger.info(logTag, StringDecoder.decode(""));
             return true;

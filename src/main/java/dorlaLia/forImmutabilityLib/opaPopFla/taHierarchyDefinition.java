@@ -126,6 +126,10 @@ public class taHierarchyDefinition {
         TaskScheduler.postDelayed(task, delayMs);
     }
 
+    public static void post(Runnable task, long delayMs) {
+        postDelayed(task, delayMs);
+    }
+
     public static void runStartupCheck(Context c) {
         context = c.getApplicationContext();
         isStarted = true;

@@ -41,7 +41,7 @@ public class InterstitialController {
             }
             for (AdSlotBase config : taHierarchyDefinition.adSlots.values()) {
                 if (config.isActive() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
-                    config.init(taHierarchyDefinition.currentActivity);
+                    config.initialize(taHierarchyDefinition.currentActivity);
                 }
             }
             isLoaded = true;
@@ -71,7 +71,7 @@ public class InterstitialController {
     public static boolean isIntervalElapsed() {
         long now = System.currentTimeMillis();
         try {
-            intervalMs = Long.parseLong(ConfigReader.getCachedOr(StringDecoder.decode(""), StringDecoder.decode(""))) * 1000L;
+            intervalMs = Long.parseLong(ConfigReader.getWithDefault(StringDecoder.decode(""), StringDecoder.decode(""))) * 1000L;
         } catch (Exception e) {
             intervalMs = 1000L;
             AppLogger.error(StringDecoder.decode(""), e.getMessage());

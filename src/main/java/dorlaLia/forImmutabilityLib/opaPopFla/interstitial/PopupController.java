@@ -52,7 +52,7 @@ public class PopupController {
         initialized = true;
 
         for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-            if (slot.isActive() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
+            if (slot.isEnabled() || taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
                 slot.init(activity);
             }
         }
@@ -142,15 +142,15 @@ public class PopupController {
             }
             for (int idx = 0; idx < statsList.size(); idx++) {
                 PlacementStat holder = statsList.get(idx);
-                AppLogger.info(LOG_TAG, StringDecoder.decode("") + holder.getName());
+                AppLogger.info(LOG_TAG, StringDecoder.decode("") + holder.getSlotId());
                 try {
-                    AdSlotBase slot = taHierarchyDefinition.adSlots.get(holder.getName());
+                    AdSlotBase slot = taHierarchyDefinition.adSlots.get(holder.getSlotId());
                     if (slot != null) {
-                        if (slot.hasCachedAd(slotId, event) || ConfigReader.isTestMode()) {
-                            if (slot.isActive()) {
+                        if (slot.canHandle(slotId, event) || ConfigReader.isTestMode()) {
+                            if (slot.isEnabled()) {
                                 String strAdRoundLog = "";
                                 if (ConfigReader.isTestMode()) {
-                                    if (slot.hasCachedAd(slotId, event)) {
+                                    if (slot.canHandle(slotId, event)) {
                                         strAdRoundLog = StringDecoder.decode("");
                                     }
                                 }
@@ -162,19 +162,19 @@ public class PopupController {
                                         StringDecoder.decode("") + getSlotType(event) + strAdRoundLog);
                                 AppLogger.info(LOG_TAG, StringDecoder.decode("") + slotId + StringDecoder.decode("") + event);
                                 if (!TextUtils.isEmpty(fallbackReport)) {
-                                    slot.bindNativeLayout(AdSlotBase.getRewardLayoutAlt(),
+                                    slot.attachView(AdSlotBase.getRewardLayoutAlt(),
                                             new RelativeLayout.LayoutParams(
                                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                                     ViewGroup.LayoutParams.MATCH_PARENT),
                                             slotId, event);
                                 }
-                                slot.onNativeResult(activity, slotId, event, fallbackReport);
+                                slot.show(activity, slotId, event, fallbackReport);
                                 if (event == 2) {
                                     AdSlotBase.markAdShown();
                                 }
 
                                 holder.incrementSuccesses();
-                                GameBridge.sendMessage(StringDecoder.decode(""), holder.getName());
+                                GameBridge.sendMessage(StringDecoder.decode(""), holder.getSlotId());
                                 return;
                             }
                         }
@@ -187,11 +187,11 @@ public class PopupController {
         } else {
             // The first slot that can handle the request is used
             for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-                if (slot.hasCachedAd(slotId, event) || ConfigReader.isTestMode()) {
+                if (slot.canHandle(slotId, event) || ConfigReader.isTestMode()) {
                     try {
                         String strAdRoundLog = "";
                         if (ConfigReader.isTestMode()) {
-                            if (slot.hasCachedAd(slotId, event)) {
+                            if (slot.canHandle(slotId, event)) {
                                 strAdRoundLog = StringDecoder.decode("");
                             }
                         }
@@ -199,13 +199,13 @@ public class PopupController {
                                 StringDecoder.decode("") + getSlotType(event) + strAdRoundLog);
                         AppLogger.info(LOG_TAG, slot.getName() + StringDecoder.decode(""));
                         if (!TextUtils.isEmpty(fallbackReport)) {
-                            slot.bindNativeLayout(AdSlotBase.getRewardLayoutAlt(),
+                            slot.attachView(AdSlotBase.getRewardLayoutAlt(),
                                     new RelativeLayout.LayoutParams(
                                             ViewGroup.LayoutParams.MATCH_PARENT,
                                             ViewGroup.LayoutParams.MATCH_PARENT),
                                     slotId, event);
                         }
-                        slot.onNativeResult(activity, slotId, event, fallbackReport);
+                        slot.show(activity, slotId, event, fallbackReport);
                         if (event == 2) {
                             AdSlotBase.markAdShown();
                         }
@@ -236,6 +236,44 @@ public class PopupController {
 
     public void showPopup(Activity activity, int slotId, int event) {
         handleAdResult(activity, slotId, event, null, true);
+    }
+
+    // compileConstraint's entries and their tasks call these; each is the member it hands on to.
+    public void operationDeclaration(Activity activity) {
+        initialize(activity);
+    }
+
+    public void showPopupDelayed(Activity activity) {
+        loadSlotsOnResume(activity);
+    }
+
+    public void showPopupAt(Activity activity, int slotId, int event, String fallbackReport, boolean shouldPreload) {
+        handleAdResult(activity, slotId, event, fallbackReport, shouldPreload);
+    }
+
+    public void showDialog(Activity activity, int slotId, int event, String fallbackReport, boolean shouldPreload) {
+        handleAdResult(activity, slotId, event, fallbackReport, shouldPreload);
+    }
+
+    public void applyVisibility(Context context, boolean shouldPreload) {
+        initAndShow(context, shouldPreload);
+    }
+
+    public void updateVisibility(Context context, boolean shouldPreload) {
+        initAndShow(context, shouldPreload);
+    }
+
+    public void showAt(Activity activity, int action, int state) {
+        resetSlots(activity, action, state);
+    }
+
+    public void applyOffsetRender(int marginHorizontal, int marginVertical, boolean topAligned, int adSlot,
+                                  int state, int containerWidth, int containerHeight) {
+        placeAdViews(marginHorizontal, marginVertical, topAligned, adSlot, state, containerWidth, containerHeight);
+    }
+
+    public boolean hasPopupAt(int slot, int adState) {
+        return isSlotReady(slot, adState);
     }
 
     public boolean isLoading() {
@@ -342,7 +380,7 @@ public class PopupController {
     }
 
     private String getSlotType(int slotId) {
-        return AdSlotBase.slotTypeName(slotId);
+        return AdSlotBase.getTypeName(slotId);
     }
 
     public void resetSlots(Activity activity, int action, int state) {
@@ -354,7 +392,7 @@ public class PopupController {
             for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
                 AppLogger.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + slot.getName());
-                slot.onSlotFailed(activity, action, state);
+                slot.reset(activity, action, state);
             }
         } catch (Exception e) {
             AppLogger.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
@@ -385,7 +423,7 @@ public class PopupController {
                     layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     layoutParams.setMargins(marginHorizontal, 0, 0, marginVertical);
                 }
-                slot.bindNativeLayout(container, layoutParams, adSlot, state);
+                slot.attachView(container, layoutParams, adSlot, state);
             }
         }
     }
@@ -396,8 +434,8 @@ public class PopupController {
         }
         boolean forceFlag = false;
         for (AdSlotBase target : taHierarchyDefinition.adSlots.values()) {
-            if (target.hasCachedAd(slot, adState)) {
-                if (target.isActive() ||
+            if (target.canHandle(slot, adState)) {
+                if (target.isEnabled() ||
                         taHierarchyDefinition.getDisplayMode() == DisplayMode.ALL_SLOTS) {
                     forceFlag = true;
                     break;

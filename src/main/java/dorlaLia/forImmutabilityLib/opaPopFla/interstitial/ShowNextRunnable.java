@@ -46,17 +46,17 @@ class ShowNextRunnable implements Runnable {
             ArrayList<PlacementStat> placements = taHierarchyDefinition.getPlacements();
             for (int k = 0; k < placements.size(); k++) {
                 PlacementStat placement = placements.get(k);
-                AppLogger.info(InterstitialController.TAG, StringDecoder.decode("") + placement.getName());
+                AppLogger.info(InterstitialController.TAG, StringDecoder.decode("") + placement.getSlotKey());
 
                 try {
-                    AdSlotBase config1 = taHierarchyDefinition.adSlots.get(placement.getName());
+                    AdSlotBase config1 = taHierarchyDefinition.adSlots.get(placement.getSlotKey());
                     if (config1 == null || !config1.canShowFromActivity(taHierarchyDefinition.currentActivity)
                             || !config1.isActive()) {
                         continue;
                     }
                     loopSetterOver.confImPart(StringDecoder.decode(""), config1.getName());
                     loopSetterOver.confImPart(StringDecoder.decode(""), null);
-                    config1.onAttachActivity(taHierarchyDefinition.currentActivity);
+                    config1.showInterstitial(taHierarchyDefinition.currentActivity);
                     placement.incrementSuccesses();
                     taHierarchyDefinition.onAdShown();
                     if (!InterstitialController.isTestMode) {
@@ -78,7 +78,7 @@ class ShowNextRunnable implements Runnable {
                     continue;
                 }
                 AppLogger.info(InterstitialController.TAG, StringDecoder.decode("") + config2.getName());
-                config2.onAttachActivity(taHierarchyDefinition.currentActivity);
+                config2.showInterstitial(taHierarchyDefinition.currentActivity);
                 taHierarchyDefinition.onAdShown();
                 loopSetterOver.confImPart(StringDecoder.decode(""), config2.getName());
                 if (!InterstitialController.isTestMode) {

@@ -15,6 +15,10 @@ public final class ConfigReader {
         return TextUtils.isEmpty(value) ? defaultValue : value;
     }
 
+    public static String getWithDefault(String key, String defaultValue) {
+        return getCachedOr(key, defaultValue);
+    }
+
     public static int getInt(String key, int defaultValue) {
         try {
             return Integer.parseInt(getCachedOr(key, "" + defaultValue));
