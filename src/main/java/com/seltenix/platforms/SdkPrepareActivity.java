@@ -20,7 +20,6 @@ import dorlaLia.forImmutabilityLib.itCliByte.ProcessCallback;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
-import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
 import org.json.JSONException;
@@ -98,7 +97,7 @@ public class SdkPrepareActivity extends Activity {
         findViewById(R.id.cT35QjMLYVcZU).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sliderPriIn.processPolyIte();
+                sliderPriIn.releaseActivity(hostActivity);
             }
         });
     }
@@ -129,9 +128,9 @@ public class SdkPrepareActivity extends Activity {
                 AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
                 if (0 == (signInResult.getStatus().getStatusCode())) {
                     loopSetterOver.confImPart(StringDecoder.decode(""), null);
-                    LifecycleManager.getInstance().saveSignedIn(hostActivity);
-                    LifecycleManager.getInstance().loadGamePlayer(hostActivity);
-                    LifecycleManager.getInstance().checkAppUpdate(hostActivity);
+                    LifecycleManager.getInstance().afterSignIn(hostActivity);
+                    LifecycleManager.getInstance().initPlayer(hostActivity);
+                    LifecycleManager.getInstance().finishSignIn(hostActivity);
                     checkStoredAccount();
                 } else {
                     AppLogger.info(logTag, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
@@ -149,7 +148,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         AppLogger.info(logTag, StringDecoder.decode(""));
-        LifecycleManager.getInstance().onActivityNewIntent(this);
+        LifecycleManager.getInstance().onPause(this);
     }
 
     @Override
@@ -162,7 +161,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         AppLogger.info(logTag, StringDecoder.decode(""));
-        LifecycleManager.getInstance().onActivityPause(this);
+        LifecycleManager.getInstance().onResume(this);
     }
 
     public void startAuthorization(Activity activity) {
@@ -189,7 +188,7 @@ public class SdkPrepareActivity extends Activity {
                 }, 2000L);
             }
         });
-        LifecycleManager.getInstance().retrySignIn(activity);
+        LifecycleManager.getInstance().authorize(activity);
     }
 
     public void startSignIn(Activity activity) {
@@ -204,7 +203,7 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void checkStoredAccount() {
-        String storedAccount = PrefsManager.getSharedPrefs().getString(StringDecoder.decode(""), null);
+        String storedAccount = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
         if(TextUtils.isEmpty(storedAccount)) {
             storedAccount = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
         }
@@ -266,15 +265,15 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        LifecycleManager.getInstance().processPolyIte(this, new ProcessCallback() {
+        LifecycleManager.getInstance().confirmExit(this, new ProcessCallback() {
             @Override
             public void processPolyIte(boolean success) {
                 if (success) {
                     loopSetterOver.confImPart(StringDecoder.decode(""), "");
                     loopSetterOver.confImPart(StringDecoder.decode(""), null);
-                    sliderPriIn.processPolyIte();
+                    sliderPriIn.releaseActivity(hostActivity);
                 } else {
-                    inteImmediateHash.showExitDialog(hostActivity);
+                    sliderPriIn.prepareActivity(hostActivity);
                 }
             }
         });

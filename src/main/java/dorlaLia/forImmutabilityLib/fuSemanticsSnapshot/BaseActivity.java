@@ -265,7 +265,7 @@ public class BaseActivity extends constructorDotTemp {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        LifecycleManager.getInstance().onActivityNewIntent(this, intent);
+        LifecycleManager.getInstance().onNewIntent(this, intent);
     }
 
     @Override

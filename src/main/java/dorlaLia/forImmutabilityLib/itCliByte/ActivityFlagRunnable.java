@@ -17,6 +17,6 @@ class ActivityFlagRunnable implements Runnable {
         // 标记延迟任务已执行
         this.manager.delayedRunFired = true;
         // 通知管理器继续处理
-        this.manager.silentSignIn(activity);
+        this.manager.onDelayedRun(activity);
     }
 }

@@ -33,7 +33,7 @@ class AntiAddictionExitCallback implements AntiAddictionCallback {
         );
         
         // 交给管理器处理退出
-        this.manager.showMessageDialog(
+        this.manager.handleExit(
                 this.activity,
                 StringDecoder.decode(""),
                 false

@@ -53,10 +53,10 @@ class ApiFailureListener implements OnFailureListener {
                     StringDecoder.decode("") + statusCode
             );
             
-            handled = this.manager.handleErrorCode(this.activity, statusCode);
+            handled = this.manager.handleSignInApiException(this.activity, statusCode);
         } else {
             // 其他类型异常，使用自定义错误码
-            handled = this.manager.handleErrorCode(this.activity, -10002);
+            handled = this.manager.handleSignInApiException(this.activity, -10002);
             
             // 记录非API异常
             ReportLogger.recordEvent(
@@ -67,7 +67,7 @@ class ApiFailureListener implements OnFailureListener {
         
         // 错误码未被处理时，交给管理器的失败处理
         if (!handled) {
-            this.manager.handleFallbackWithDialog(this.activity);
+            this.manager.handleRequestFailure(this.activity);
         }
         
         // 打印详细的错误堆栈信息

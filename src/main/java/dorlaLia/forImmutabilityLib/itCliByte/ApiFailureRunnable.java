@@ -52,10 +52,10 @@ class ApiFailureRunnable implements Runnable {
                     StringDecoder.decode("") + statusCode
             );
             
-            handled = this.listener.manager.handleErrorCode(this.listener.activity, statusCode);
+            handled = this.listener.manager.handleSignInApiException(this.listener.activity, statusCode);
         } else {
             // 处理其他类型的异常，使用自定义错误码
-            handled = this.listener.manager.handleErrorCode(this.listener.activity, -10000);
+            handled = this.listener.manager.handleSignInApiException(this.listener.activity, -10000);
         }
         
         // 如果无法处理，显示错误对话框

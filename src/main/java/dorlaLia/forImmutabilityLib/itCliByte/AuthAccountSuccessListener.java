@@ -35,15 +35,9 @@ class AuthAccountSuccessListener implements OnSuccessListener {
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
 
         // 通知管理器登录成功
-        this.manager.loadGamePlayer(activity);
-        this.manager.saveSignedIn(activity);
+        this.manager.handleSignInSuccess(activity);
 
         // 执行登录成功后的后续任务
-        this.manager.checkAppUpdate(activity);
-
-        // 通知登录回调
-        if (this.manager.getLoginCallback() != null) {
-            this.manager.getLoginCallback().onSignInSuccess();
-        }
+        this.manager.runPostSignInTasks(activity);
     }
 }

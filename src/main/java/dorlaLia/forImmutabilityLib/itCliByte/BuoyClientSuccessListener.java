@@ -47,10 +47,10 @@ class BuoyClientSuccessListener implements OnSuccessListener {
                 manager.buoyClient = Games.getBuoyClient(activity);
                 
                 // 显示浮动按钮
-                manager.showFloatWindow();
+                manager.showBuoy();
                 
                 // 通知管理器浮动按钮已初始化
-                manager.silentSignIn(activity);
+                manager.onBuoyInitialized(activity);
             }
         });
     }

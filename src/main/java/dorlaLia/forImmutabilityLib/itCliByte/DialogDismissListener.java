@@ -51,6 +51,6 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         
         // 继续后续流程
-        this.signInManager.exitApp(this.activity);
+        this.signInManager.onDialogDismissed(this.activity);
     }
 }

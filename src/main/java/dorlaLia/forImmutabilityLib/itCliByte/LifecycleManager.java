@@ -144,7 +144,7 @@ public class LifecycleManager extends immLiEncapsulation {
         String pid = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
         if (StringDecoder.decode("").equals(pid))
             return;
-        if (SwitchInfoManager.getInstance().isReady()) {
+        if (SwitchInfoManager.getInstance().isInitialized()) {
             AppLogger.info(TAG, StringDecoder.decode("") + ConfigReader.isDelayedSignInEnabled());
             AppLogger.info(TAG, StringDecoder.decode("") + delayMillis);
             AdSlotBase.register(this);
@@ -212,6 +212,16 @@ public class LifecycleManager extends immLiEncapsulation {
         sliderPriIn.processPolyIte();
     }
 
+    // the error dialog's button: no sign-in is left to try, so the app exits
+    void onDialogDismissed(Activity activity) {
+        exitApp(activity);
+    }
+
+    // the game's native side asks for the account: sign in from the game activity
+    public void verifyAccount() {
+        signIn(inteImmediateHash.getActivity());
+    }
+
     public void silentSignIn(Activity activity) {
 
         if (serviceAvailable && !signedIn) {
@@ -224,6 +234,16 @@ public class LifecycleManager extends immLiEncapsulation {
             authAccountTask.addOnSuccessListener(new AuthAccountSuccessListener(this, activity))
                     .addOnFailureListener(new SignInFailureListener(this, activity));
         }
+    }
+
+    // a scheduled retry fires: sign in silently again
+    void onDelayedRun(Activity activity) {
+        silentSignIn(activity);
+    }
+
+    // HMS games are set up and the buoy shown: sign in silently
+    void onBuoyInitialized(Activity activity) {
+        silentSignIn(activity);
     }
 
     @Override
@@ -244,6 +264,18 @@ public class LifecycleManager extends immLiEncapsulation {
             ReportLogger.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
         }
 
+    }
+
+    void showBuoy() {
+        showFloatWindow();
+    }
+
+    public void onResume(Activity activity) {
+        showFloatWindow();
+    }
+
+    public void onPause(Activity activity) {
+        hideFloatWindow();
     }
 
     public void hideFloatWindow() {
@@ -278,7 +310,7 @@ public class LifecycleManager extends immLiEncapsulation {
 
     public void saveSignedIn(Context context) {
         PrefsManager.getInstance(context);
-        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(PREF_KEY_SIGNED_IN, true);
         editor.commit();
@@ -287,7 +319,7 @@ public class LifecycleManager extends immLiEncapsulation {
 
     public boolean isSignedInSaved(Context context) {
         PrefsManager.getInstance(context);
-        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         return sharedPreferences.getBoolean(PREF_KEY_SIGNED_IN, false);
     }
 
@@ -318,6 +350,33 @@ public class LifecycleManager extends immLiEncapsulation {
         ReportLogger.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         if (callback != null) {
             callback.processPolyIte(false);
+        }
+    }
+
+    // the gate's sign-in steps, in the order the sign-in result runs them
+    public void afterSignIn(Activity activity) {
+        saveSignedIn(activity);
+    }
+
+    public void initPlayer(Activity activity) {
+        loadGamePlayer(activity);
+    }
+
+    public void finishSignIn(Activity activity) {
+        checkAppUpdate(activity);
+    }
+
+    // a silent sign-in succeeded: load the player and keep the signed-in state
+    void handleSignInSuccess(Activity activity) {
+        loadGamePlayer(activity);
+        saveSignedIn(activity);
+    }
+
+    // after a sign-in: the update check, then the login callback
+    void runPostSignInTasks(Activity activity) {
+        checkAppUpdate(activity);
+        if (loginCallback != null) {
+            loginCallback.onSignInSuccess();
         }
     }
 
@@ -377,6 +436,18 @@ public class LifecycleManager extends immLiEncapsulation {
         this.loginCallback = loginCallback;
     }
 
+    public void authorize(Activity activity) {
+        retrySignIn(activity);
+    }
+
+    public void confirmExit(Activity activity, ProcessCallback callback) {
+        processPolyIte(activity, callback);
+    }
+
+    public void onNewIntent(Activity activity, Intent intent) {
+        onActivityNewIntent(activity, intent);
+    }
+
     @Override
     public void onActivityPause(Activity activity) {
         showFloatWindow();
@@ -406,8 +477,12 @@ public class LifecycleManager extends immLiEncapsulation {
         }
     }
 
+    boolean handleSignInApiException(Activity activity, int errorCode) {
+        return handleErrorCode(activity, errorCode);
+    }
+
     // Returns false for status codes that have no dedicated handling.
-    boolean handleErrorCode(Activity activity, int errorCode) {
+    private boolean handleErrorCode(Activity activity, int errorCode) {
         AppLogger.info(TAG, StringDecoder.decode("") + errorCode);
 
         switch (errorCode) {
@@ -546,7 +621,11 @@ public class LifecycleManager extends immLiEncapsulation {
         }
     }
 
-    void handleFallback(Activity activity) {
+    void handleSignInFailure(Activity activity) {
+        handleFallback(activity);
+    }
+
+    private void handleFallback(Activity activity) {
         AppLogger.info(TAG, StringDecoder.decode(""));
         if (!equalityMemb(false)) {
             AppLogger.info(TAG, StringDecoder.decode(""));
@@ -559,6 +638,11 @@ public class LifecycleManager extends immLiEncapsulation {
                 ReportLogger.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
+    }
+
+    // the player could not be loaded: the dialog's button loads it again
+    final void handleRequestFailure(Activity activity) {
+        handleFallbackWithDialog(activity);
     }
 
     final void handleFallbackWithDialog(Activity activity) {
@@ -594,6 +678,11 @@ public class LifecycleManager extends immLiEncapsulation {
 
     private void showSignInPrompt(Activity activity) {
         showMessageDialog(activity, "", false);
+    }
+
+    // anti-addiction ends play: the message dialog shows the exit info
+    final void handleExit(Activity activity, String exitInfo, boolean loadProfile) {
+        showMessageDialog(activity, exitInfo, loadProfile);
     }
 
     final void showMessageDialog(final Activity activity, String exitInfo, final boolean loadProfile) {

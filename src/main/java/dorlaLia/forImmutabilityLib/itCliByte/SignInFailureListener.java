@@ -54,7 +54,7 @@ class SignInFailureListener implements OnFailureListener {
         if (e instanceof ApiException) {
             // 按API异常的错误码处理
             ApiException apiException = (ApiException) e;
-            isApiExceptionHandled = this.signInManager.handleErrorCode(this.activity,
+            isApiExceptionHandled = this.signInManager.handleSignInApiException(this.activity,
                     apiException.getStatusCode());
             
             // 记录错误码信息
@@ -71,13 +71,13 @@ class SignInFailureListener implements OnFailureListener {
             // 处理其他类型的异常
             AppLogger.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            isApiExceptionHandled = this.signInManager.handleErrorCode(this.activity,
+            isApiExceptionHandled = this.signInManager.handleSignInApiException(this.activity,
                     -10001); // 非API异常使用自定义错误码
         }
         
         // 错误码未被处理时，交给通用的登录失败处理
         if (!isApiExceptionHandled) {
-            this.signInManager.handleFallback(this.activity);
+            this.signInManager.handleSignInFailure(this.activity);
             if (this.signInManager.getLoginCallback() != null) {
                 this.signInManager.getLoginCallback().onSignInError(e.getMessage(),
                         e instanceof ApiException ? ((ApiException) e).getStatusCode() : -10001);

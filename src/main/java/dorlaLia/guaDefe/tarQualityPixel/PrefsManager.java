@@ -14,6 +14,10 @@ public class PrefsManager {
         return sharedPrefs;
     }
 
+    public static SharedPreferences getPrefs() {
+        return sharedPrefs;
+    }
+
     public static void setSharedPrefs(SharedPreferences sharedPrefs) {
         PrefsManager.sharedPrefs = sharedPrefs;
     }

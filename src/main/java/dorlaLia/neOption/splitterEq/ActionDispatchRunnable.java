@@ -48,7 +48,7 @@ final class ActionDispatchRunnable implements Runnable {
             case 0: {
                 try {
                     if (StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode(""))) && sliderPriIn.concDefine().endsWith(StringDecoder.decode(""))) {
-                        LifecycleManager.getInstance().signIn(inteImmediateHash.getActivity());
+                        LifecycleManager.getInstance().verifyAccount();
                     } else {
                         Context foreActivity = inteImmediateHash.getActivity();
                         Intent intent = new Intent();

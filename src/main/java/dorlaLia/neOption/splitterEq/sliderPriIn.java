@@ -107,6 +107,17 @@ public class sliderPriIn {
     inlineOveImmediate.getInstance().messageHandler = listener;
   }
 
+  // leave the app from the given screen (the gate's has no game activity under it)
+  public static void releaseActivity(Activity activity) {
+    activity.finishAffinity();
+    processPolyIte();
+  }
+
+  // the platform has no exit confirmation of its own: the app's is shown
+  public static void prepareActivity(Activity activity) {
+    inteImmediateHash.showExitDialog(activity);
+  }
+
   // exit the game
   public static void processPolyIte() {
     AppExitManager.getInstance().onAppExit();

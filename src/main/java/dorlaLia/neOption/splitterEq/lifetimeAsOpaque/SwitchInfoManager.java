@@ -138,6 +138,10 @@ public class SwitchInfoManager {
         return ready;
     }
 
+    public boolean isInitialized() {
+        return ready;
+    }
+
     public void setReady(boolean ready) {
         this.ready = ready;
     }
