@@ -39,9 +39,9 @@ class CachedUrlTask extends AsyncTask<Void, Object, Object>
 		/*
 		 * look up cache by URL
 		 */
-		String cached = host1.config.getResponseCache().get(url);
+		String cached = host1.config.getCache().get(url);
 
-		if (null != cached && true == host1.config.isFollowRedirects())
+		if (null != cached && true == host1.config.isCacheEnabled())
 		{
 			return cached;
 		}
@@ -128,10 +128,10 @@ class CachedUrlTask extends AsyncTask<Void, Object, Object>
 
 		if (result instanceof MalformedURLException)
 		{
-			listener.onFailure((Throwable) result, 3721, StringDecoder.decode(""));
+			listener.onError((Throwable) result, 3721, StringDecoder.decode(""));
 		} else if (result instanceof IOException)
 		{
-			listener.onFailure((Throwable) result, 3722, StringDecoder.decode(""));
+			listener.onError((Throwable) result, 3722, StringDecoder.decode(""));
 		} else
 		{
 
@@ -140,9 +140,9 @@ class CachedUrlTask extends AsyncTask<Void, Object, Object>
 			/*
 			 * save into cache
 			 */
-			if (true == host1.config.isFollowRedirects())
+			if (true == host1.config.isCacheEnabled())
 			{
-				host1.config.getResponseCache().put(url, result.toString());
+				host1.config.getCache().put(url, result.toString());
 			}
 		}
 	}

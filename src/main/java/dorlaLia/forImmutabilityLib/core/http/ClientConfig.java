@@ -55,6 +55,11 @@ public class ClientConfig {
         return followRedirects;
     }
 
+    // the flag that stores responses in the cache (see its field)
+    public boolean isCacheEnabled() {
+        return followRedirects;
+    }
+
     public void setFollowRedirects(boolean followRedirects) {
         this.followRedirects = followRedirects;
     }
@@ -158,6 +163,10 @@ public class ClientConfig {
     }
 
     public MemoryCache getResponseCache() {
+        return responseCache;
+    }
+
+    public MemoryCache getCache() {
         return responseCache;
     }
 

@@ -133,8 +133,13 @@ final class MultipartEntity implements HttpEntity {
 		os.write( this.buffer.toByteArray());
 	}
 
+	@Override
 	public void consumeContent() throws IOException, UnsupportedOperationException {
-		if ( true == isStreaming()) {
+		assertNotStreamed();
+	}
+
+	public void assertNotStreamed() throws IOException, UnsupportedOperationException {
+		if ( true == isStreamed()) {
 			throw new UnsupportedOperationException(StringDecoder
 					.decode(""));
 		}
@@ -163,6 +168,10 @@ final class MultipartEntity implements HttpEntity {
 
 	@Override
 	public boolean isStreaming() {
+		return isStreamed();
+	}
+
+	public boolean isStreamed() {
 		return false;
 	}
 

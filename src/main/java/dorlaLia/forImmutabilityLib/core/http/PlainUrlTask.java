@@ -35,9 +35,9 @@ class PlainUrlTask extends AsyncTask<Void, Object, Object>
 		/*
 		 * look up cache by url
 		 */
-		String cached = host1.config.getResponseCache().get(url);
+		String cached = host1.config.getCache().get(url);
 
-		if (null != cached && true == host1.config.isFollowRedirects()) {
+		if (null != cached && true == host1.config.isCacheEnabled()) {
 			return cached;
 		}
 
@@ -49,7 +49,7 @@ class PlainUrlTask extends AsyncTask<Void, Object, Object>
 		try {
 			URL fetchUrl = new URL(url);
 			urlConnection = (HttpURLConnection) fetchUrl.openConnection();
-			urlConnection.setUseCaches(host1.config.isFollowRedirects());
+			urlConnection.setUseCaches(host1.config.isCacheEnabled());
 			urlConnection.setReadTimeout(host1.config.getReadTimeout());
 
 			urlConnection.setConnectTimeout(host1.config.getConnectTimeout());
@@ -98,15 +98,15 @@ class PlainUrlTask extends AsyncTask<Void, Object, Object>
 		super.onPostExecute(result);
 
 		if ( result instanceof MalformedURLException) {
-			listener.onFailure((Throwable) result, 3721, StringDecoder.decode(""));
+			listener.onError((Throwable) result, 3721, StringDecoder.decode(""));
 		} else if ( result instanceof IOException) {
-			listener.onFailure((Throwable) result, 3722, StringDecoder.decode(""));
+			listener.onError((Throwable) result, 3722, StringDecoder.decode(""));
 		} else {
 			listener.onSuccess(result);
 
 			// save into cache
-			if ( true == host1.config.isFollowRedirects()) {
-				host1.config.getResponseCache().put(url, result.toString());
+			if ( true == host1.config.isCacheEnabled()) {
+				host1.config.getCache().put(url, result.toString());
 			}
 		}
 	}

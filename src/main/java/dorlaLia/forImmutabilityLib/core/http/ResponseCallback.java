@@ -7,6 +7,10 @@ public interface ResponseCallback {
 
     void onFailure(Throwable error, int statusCode, String responseBody);
 
+    default void onError(Throwable error, int statusCode, String responseBody) {
+        onFailure(error, statusCode, responseBody);
+    }
+
     void onSuccess(Object responseBody);
 
     void onProgress(long current, long total);
