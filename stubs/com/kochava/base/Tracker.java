@@ -26,6 +26,15 @@ public class Tracker {
             logLevel = level;
             return this;
         }
+
+        // the SDK's obfuscated names for the two setters
+        public Configuration n6iy(String guid) {
+            return setAppGuid(guid);
+        }
+
+        public Configuration n6iy(int level) {
+            return setLogLevel(level);
+        }
     }
 
     public static void configure(Configuration config) {
@@ -38,5 +47,14 @@ public class Tracker {
 
     public static void sendEvent(String name, String data) {
         events.add(name);
+    }
+
+    // the SDK's obfuscated names for isConfigured and sendEvent
+    public static boolean zj() {
+        return isConfigured();
+    }
+
+    public static void zj(String name, String data) {
+        sendEvent(name, data);
     }
 }

@@ -77,8 +77,8 @@ public class SdkPrepareActivity extends Activity {
         ((TextView) findViewById(R.id.UwVQ35)).setText(
                 hostActivity.getApplicationInfo().loadLabel(hostActivity.getPackageManager()).toString());
 
-        String appName = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
-        String appPub = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
+        String appName = sliderPriIn.getConfigValue(StringDecoder.decode(""), this);
+        String appPub = sliderPriIn.getConfigValue(StringDecoder.decode(""), this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.irwYRYsMaYiJvKu2f)).setText(getString(
                     R.string.OJxS1aEKDaA2, appName, appPub));
@@ -205,7 +205,7 @@ public class SdkPrepareActivity extends Activity {
     private void checkStoredAccount() {
         String storedAccount = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
         if(TextUtils.isEmpty(storedAccount)) {
-            storedAccount = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
+            storedAccount = sliderPriIn.getConfigValue(StringDecoder.decode(""), this);
         }
         if(StringDecoder.decode("").equals(storedAccount)) {
             launchMainDelayed(delayMillis);

@@ -33,7 +33,7 @@ class ServiceMessageHandler extends Handler {
             if (deferOptiPseudo.getCurrent() != null) {
                 PrefsManager.getInstance(service.getApplicationContext());
                 AppLogger.debug(service.logTag, StringDecoder.decode(""));
-                SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
+                SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), false);
                 editor.commit();
                 AppLogger.debug(service.logTag, StringDecoder.decode(""));

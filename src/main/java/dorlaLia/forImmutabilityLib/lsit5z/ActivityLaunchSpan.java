@@ -18,7 +18,7 @@ class ActivityLaunchSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), sliderPriIn.faImpIdentifier(StringDecoder.decode(""), host.activity));
+        intent.putExtra(StringDecoder.decode(""), sliderPriIn.lookup(StringDecoder.decode(""), host.activity));
         intent.setAction(host.activity.getPackageName() + StringDecoder.decode(""));
         host.activity.startActivity(intent);
     }

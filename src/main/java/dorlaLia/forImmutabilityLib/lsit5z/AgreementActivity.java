@@ -39,7 +39,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PrefsManager.getInstance(this);
-        this.clickCount = PrefsManager.getSharedPrefs().getInt(prefKey, 0);
+        this.clickCount = PrefsManager.getPrefs().getInt(prefKey, 0);
         showDialog();
     }
 
@@ -55,7 +55,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override // android.app.Activity
     protected void onPause() {
         super.onPause();
-        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
+        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
         editor.putInt(prefKey, this.clickCount);
         editor.commit();
     }
@@ -77,7 +77,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
     final void launchTargetAndFinish() {
         ReportLogger.getInstance().sendEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + this.clickCount);
-        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
+        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
         recordConfirmation();

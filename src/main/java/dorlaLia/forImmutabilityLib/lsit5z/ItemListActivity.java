@@ -47,13 +47,13 @@ public class ItemListActivity extends Activity implements View.OnClickListener {
         subtitleView.setText("");
         descriptionView.setText("");
         footerView.setText("");
-        String decodedTitle = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
-        String decodedSubtitle = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
-        String decodedDescription = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
-        String decodedFooter = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
-        String decodedFirstItems = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
-        String decodedSecondItems = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
-        String decodedCloseText = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), context);
+        String decodedTitle = sliderPriIn.lookup(StringDecoder.decode(""), context);
+        String decodedSubtitle = sliderPriIn.lookup(StringDecoder.decode(""), context);
+        String decodedDescription = sliderPriIn.lookup(StringDecoder.decode(""), context);
+        String decodedFooter = sliderPriIn.lookup(StringDecoder.decode(""), context);
+        String decodedFirstItems = sliderPriIn.lookup(StringDecoder.decode(""), context);
+        String decodedSecondItems = sliderPriIn.lookup(StringDecoder.decode(""), context);
+        String decodedCloseText = sliderPriIn.lookup(StringDecoder.decode(""), context);
         if (decodedTitle != null) {
             titleView.setText(formatLabel(decodedTitle));
         }

@@ -148,7 +148,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     }
 
     AdEventTracker() {
-        Activity activity = inteImmediateHash.getActivity();
+        Activity activity = inteImmediateHash.getCurrentActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -165,27 +165,27 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
         // 是否向平台发送广告打点数据，依赖云控
         isSendEventConfig = Boolean.parseBoolean(sliderPriIn.faImpIdentifier(GALDELIA_AD_EVENT, context));
         // 激励广告累计展示次数
-        rewardShowCount = PrefsManager.getSharedPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+        rewardShowCount = PrefsManager.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         // 插屏广告累计展示次数
-        fullscreenShowCount = PrefsManager.getSharedPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = PrefsManager.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         // 插屏广告客户端的真实展示数量
-        fullscreenClientShowCount = PrefsManager.getSharedPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
+        fullscreenClientShowCount = PrefsManager.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
         // 全屏广告累计点击次数
-        fullscreenClickCount = PrefsManager.getSharedPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
+        fullscreenClickCount = PrefsManager.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
         // 原生广告累计点击次数
-        nativeAdClickCount = PrefsManager.getSharedPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
+        nativeAdClickCount = PrefsManager.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
         // 原生广告累计展示次数
-        nativeAdShowCount = PrefsManager.getSharedPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
+        nativeAdShowCount = PrefsManager.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
         // 累计打开激励视频次数
-        videoAdShowCount = PrefsManager.getSharedPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
+        videoAdShowCount = PrefsManager.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
         // 启动app次数
-        appStartCount = PrefsManager.getSharedPrefs().getInt(APP_START_COUNT, 0);
+        appStartCount = PrefsManager.getPrefs().getInt(APP_START_COUNT, 0);
         // 是否已发送同时打开2次激励视频和2次游戏事件
-        isSendRewardStartEvent = PrefsManager.getSharedPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendRewardStartEvent = PrefsManager.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         // 是否已发送同时打开5次插屏广告和2次游戏事件
-        isSendFullscreenStartEvent = PrefsManager.getSharedPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isSendFullscreenStartEvent = PrefsManager.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         // 是否已发送热云reward event事件
-        isReyunRewardEventSended = PrefsManager.getSharedPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        isReyunRewardEventSended = PrefsManager.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
         // 是否发送reyun激励视频事件，依赖云控
         isReyunSendRewardEventConfig = Boolean.parseBoolean(sliderPriIn.faImpIdentifier(REYUN_REWARD_EVENT, context));
         // 是否发送reyun全屏事件，依赖云控
@@ -195,7 +195,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
             firstEnterGameTime = System.currentTimeMillis();
             PrefsManager.put(AdEventTracker.TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = PrefsManager.getSharedPrefs().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = PrefsManager.getPrefs().getLong(TIME_RECORD, 0);
         }
         isInit = true;
         PrefsManager.put(APP_START_COUNT, ++appStartCount);
@@ -212,7 +212,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
          * 启动统计：检查启动事件和用户留存
          */
         enterGame();
-        SwitchInfoManager.getInstance().setListener(this);
+        SwitchInfoManager.getInstance().addSwitchInfoListener(this);
     }
 
     private boolean isSendGaldeliaEvent(boolean isInTime) {
@@ -227,7 +227,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     }
 
     private boolean isSendReyunFullscreenEvent() {
-        if (ConfigReader.readFlag15()) {
+        if (ConfigReader.isMonitorMode()) {
             return (System.currentTimeMillis() - firstEnterGameTime) <= SPECIFIED_TIME;
         } else {
             isReyunSendFullscreenEventConfig = ConfigReader.isSwitchOn(REYUN_FULLSCREEN_EVENT, false);
@@ -242,7 +242,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     }
 
     private boolean isSendReyunRewardEvent() {
-        if (ConfigReader.readFlag15()) {
+        if (ConfigReader.isMonitorMode()) {
             return (System.currentTimeMillis() - firstEnterGameTime) <= SPECIFIED_TIME;
         } else {
             isReyunSendRewardEventConfig = ConfigReader.isSwitchOn(REYUN_REWARD_EVENT, false);
@@ -310,10 +310,10 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
       * 否则：按云控配置在第5、7、10次，或第1、3次展示时发送。
       */
     private void fullscreenReyunEvent() {
-        if (ConfigReader.readFlag15()) {
+        if (ConfigReader.isMonitorMode()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (SwitchInfoManager.getInstance().isOffline()) {
+                    if (SwitchInfoManager.getInstance().isFullscreenShow3Enabled()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsManager.put(StringDecoder.decode(""), true);
                         }
@@ -322,7 +322,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                     }
                     break;
                 case 5:
-                    if (SwitchInfoManager.getInstance().isCompress()) {
+                    if (SwitchInfoManager.getInstance().isFullscreenShow5Enabled()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsManager.put(StringDecoder.decode(""), true);
                         }
@@ -331,7 +331,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                     }
                     break;
                 case 7:
-                    if (SwitchInfoManager.getInstance().isStrict()) {
+                    if (SwitchInfoManager.getInstance().isFullscreenShow7Enabled()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsManager.put(StringDecoder.decode(""), true);
                         }
@@ -340,7 +340,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                     }
                     break;
                 case 10:
-                    if (SwitchInfoManager.getInstance().isVerbose()) {
+                    if (SwitchInfoManager.getInstance().isFullscreenShow10Enabled()) {
                         if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsManager.put(StringDecoder.decode(""), true);
                         }
@@ -396,7 +396,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
      */
     public void fullscreenCientEvent() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        if (ConfigReader.readFlag15()) {
+        if (ConfigReader.isMonitorMode()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
             if (isSendReyunFullscreenEvent()) {
                 PrefsManager.put(FULLSCREEN_AD_CLIENT_SHOW_COUNT, ++fullscreenClientShowCount);
@@ -427,10 +427,10 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
         if (isSendReyunFullscreenEvent()) {
             PrefsManager.put(FULLSCREEN_AD_CLICK_COUNT, ++fullscreenClickCount);
             /** 正常发送事件 */
-            if (ConfigReader.readFlag15()) {
+            if (ConfigReader.isMonitorMode()) {
                 switch (fullscreenClickCount) {
                     case 1:
-                        if (SwitchInfoManager.getInstance().isReportEnabled()) {
+                        if (SwitchInfoManager.getInstance().isFullscreenClick1Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -439,7 +439,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         }
                         break;
                     case 2:
-                        if (SwitchInfoManager.getInstance().isAutoStart()) {
+                        if (SwitchInfoManager.getInstance().isFullscreenClick2Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -448,7 +448,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         }
                         break;
                     case 3:
-                        if (SwitchInfoManager.getInstance().isDebugEnabled()) {
+                        if (SwitchInfoManager.getInstance().isFullscreenClick3Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -470,10 +470,10 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
 
         if (isSendReyunRewardEvent()) {
             PrefsManager.put(VIDEO_AD_OPEN_COUNT, ++videoAdShowCount);
-            if (ConfigReader.readFlag15()) {
+            if (ConfigReader.isMonitorMode()) {
                 switch (videoAdShowCount) {
                     case 1:
-                        if (SwitchInfoManager.getInstance().isCacheEnabled()) {
+                        if (SwitchInfoManager.getInstance().isVideoOpen1Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -498,10 +498,10 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
 
             PrefsManager.put(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
             /** 正常发送事件 */
-            if (ConfigReader.readFlag15()) {
+            if (ConfigReader.isMonitorMode()) {
                 switch (nativeAdClickCount) {
                     case 1:
-                        if (SwitchInfoManager.getInstance().isSending()) {
+                        if (SwitchInfoManager.getInstance().isNativeClick1Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -510,7 +510,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         }
                         break;
                     case 3:
-                        if (SwitchInfoManager.getInstance().isLogEnabled()) {
+                        if (SwitchInfoManager.getInstance().isNativeClick3Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -519,7 +519,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         }
                         break;
                     case 5:
-                        if (SwitchInfoManager.getInstance().isCrashEnabled()) {
+                        if (SwitchInfoManager.getInstance().isNativeClick5Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -528,7 +528,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
                         }
                         break;
                     case 7:
-                        if (SwitchInfoManager.getInstance().isTrackingEnabled()) {
+                        if (SwitchInfoManager.getInstance().isNativeClick7Enabled()) {
                             if (!loopSetterOver.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsManager.put(StringDecoder.decode(""), true);
                             }
@@ -551,7 +551,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
 
         if (isSendNativeAdEvent()) {
             PrefsManager.put(NATVIE_AD_SHOW_COUNT, ++nativeAdShowCount);
-            if (ConfigReader.readFlag15()) {
+            if (ConfigReader.isMonitorMode()) {
             }
         }
     }
@@ -563,40 +563,40 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     public void tryReyunSendventAgain() {
         AppLogger.info(TAG, StringDecoder.decode(""));
 
-        if (SwitchInfoManager.getInstance().isAutoStart()) {
+        if (SwitchInfoManager.getInstance().isFullscreenClick2Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isDebugEnabled()) {
+        if (SwitchInfoManager.getInstance().isFullscreenClick3Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isOffline()) {
+        if (SwitchInfoManager.getInstance().isFullscreenShow3Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isCompress()) {
+        if (SwitchInfoManager.getInstance().isFullscreenShow5Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isStrict()) {
+        if (SwitchInfoManager.getInstance().isFullscreenShow7Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isVerbose()) {
+        if (SwitchInfoManager.getInstance().isFullscreenShow10Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isCacheEnabled()) {
+        if (SwitchInfoManager.getInstance().isVideoOpen1Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isTrackingEnabled()) {
+        if (SwitchInfoManager.getInstance().isNativeClick7Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isReportEnabled()) {
+        if (SwitchInfoManager.getInstance().isFullscreenClick1Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isSending()) {
+        if (SwitchInfoManager.getInstance().isNativeClick1Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isLogEnabled()) {
+        if (SwitchInfoManager.getInstance().isNativeClick3Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchInfoManager.getInstance().isCrashEnabled()) {
+        if (SwitchInfoManager.getInstance().isNativeClick5Enabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
     }
@@ -607,7 +607,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
     public void trySendEventLogic(String key) {
         AppLogger.info(TAG, StringDecoder.decode("") + key);
 
-        if (PrefsManager.getSharedPrefs().getBoolean(key, false)) {
+        if (PrefsManager.getPrefs().getBoolean(key, false)) {
             if (loopSetterOver.sendReyunMonitor(key, null)) {
                 AppLogger.info(TAG, StringDecoder.decode(""));
                 PrefsManager.put(key, false);
@@ -700,7 +700,7 @@ public class AdEventTracker implements SwitchInfoManager.SwitchInfoListener {
      */
     private void checkUserRetention() {
         // 已发送的留存天数
-        int executedDay = PrefsManager.getSharedPrefs().getInt(GALDELIA_USER_RETENTION, 0);
+        int executedDay = PrefsManager.getPrefs().getInt(GALDELIA_USER_RETENTION, 0);
         // 距第一次进入应用的时间
         long disTime = System.currentTimeMillis() - firstEnterGameTime;
         long days = disTime / SPECIFIED_TIME;

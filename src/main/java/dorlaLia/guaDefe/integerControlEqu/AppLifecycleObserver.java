@@ -12,7 +12,7 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        loopSetterOver.postActivityStop();
+        loopSetterOver.onAppForeground();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

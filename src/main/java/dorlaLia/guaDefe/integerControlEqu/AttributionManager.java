@@ -37,10 +37,10 @@ final class AttributionManager implements Runnable {
             n6iy_2.zj(activity);
         }
 
-        final String appId = sliderPriIn.faImpIdentifier(StringDecoder.decode(""));
+        final String appId = sliderPriIn.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appId)) {
             GaldeliaSDK galdelia = GaldeliaSDK.getInstance(activity, appId);
-            galdelia.appendAppSubversion(sliderPriIn.subtypeRobustnessDel());
+            galdelia.appendAppSubversion(sliderPriIn.getAppSubversion());
             galdelia.setAppStore(GaldeliaSDK.AppStoreType.other);
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             galdelia.optOutParams(new String[]{StringDecoder.decode("")});

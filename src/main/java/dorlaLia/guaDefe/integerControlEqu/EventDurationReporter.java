@@ -45,8 +45,8 @@ final class EventDurationReporter implements Runnable {
       }
 
       //-----------KoChava--start
-      if (loopSetterOver.kochavaInited && Tracker.isConfigured()) {
-        Tracker.sendEvent(eventId, StringDecoder.decode
+      if (loopSetterOver.kochavaInited && Tracker.zj()) {
+        Tracker.zj(eventId, StringDecoder.decode
           ("")
           + eventId);
       }

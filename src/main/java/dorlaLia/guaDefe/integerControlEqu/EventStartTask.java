@@ -42,8 +42,8 @@ final class EventStartTask implements Runnable {
       }
 
       //--------Kochava ---- start
-      if (loopSetterOver.kochavaInited && Tracker.isConfigured()) {
-        Tracker.sendEvent(eventId, StringDecoder.decode
+      if (loopSetterOver.kochavaInited && Tracker.zj()) {
+        Tracker.zj(eventId, StringDecoder.decode
           ("")
           + eventId);
       }

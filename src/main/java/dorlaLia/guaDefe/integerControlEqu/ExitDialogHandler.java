@@ -11,19 +11,19 @@ import dorlaLia.neOption.splitterEq.GameMessenger;
 final class ExitDialogHandler implements ExitListener {
     @Override
     public void showDialog() {
-        loopSetterOver.confImPart(StringDecoder.decode(""), "");
+        loopSetterOver.reportEvent(StringDecoder.decode(""), "");
         GameMessenger.sendMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        loopSetterOver.confImPart(StringDecoder.decode(""), "");
+        loopSetterOver.reportEvent(StringDecoder.decode(""), "");
         GameMessenger.sendMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        loopSetterOver.confImPart(StringDecoder.decode(""), "");
+        loopSetterOver.reportEvent(StringDecoder.decode(""), "");
         GameMessenger.sendMessage(StringDecoder.decode(""));
     }
 }

@@ -31,7 +31,7 @@ final class SdkInitTask implements Runnable {
 
         int sessionContinueMillis = 60 * 1000;
         try {
-            String val = sliderPriIn.faImpIdentifier(StringDecoder.decode(""));
+            String val = sliderPriIn.getConfig(StringDecoder.decode(""));
             sessionContinueMillis = Integer.valueOf(val);
         } catch (Exception e) {
             e.printStackTrace();
@@ -57,9 +57,10 @@ final class SdkInitTask implements Runnable {
         AppExitManager manager = AppExitManager.getInstance();
         manager.addAppExitListener(loopSetterOver.s_appExitListener);
         // 注册退出事件
-        sliderPriIn.dataSink = loopSetterOver.s_exitListener;
+        sliderPriIn requestor = new sliderPriIn();
+        requestor.setDataSink(loopSetterOver.s_exitListener);
         loopSetterOver.trackSessionStart(activity);
-        loopSetterOver.trackLaunchCount(activity);
+        loopSetterOver.finishInit(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }
 }

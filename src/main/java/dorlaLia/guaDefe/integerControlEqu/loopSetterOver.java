@@ -172,8 +172,8 @@ public class loopSetterOver {
             AppLogger.error( StringDecoder.decode(""));
             return ;
         }
-        SharedPreferences sp= PrefsManager.getSharedPrefs();
-        SharedPreferences.Editor editor=PrefsManager.getSharedPrefs().edit();
+        SharedPreferences sp= PrefsManager.getPrefs();
+        SharedPreferences.Editor editor=PrefsManager.getPrefs().edit();
         String cacheSP=sp.getString( StringDecoder.decode(""), "");
         AppLogger.info( StringDecoder.decode(""), cacheSP);
         if(!TextUtils.isEmpty(cacheSP))
@@ -212,8 +212,8 @@ public class loopSetterOver {
 
     private static void cacheEvent2Sp(String type, String data)
     {
-        SharedPreferences sp= PrefsManager.getSharedPrefs();
-        SharedPreferences.Editor editor=PrefsManager.getSharedPrefs().edit();
+        SharedPreferences sp= PrefsManager.getPrefs();
+        SharedPreferences.Editor editor=PrefsManager.getPrefs().edit();
         String cacheSP=sp.getString( StringDecoder.decode(""), "");
         AppLogger.info( StringDecoder.decode(""), cacheSP);
         try
@@ -331,8 +331,8 @@ public class loopSetterOver {
             kochavaInited=true;
             Tracker.configure(
                     new Tracker.Configuration(context)
-                            .setAppGuid(kochava_appGUID)
-                            .setLogLevel(3) );
+                            .n6iy(kochava_appGUID)
+                            .n6iy(3) );
             AppLogger.error( StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
@@ -395,7 +395,7 @@ public class loopSetterOver {
     public static void trackLaunchCount(Activity activity)
     {
         PrefsManager.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         int count = sharedPreferences.getInt( StringDecoder.decode(""), 1);
         AppLogger.error(logTag, StringDecoder.decode("")+count);
 
@@ -416,9 +416,9 @@ public class loopSetterOver {
 
             if (isWithinWindow()) {
 
-                AppLogger.error(logTag, StringDecoder.decode("")+ PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false));
+                AppLogger.error(logTag, StringDecoder.decode("")+ PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false));
 
-                if (PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false) ) {
+                if (PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false) ) {
                     if( StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier( StringDecoder.decode("")))){
                         GaldeliaSDK galdelia = GaldeliaSDK.getInstance(activity, sliderPriIn.faImpIdentifier( StringDecoder.decode("")));
                         if (galdelia != null) {
@@ -442,7 +442,7 @@ public class loopSetterOver {
     public static void recordFirstLaunch(Activity activity) {
 
         PrefsManager.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         SharedPreferences.Editor editor = sharedPreferences.edit();
         long firstLaunchTime = sharedPreferences.getLong(StringDecoder.decode(""), 0);
 
@@ -456,13 +456,13 @@ public class loopSetterOver {
 
     public static void saveBooleanFlag(Activity activity, boolean flag) {
         PrefsManager.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
+        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
         editor.putBoolean( StringDecoder.decode(""), flag);
         editor.commit();
     }
 
     public static boolean isWithinWindow() {
-        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         long firstLaunchTime = sharedPreferences.getLong(StringDecoder.decode(""), 0);
         long currentTime = System.currentTimeMillis();
         boolean isWithinWindow = DeviceIdUtils.isWithinOneDay(currentTime, firstLaunchTime);
@@ -482,7 +482,7 @@ public class loopSetterOver {
             playTimeTask = new SessionResumeTask(activity);
         }
         PrefsManager.getInstance(activity);
-        checkPlayTime( activity,PrefsManager.getSharedPrefs().getLong( StringDecoder.decode(""), 0));
+        checkPlayTime( activity,PrefsManager.getPrefs().getLong( StringDecoder.decode(""), 0));
     }
 
     static void checkPlayTime(Activity activity, long totalPlayTime) {
@@ -498,13 +498,13 @@ public class loopSetterOver {
             AppLogger.error(logTag, StringDecoder.decode(""));
 
             PrefsManager.getInstance(activity);
-            SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
+            SharedPreferences sharedPreferences = PrefsManager.getPrefs();
             AppLogger.error(logTag, StringDecoder.decode("") + totalPlayTime);
 
             if (isWithinWindow()) {
-                AppLogger.error(logTag, StringDecoder.decode("")+ PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false));
+                AppLogger.error(logTag, StringDecoder.decode("")+ PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false));
 
-                if (PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false) ) {
+                if (PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false) ) {
                     AppLogger.error(logTag, StringDecoder.decode(""));
                     if( StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier( StringDecoder.decode("")))&& !sharedPreferences.getBoolean( StringDecoder.decode(""), false)){
                         GaldeliaSDK galdelia = GaldeliaSDK.getInstance(activity, sliderPriIn.faImpIdentifier( StringDecoder.decode("")));
@@ -531,7 +531,7 @@ public class loopSetterOver {
 
     static long accumulatePlayTime(Activity activity) {
         PrefsManager.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         long totalPlayTime = sharedPreferences.getLong( StringDecoder.decode(""), 0);
 
         long requiredDuration = 900_000L;
@@ -560,7 +560,7 @@ public class loopSetterOver {
 
     public static void trackFirstOpen(Activity activity) {
         PrefsManager.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         AppLogger.error(logTag, StringDecoder.decode(""));
         boolean allLanded = sharedPreferences.getBoolean( StringDecoder.decode(""), false);
 
@@ -573,12 +573,17 @@ public class loopSetterOver {
             editor.commit();
         }
     }
+    // the SDK init's last step: the launch count
+    static void finishInit(Activity activity) {
+        trackLaunchCount(activity);
+    }
+
     public static void logActivityCallback(Activity activity) {
         AppLogger.error(logTag, StringDecoder.decode(""));
     }
     static void trackSessionStart(Activity activity) {
         PrefsManager.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsManager.getSharedPrefs();
+        SharedPreferences sharedPreferences = PrefsManager.getPrefs();
         Long firstLaunchTime = sharedPreferences.getLong( StringDecoder.decode(""), 0);
         int sessionLaunchCount = sharedPreferences.getInt( StringDecoder.decode(""), 1);
 
@@ -604,7 +609,7 @@ public class loopSetterOver {
             AppLogger.error(logTag, StringDecoder.decode(""));
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putBoolean( StringDecoder.decode(""), PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false));
+            editor.putBoolean( StringDecoder.decode(""), PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false));
             editor.commit();
             return;
         }
@@ -612,7 +617,7 @@ public class loopSetterOver {
         AppLogger.error(logTag, StringDecoder.decode(""));
 
         int updatedSessionLaunchCount = sessionLaunchCount + 1;
-        if (updatedSessionLaunchCount == 2 && PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false) ) {
+        if (updatedSessionLaunchCount == 2 && PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false) ) {
 
             if( StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier( StringDecoder.decode("")))){
                 AppLogger.error(logTag, StringDecoder.decode(""));
@@ -661,6 +666,11 @@ public class loopSetterOver {
 
         Runnable runnable = new TimerCancelTask( ctx);
         ctx.runOnUiThread(runnable);
+    }
+
+    // the app comes to the foreground: the play timer starts again
+    static void onAppForeground() {
+        postActivityStop();
     }
 
     static void postActivityStop() {
@@ -727,20 +737,29 @@ public class loopSetterOver {
     }
 
     private static void sendPackageBroadcast(final Activity context) {
-        String pn_url= PrefsManager.getSharedPrefs().getString( StringDecoder.decode(""), null);
+        String pn_url= PrefsManager.getPrefs().getString( StringDecoder.decode(""), null);
         if(TextUtils.isEmpty(pn_url))
         {
             pn_url= sliderPriIn.faImpIdentifier( StringDecoder.decode(""),
                     context);
         }
 
-        if( StringDecoder.decode("").equals(pn_url)&&!PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false)) {
+        if( StringDecoder.decode("").equals(pn_url)&&!PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false)) {
             Intent intent = new Intent();
             intent.setAction(context.getPackageName() + StringDecoder.decode(""));
             context.startActivity(intent);
             Log.e(logTag, StringDecoder.decode(""));
         }
     }
+    public static void reportEvent(String event, String label) {
+        confImPart(event, label);
+    }
+
+    // a message of the engine, reported as an event
+    public static void reportMessage(String event, String message) {
+        confImPart(event, message);
+    }
+
     public static void confImPart(final String score, final String item)
     {
         final Activity mainActivity = (Activity)deferOptiPseudo.getCurrentActivity();
@@ -788,18 +807,18 @@ public class loopSetterOver {
             if(reyunReady&&ConfigReader.readFlag15())
             {
 
-                boolean valid = (SwitchInfoManager.getInstance().isAutoStart() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isDebugEnabled() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isOffline() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isCompress() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isStrict() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isVerbose() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isCacheEnabled() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isTrackingEnabled() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isReportEnabled() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isSending() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isLogEnabled() && type.equals( StringDecoder.decode("")))
-                        || (SwitchInfoManager.getInstance().isCrashEnabled() && type.equals( StringDecoder.decode("")));
+                boolean valid = (SwitchInfoManager.getInstance().isEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isRealtimeEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().recordFailure() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().getFailureCount() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().getCurrentPage() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isCustomEventEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().getHeaders() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isStartupEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isPeriodicEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isIdle() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().isExtraEventEnabled() && type.equals( StringDecoder.decode("")))
+                        || (SwitchInfoManager.getInstance().getActiveCount() && type.equals( StringDecoder.decode("")));
 
                 if (valid) {
                     AppLogger.info(logTag, StringDecoder.decode("")+type);
@@ -924,7 +943,7 @@ public class loopSetterOver {
 
 
     private static void sendPermissionEvent(Context context) {
-        if (PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false)) {
+        if (PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
         // report once whether the permission is granted
@@ -936,7 +955,7 @@ public class loopSetterOver {
             confImPart( StringDecoder.decode(""),  StringDecoder.decode(""));
         }
 
-        SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
+        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
     }
@@ -946,21 +965,21 @@ public class loopSetterOver {
         PrefsManager.getInstance(context);
 
         // send the first-run event once, while the stored time passes the day check
-        Long installTime=PrefsManager.getSharedPrefs().getLong( StringDecoder.decode(""),0);
-        if(!PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false)&& DeviceIdUtils.isWithinOneDay(System.currentTimeMillis(), installTime))
+        Long installTime=PrefsManager.getPrefs().getLong( StringDecoder.decode(""),0);
+        if(!PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false)&& DeviceIdUtils.isWithinOneDay(System.currentTimeMillis(), installTime))
         {
             AppLogger.info( logTag, StringDecoder.decode(""));
             confImPart( StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
+            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
             editor.putBoolean( StringDecoder.decode(""), true);
             editor.commit();
-            AppLogger.info( logTag, StringDecoder.decode("")+PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false));
+            AppLogger.info( logTag, StringDecoder.decode("")+PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false));
         }
-        boolean valted = PrefsManager.getSharedPrefs().getBoolean( StringDecoder.decode(""), false);
+        boolean valted = PrefsManager.getPrefs().getBoolean( StringDecoder.decode(""), false);
         AppLogger.info(logTag, StringDecoder.decode("")+valted);
         if (valted) {
             confImPart( StringDecoder.decode(""), null);
-            SharedPreferences.Editor editor = PrefsManager.getSharedPrefs().edit();
+            SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
             editor.putBoolean( StringDecoder.decode(""), false);
             editor.commit();
         }

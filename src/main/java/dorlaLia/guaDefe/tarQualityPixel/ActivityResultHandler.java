@@ -19,7 +19,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
                 StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
 
         try {
-            if (!TextUtils.isEmpty(sliderPriIn.faImpIdentifier(StringDecoder.decode("")))) {
+            if (!TextUtils.isEmpty(sliderPriIn.getConfigValue(StringDecoder.decode("")))) {
                 AppLogger.error(partCuPolymorphism.TAG, StringDecoder.decode(""));
             }
 

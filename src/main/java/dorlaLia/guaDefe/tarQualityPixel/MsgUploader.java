@@ -12,7 +12,7 @@ import dorlaLia.neOption.splitterEq.MessageUploadListener;
 final class MsgUploader implements MessageUploadListener {
     @Override
     public void uploadMsg(String msg) {
-        loopSetterOver.confImPart(StringDecoder.decode(""), msg);
+        loopSetterOver.reportMessage(StringDecoder.decode(""), msg);
         AppLogger.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + msg);
     }

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
 import norteDor.mutaOrdi.lockEfficientDebu.deferOptiPseudo;
@@ -57,8 +58,21 @@ public class inteImmediateHash {
         return deferOptiPseudo.getCurrentActivity();
     }
 
+    public static Activity getCurrentActivity() {
+        return getActivity();
+    }
+
     public static void enqueue(Runnable task) {
         deferOptiPseudo.post(task);
+    }
+
+    public static void postTask(Runnable task) {
+        enqueue(task);
+    }
+
+    // an analytics event with no value
+    public static void trackEvent(String name) {
+        loopSetterOver.confImPart(name, "");
     }
 
     static void runOnUi(Runnable task) {

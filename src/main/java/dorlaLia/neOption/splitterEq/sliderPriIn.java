@@ -46,12 +46,46 @@ public class sliderPriIn {
     return faImpIdentifier(resName, activity);
   }
 
+  // the same config look-up under the names its other callers use
+  public static String getConfig(String resName) {
+    return faImpIdentifier(resName);
+  }
+
+  public static String getConfigValue(String resName) {
+    return faImpIdentifier(resName);
+  }
+
+  public static String getConfigValue(String resName, Context context) {
+    return faImpIdentifier(resName, context);
+  }
+
+  public static String lookup(String resName, Context context) {
+    return faImpIdentifier(resName, context);
+  }
+
+  public static String getString(String resName, Context context) {
+    return faImpIdentifier(resName, context);
+  }
+
+  public static String getIdentifier(String resName, Context context) {
+    return faImpIdentifier(resName, context);
+  }
+
+  public void setDataSink(ExitListener sink) {
+    dataSink = sink;
+  }
+
   public static String concDefine() {
     return concDefine(context());
   }
 
   public static String concDefine(Context context) {
     return context.getPackageName();
+  }
+
+  // the folder named after the app that its files keep on external storage
+  public static String getStorageDirName() {
+    return concDefine();
   }
 
   public static String getAppLabel() {
@@ -74,6 +108,10 @@ public class sliderPriIn {
   // the app's sub-version, a config value; 0 when unset
   public static int subtypeRobustnessDel() {
     return ConfigReader.getInt(StringDecoder.decode(""), 0);
+  }
+
+  public static int getAppSubversion() {
+    return subtypeRobustnessDel();
   }
 
   // the web link that shares point at, a config value

@@ -100,7 +100,7 @@ public class SplashScreenView {
     Runnable progressTicker=new Runnable() {
         @Override
         public void run() {
-            String p=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+            String p=sliderPriIn.getString(StringDecoder.decode(""), activity);
             if(StringUtil.isEmpty(p)){
                 p=StringDecoder.decode("");
             }
@@ -229,10 +229,10 @@ public class SplashScreenView {
                         backgroundImage = new ImageView(activity);
                         backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-                        String s0= sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+                        String s0= sliderPriIn.getString(StringDecoder.decode(""), activity);
                         String urld=s0;
                         if(TextUtils.isEmpty(urld)){
-                            String urlc=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+                            String urlc=sliderPriIn.getString(StringDecoder.decode(""), activity);
                             if(urlc==null)urlc=StringDecoder.decode("");
 
                             backgroundImage.setBackgroundColor(Color.parseColor(urlc));
@@ -251,9 +251,9 @@ public class SplashScreenView {
                         rootLayout.addView(backgroundImage, layoutParams);
 
                         // 加载上半部分图片
-                        String url0= sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+                        String url0= sliderPriIn.getString(StringDecoder.decode(""), activity);
                         if (!TextUtils.isEmpty(url0)){
-                            loadConfig(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity),0);
+                            loadConfig(sliderPriIn.getString(StringDecoder.decode(""), activity),0);
                         }
 
                         if (layouts[0] != null) {
@@ -286,11 +286,11 @@ public class SplashScreenView {
                         }
 
                         // 加载中间标题文字
-                        title=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
-                        typingText=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
-                        String us0=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
-                        String typingMs=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
-                        String ftSize=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+                        title=sliderPriIn.getString(StringDecoder.decode(""), activity);
+                        typingText=sliderPriIn.getString(StringDecoder.decode(""), activity);
+                        String us0=sliderPriIn.getString(StringDecoder.decode(""), activity);
+                        String typingMs=sliderPriIn.getString(StringDecoder.decode(""), activity);
+                        String ftSize=sliderPriIn.getString(StringDecoder.decode(""), activity);
 
                         if(!StringUtil.isEmpty(typingMs))typingDuration=Integer.parseInt(typingMs);
                         if(typingDuration==0)typingDuration=400;
@@ -362,10 +362,10 @@ public class SplashScreenView {
 
 
                         // 加载底部背景图
-                        String bottomBgUrl=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
-                        String s1=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+                        String bottomBgUrl=sliderPriIn.getString(StringDecoder.decode(""), activity);
+                        String s1=sliderPriIn.getString(StringDecoder.decode(""), activity);
 
-                        String p=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+                        String p=sliderPriIn.getString(StringDecoder.decode(""), activity);
                         if(!StringUtil.isEmpty(s1)){
                             loadConfig(s1,2);
                         }
@@ -379,9 +379,9 @@ public class SplashScreenView {
                         }
 
                         // 加载进度条背景和动态进度条
-                        String progressBgUrl=sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+                        String progressBgUrl=sliderPriIn.getString(StringDecoder.decode(""), activity);
                         if(progressBgUrl!=null){
-                            loadConfig(sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity),3);
+                            loadConfig(sliderPriIn.getString(StringDecoder.decode(""), activity),3);
                         }
 
 
@@ -432,8 +432,8 @@ public class SplashScreenView {
                             });
                             rootLayout.addView(progressImage, layoutParams);
                         }
-                        String textr= sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
-                        String textSize1= sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+                        String textr= sliderPriIn.getString(StringDecoder.decode(""), activity);
+                        String textSize1= sliderPriIn.getString(StringDecoder.decode(""), activity);
                         if(textr!=null){
                             loadConfig(textr,4);
                         }
@@ -634,7 +634,7 @@ public class SplashScreenView {
         AppLogger.info(TAG, StringDecoder.decode("")+h+StringDecoder.decode("")+w);
         try{
             config=new JSONObject(txt);
-            String size= sliderPriIn.faImpIdentifier(StringDecoder.decode(""), activity);
+            String size= sliderPriIn.getString(StringDecoder.decode(""), activity);
 
             JSONObject sizeJSON=new JSONObject(size);
             double sizeW= sizeJSON.getDouble(StringDecoder.decode(""));

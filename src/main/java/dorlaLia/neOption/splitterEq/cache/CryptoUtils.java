@@ -166,6 +166,19 @@ public class CryptoUtils {
         return res;
     }
 
+    public static String digestHex(String src) {
+        return digest(src);
+    }
+
+    public static String md5Hex(String src) {
+        return digest(src);
+    }
+
+    // a session key: the digest of the secret and the token
+    public static String deriveKey(String secret, String token) {
+        return digest(secret + token);
+    }
+
     /**
      * 此方法的作用是将二进制转换成十六进制无符号整形的字符串形式
      *

@@ -45,6 +45,10 @@ public final class ConfigReader {
         return isSwitchOn(StringDecoder.decode(""), false);
     }
 
+    public static boolean isMonitorMode() {
+        return readFlag15();
+    }
+
     public static boolean readFlag17() {
         return isSwitchOn(StringDecoder.decode(""), false);
     }

@@ -80,12 +80,20 @@ public class DeviceIdHelper {
         return resolveDeviceId(appContext);
     }
 
+    public static String getDeviceId(Context context) {
+        return resolveDeviceId(context);
+    }
+
+    public static String daOpaRa(Context context) {
+        return resolveDeviceId(context);
+    }
+
     public static String resolveDeviceId(Context context) {
         String deviceId = "";
         AppLogger.debug(TAG, StringDecoder.decode(""));
         String storedDeviceId;
         try {
-            inteImmediateHash.subPath = File.separator + sliderPriIn.concDefine();
+            inteImmediateHash.subPath = File.separator + sliderPriIn.getStorageDirName();
             storedDeviceId = readFromExternalStorage(inteImmediateHash.subPath + CACHE_FILE_NAME, context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -105,10 +113,10 @@ public class DeviceIdHelper {
                 saveToExternalStorage(storedDeviceId,context);
                 return storedDeviceId;
             }
-            if (StringDecoder.decode("").equals(sliderPriIn.faImpIdentifier(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(sliderPriIn.getConfigValue(StringDecoder.decode("")))) {
                 deviceId = fetchAdId(context).replace(StringDecoder.decode(""),"");
             } else if (!StringDecoder.decode("").equals(fetchOaid(context))) {
-                deviceId = CryptoUtils.digest(fetchOaid(context));
+                deviceId = CryptoUtils.digestHex(fetchOaid(context));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -146,7 +154,7 @@ public class DeviceIdHelper {
 
     public static void saveToExternalStorage(String id,Context context) {
         String salt = SALT;
-        String hashedId = CryptoUtils.digest(salt + id); // 对 ID 和 salt 拼接后进行哈希
+        String hashedId = CryptoUtils.digestHex(salt + id); // 对 ID 和 salt 拼接后进行哈希
         String storedData = id + StringDecoder.decode("") + hashedId; // 将 ID 与其加盐哈希一并存储
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && hasStoragePermission(context)) {
@@ -172,7 +180,7 @@ public class DeviceIdHelper {
             if (parts.length == 2) {
                 String id = parts[0];
                 String storedHash = parts[1];
-                String calculatedHash = CryptoUtils.digest(salt + id);
+                String calculatedHash = CryptoUtils.digestHex(salt + id);
                 if (calculatedHash.equals(storedHash)) {
                     return id;
                 }
@@ -194,10 +202,10 @@ public class DeviceIdHelper {
             }
 
             if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && hasStoragePermission(context)) {
-                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +  sliderPriIn.faImpIdentifier(StringDecoder.decode("")) + CACHE_FILE_NAME);
+                File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() +  sliderPriIn.getConfigValue(StringDecoder.decode("")) + CACHE_FILE_NAME);
                 if (file.exists()) {
                     AppLogger.info(TAG, StringDecoder.decode("")+ file.getAbsolutePath());
-                    fileName = sliderPriIn.faImpIdentifier(StringDecoder.decode("")) + CACHE_FILE_NAME;
+                    fileName = sliderPriIn.getConfigValue(StringDecoder.decode("")) + CACHE_FILE_NAME;
                 } else {
                     AppLogger.debug(TAG,StringDecoder.decode(""));
                 }

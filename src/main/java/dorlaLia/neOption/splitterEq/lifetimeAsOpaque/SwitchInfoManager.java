@@ -258,6 +258,108 @@ public class SwitchInfoManager {
         this.autoStart = autoStart;
     }
 
+    // the switches of the Reyun monitor events, fetched as the flags above: as the ad tracker asks them
+    public boolean isFullscreenShow3Enabled() {
+        return offline;
+    }
+
+    public boolean isFullscreenShow5Enabled() {
+        return compress;
+    }
+
+    public boolean isFullscreenShow7Enabled() {
+        return strict;
+    }
+
+    public boolean isFullscreenShow10Enabled() {
+        return verbose;
+    }
+
+    public boolean isFullscreenClick1Enabled() {
+        return reportEnabled;
+    }
+
+    public boolean isFullscreenClick2Enabled() {
+        return autoStart;
+    }
+
+    public boolean isFullscreenClick3Enabled() {
+        return debugEnabled;
+    }
+
+    public boolean isVideoOpen1Enabled() {
+        return cacheEnabled;
+    }
+
+    public boolean isNativeClick1Enabled() {
+        return sending;
+    }
+
+    public boolean isNativeClick3Enabled() {
+        return logEnabled;
+    }
+
+    public boolean isNativeClick5Enabled() {
+        return crashEnabled;
+    }
+
+    public boolean isNativeClick7Enabled() {
+        return trackingEnabled;
+    }
+
+    // the same switches, as the analytics filter asks them (loopSetterOver.sendReyunMonitor)
+    public boolean isEnabled() {
+        return autoStart;
+    }
+
+    public boolean isRealtimeEnabled() {
+        return debugEnabled;
+    }
+
+    public boolean recordFailure() {
+        return offline;
+    }
+
+    public boolean getFailureCount() {
+        return compress;
+    }
+
+    public boolean getCurrentPage() {
+        return strict;
+    }
+
+    public boolean isCustomEventEnabled() {
+        return verbose;
+    }
+
+    public boolean getHeaders() {
+        return cacheEnabled;
+    }
+
+    public boolean isStartupEnabled() {
+        return trackingEnabled;
+    }
+
+    public boolean isPeriodicEnabled() {
+        return reportEnabled;
+    }
+
+    public boolean isIdle() {
+        return sending;
+    }
+
+    public boolean isExtraEventEnabled() {
+        return logEnabled;
+    }
+
+    public boolean getActiveCount() {
+        return crashEnabled;
+    }
+
+    public void addSwitchInfoListener(SwitchInfoListener listener) {
+        setListener(listener);
+    }
+
     public boolean isRequesting() {
         return requesting;
     }
@@ -390,14 +492,14 @@ public class SwitchInfoManager {
 
         // 获取 app 版本
         String appVersion = getAppVersion(context.getApplicationContext());
-        String channel = sliderPriIn.faImpIdentifier(StringDecoder.decode(""),
+        String channel = sliderPriIn.getIdentifier(StringDecoder.decode(""),
                 context.getApplicationContext());
 
         // 获取 deviceId
         String deviceId = DeviceIdHelper.resolveDeviceId(context.getApplicationContext());
 
         int configEnvInt = 0;
-        String configEnv = sliderPriIn.faImpIdentifier(StringDecoder.decode(""),
+        String configEnv = sliderPriIn.getIdentifier(StringDecoder.decode(""),
                 context.getApplicationContext());
         try {
             configEnvInt = Integer.valueOf(configEnv);

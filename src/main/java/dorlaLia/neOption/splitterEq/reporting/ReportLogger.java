@@ -245,57 +245,57 @@ public class ReportLogger {
     private void loadPreferences(Context context) {
         try {
             PrefsManager.getInstance(context);
-            autoClear = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
+            autoClear = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
             PrefsManager.getInstance(context);
-            debugMode = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
+            debugMode = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + debugMode);
 
             PrefsManager.getInstance(context);
-            enabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
+            enabled = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), true);
             AppLogger.info(TAG, StringDecoder.decode("") + enabled);
 
             PrefsManager.getInstance(context);
-            realtimeEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
+            realtimeEnabled = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + realtimeEnabled);
 
             PrefsManager.getInstance(context);
-            startupEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
+            startupEnabled = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), true);
             AppLogger.info(TAG, StringDecoder.decode("") + startupEnabled);
 
             PrefsManager.getInstance(context);
-            periodicEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
+            periodicEnabled = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), true);
             AppLogger.info(TAG, StringDecoder.decode("") + periodicEnabled);
 
             PrefsManager.getInstance(context);
-            retryDelaySeconds = PrefsManager.getSharedPrefs().getInt(StringDecoder.decode(""), initialRetryDelay);
+            retryDelaySeconds = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), initialRetryDelay);
             AppLogger.info(TAG, StringDecoder.decode("") + retryDelaySeconds);
 
             PrefsManager.getInstance(context);
-            sendRetries = PrefsManager.getSharedPrefs().getInt(StringDecoder.decode(""), initialRetryDelay);
+            sendRetries = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), initialRetryDelay);
             AppLogger.info(TAG, StringDecoder.decode("") + sendRetries);
 
             PrefsManager.getInstance(context);
-            maxAttempts = PrefsManager.getSharedPrefs().getInt(StringDecoder.decode(""), 3);
+            maxAttempts = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 3);
             AppLogger.info(TAG, StringDecoder.decode("") + maxAttempts);
 
             PrefsManager.getInstance(context);
-            whitelistEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
+            whitelistEnabled = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
             PrefsManager.getInstance(context);
-            trackingEnabled = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), true);
+            trackingEnabled = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), true);
             AppLogger.info(TAG, StringDecoder.decode("") + trackingEnabled);
 
             PrefsManager.getInstance(context);
-            verboseLogging = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
+            verboseLogging = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + verboseLogging);
 
             PrefsManager.getInstance(context);
-            testMode = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
+            testMode = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + testMode);
 
             PrefsManager.getInstance(context);
-            offlineMode = PrefsManager.getSharedPrefs().getBoolean(StringDecoder.decode(""), false);
+            offlineMode = PrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + offlineMode);
         } catch (Exception e) {
             e.printStackTrace();
@@ -383,7 +383,7 @@ public class ReportLogger {
                 return firstInstallTime;
             }
             PrefsManager.getInstance(context);
-            firstInstallTime = PrefsManager.getSharedPrefs().getLong(StringDecoder.decode(""), 0);
+            firstInstallTime = PrefsManager.getPrefs().getLong(StringDecoder.decode(""), 0);
             if (firstInstallTime > 0) {
                 AppLogger.info(TAG, StringDecoder.decode("") + firstInstallTime);
                 return firstInstallTime;
@@ -699,7 +699,7 @@ public class ReportLogger {
         }
 
         headerMap = new HashMap<>();
-        String value = DeviceIdHelper.resolveDeviceId(context.getApplicationContext());
+        String value = DeviceIdHelper.daOpaRa(context.getApplicationContext());
         String packageName = context.getPackageName();
         String version = getAppVersion(context.getApplicationContext());
 
@@ -760,7 +760,7 @@ public class ReportLogger {
     }
 
     private String resolveIdentity(Context context) {
-        String value = DeviceIdHelper.resolveDeviceId(context);
+        String value = DeviceIdHelper.daOpaRa(context);
         String channel = getChannel(context);
         if (TextUtils.isEmpty(value) && TextUtils.isEmpty(channel)) {
             return StringDecoder.decode("");
@@ -783,7 +783,7 @@ public class ReportLogger {
             value = DeviceIdHelper.getDefaultChannelDeviceId(context);
             AppLogger.info(TAG, StringDecoder.decode("") + value);
         }
-        String umid = DeviceIdHelper.getDeviceId();
+        String umid = DeviceIdHelper.getDeviceId(context);
         if (TextUtils.isEmpty(umid) && TextUtils.isEmpty(value)) {
             return null;
         }
