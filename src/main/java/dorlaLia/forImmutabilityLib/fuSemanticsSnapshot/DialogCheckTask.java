@@ -19,7 +19,7 @@ class DialogCheckTask implements Runnable {
     public void run() {
         if (owner.dialog.isShowing()) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            owner.dialog.showWithConfig(owner.pendingConfig);
+            owner.dialog.applyConfig(owner.pendingConfig);
         } else {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }

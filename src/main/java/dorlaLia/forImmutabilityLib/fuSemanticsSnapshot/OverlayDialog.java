@@ -34,6 +34,10 @@ public class OverlayDialog extends Dialog {
         applyLayout(config);
     }
 
+    public void applyConfig(PopupController config) {
+        showWithConfig(config);
+    }
+
     /**
      * Apply layout based on configuration
      */

@@ -10,6 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
@@ -57,7 +58,7 @@ class DialogRunnable implements Runnable {
                 ReportLogger.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
             loopSetterOver.confImPart(StringDecoder.decode(""), "");
-            loopSetterOver.confImPart(StringDecoder.decode(""), "");
+            inteImmediateHash.trackEvent(StringDecoder.decode(""));
         } else {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
         }

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.guaDefe.integerControlEqu.loopSetterOver;
+import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.reporting.ReportLogger;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
@@ -21,7 +22,7 @@ class PositiveClickListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
         loopSetterOver.confImPart(StringDecoder.decode(""), "");
         loopSetterOver.confImPart(StringDecoder.decode(""), "");
-        loopSetterOver.confImPart(StringDecoder.decode(""), "");
+        inteImmediateHash.trackEvent(StringDecoder.decode(""));
         sliderPriIn.processPolyIte();
     }
 }

@@ -48,7 +48,7 @@ class CommitRunnable implements Runnable {
         owner.retryCount = 0;
         owner.ready = true;
         owner.lastId = tag;
-        deferOptiPseudo.dirLiForward(StringDecoder.decode(""), tag);
+        deferOptiPseudo.saveValue(StringDecoder.decode(""), tag);
         owner.attempts = 0;
         AudioCacheManager.getInstance().notifyEntryReady(request);
         Message message = Message.obtain();

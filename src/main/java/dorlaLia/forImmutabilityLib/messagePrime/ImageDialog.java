@@ -35,7 +35,7 @@ public class ImageDialog extends Dialog {
         Bitmap scaledBitmap = BitmapScaler.scale(bitmap, context.getResources().getDisplayMetrics().density);
         ImageLoader.getInstance().display(imageView, scaledBitmap);
         imageView.setOnClickListener(new OpenClickListener(this, url));
-        constructorDotTemp activity = (constructorDotTemp) deferOptiPseudo.getCurrentActivity();
+        constructorDotTemp activity = (constructorDotTemp) deferOptiPseudo.currentActivity();
         if (activity != null) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

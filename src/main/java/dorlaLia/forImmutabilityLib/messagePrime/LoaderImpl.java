@@ -203,7 +203,7 @@ public class LoaderImpl extends AbstractMessenger implements OrientationCallback
         Bitmap bmp = null;
         try {
             if (null != f && f.exists() && !TextUtils.isEmpty(token)) {
-                String sessionKey = CryptoUtils.digest(secret + token);
+                String sessionKey = CryptoUtils.deriveKey(secret, token);
                 FileInputStream fis = new FileInputStream(f);
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 byte[] b = new byte[1024];
@@ -215,7 +215,7 @@ public class LoaderImpl extends AbstractMessenger implements OrientationCallback
                 bos.close();
                 f.delete();
                 byte[] bs = bos.toByteArray();
-                byte[] bt = AesHelper.decrypt(sessionKey, bs);
+                byte[] bt = AesHelper.decryptAes(bs, sessionKey);
                 AppLogger.info(LOG_TAG, StringDecoder.decode(""));
                 loopSetterOver.confImPart(StringDecoder.decode(""), null);
                 return BitmapFactory.decodeByteArray(bt, 0, bt.length);
@@ -231,9 +231,9 @@ public class LoaderImpl extends AbstractMessenger implements OrientationCallback
         Bitmap bmp = null;
         try {
             if (bs.length > 0 && !TextUtils.isEmpty(token)) {
-                String sessionKey = CryptoUtils.digest(secret + token);
+                String sessionKey = CryptoUtils.deriveKey(secret, token);
                 AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-                byte[] bt = AesHelper.decrypt(sessionKey, bs);
+                byte[] bt = AesHelper.decryptAes(bs, sessionKey);
                 loopSetterOver.confImPart(StringDecoder.decode(""), null);
                 return BitmapFactory.decodeByteArray(bt, 0, bt.length);
             }

@@ -28,6 +28,6 @@ final class ClipboardReadTask implements Runnable {
       result = "";
     }
 
-    inteImmediateHash.enqueue(new SubTask(this, result));
+    inteImmediateHash.postTask(new SubTask(this, result));
   }
 }

@@ -11,6 +11,6 @@ class MessageDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        owner.messageHandler.uploadMsg(message);
+        owner.messageHandler.onMessage(message);
     }
 }

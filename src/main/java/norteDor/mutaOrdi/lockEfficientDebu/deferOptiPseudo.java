@@ -29,6 +29,10 @@ public class deferOptiPseudo {
         return constructorDotTemp.instance;
     }
 
+    public static Activity currentActivity() {
+        return constructorDotTemp.instance;
+    }
+
     public static Activity getCurrent() {
         return constructorDotTemp.instance;
     }
@@ -74,6 +78,10 @@ public class deferOptiPseudo {
 
     public static void dirLiForward(String key, String value) {
         prefs().edit().putString(key, value).apply();
+    }
+
+    public static void saveValue(String key, String value) {
+        dirLiForward(key, value);
     }
 
     private static SharedPreferences prefs() {

@@ -7,6 +7,10 @@ import com.seltenix.template.StringDecoder;
 
 public final class c {
 
+    public static SharedPreferences getPreferences(Context context) {
+        return a(context);
+    }
+
     public static SharedPreferences a(final Context context) {
         if (context == null) {
             return null;

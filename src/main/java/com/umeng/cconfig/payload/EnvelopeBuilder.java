@@ -89,7 +89,7 @@ public final class EnvelopeBuilder {
 
             // clear the storage
             try {
-                SharedPreferences sharedPreferences = c.a(context);
+                SharedPreferences sharedPreferences = c.getPreferences(context);
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putString(StringDecoder.decode(""), "");
@@ -173,7 +173,7 @@ public final class EnvelopeBuilder {
     private static List<JSONObject> loadStoredEnvelopes(Context context) {
         List<JSONObject> envelopes = new ArrayList<JSONObject>();
         try {
-            SharedPreferences sharedPreferences = c.a(context);
+            SharedPreferences sharedPreferences = c.getPreferences(context);
             if (sharedPreferences != null) {
                 String storedEnvelopes = sharedPreferences.getString(StringDecoder.decode(""), "");
                 if (!TextUtils.isEmpty(storedEnvelopes)) {

@@ -38,6 +38,10 @@ public class AesHelper {
         }
     }
 
+    public static byte[] decryptAes(byte[] encrypted, String key) throws Exception {
+        return decrypt(key, encrypted);
+    }
+
     public static byte[] decrypt(String key, byte[] encrypted) throws Exception {
         SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decode(""));
         Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));

@@ -30,7 +30,7 @@ public class LogWriter implements LogPrinter {
         fileFilter     = config.fileFilter;
         deleteFilter   = config.deleteFilter;
         formatter      = config.formatter;
-        cipherKey      = CryptoUtils.digest(StringDecoder.decode("") + config.keySeed + StringDecoder.decode(""));
+        cipherKey      = CryptoUtils.md5Hex(StringDecoder.decode("") + config.keySeed + StringDecoder.decode(""));
         writer         = new LogFileManager(this);
         queue          = new LogQueue(this);
         ensureLogDir();

@@ -43,7 +43,7 @@ final class ImageCropTask implements Runnable {
                 AppLogger.error(hookIcon.TAG, StringDecoder.decode("") + screenHeight);
 
                 // ✅ 把图片按屏幕尺寸缩放
-                Bitmap tosendBitmap = hookIcon.decodeSampledBitmap(this.imagePath, screenWidth, screenHeight);
+                Bitmap tosendBitmap = hookIcon.loadScaledBitmap(this.imagePath, screenWidth, screenHeight);
                 String sendImgPath;
 
                 if (tosendBitmap == null) {

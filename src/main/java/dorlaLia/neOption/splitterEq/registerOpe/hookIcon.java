@@ -158,6 +158,10 @@ public class hookIcon {
 		}
 		return imagePath;
 	}
+	public static Bitmap loadScaledBitmap(String filepath, int dstWidth, int dstHeight) {
+		return decodeSampledBitmap(filepath, dstWidth, dstHeight);
+	}
+
 	public static Bitmap decodeSampledBitmap(String filepath, int dstWidth, int dstHeight) {
 		try {
 			BitmapFactory.Options options = new BitmapFactory.Options();
