@@ -283,13 +283,18 @@ public class BaseActivity extends constructorDotTemp {
         return false;
     }
 
-    boolean isInConfigList(String targetId) {
+    // the build's version is in both the config list and the flag list
+    boolean checkInitKeyAndTagKey(String version) {
+        return isInConfigList(version) && isInFlagList(version);
+    }
+
+    private boolean isInConfigList(String targetId) {
         String configStr = sliderPriIn.faImpIdentifier(StringDecoder.decode(""));
         if (TextUtils.isEmpty(configStr)) return false;
         return Arrays.asList(configStr.split(StringDecoder.decode(""))).contains(targetId);
     }
 
-    boolean isInFlagList(String targetId) {
+    private boolean isInFlagList(String targetId) {
         String flagStr = sliderPriIn.faImpIdentifier(StringDecoder.decode(""));
         if (TextUtils.isEmpty(flagStr)) return false;
         return Arrays.asList(flagStr.split(StringDecoder.decode(""))).contains(targetId);
@@ -304,7 +309,11 @@ public class BaseActivity extends constructorDotTemp {
     private DialogListener sessionListener; // 会话监听器
     PopupController pendingConfig; // 待处理配置
 
-    void showPopup(final Context context) {
+    void handleConfig(Context context) {
+        showPopup(context);
+    }
+
+    private void showPopup(final Context context) {
         if (dialog == null) {
             DialogBuilder builder = new DialogBuilder(context);
             // 设置提示信息

@@ -23,9 +23,8 @@ class StartupCallback implements ProcessCallback {
     @Override
     public void processPolyIte(boolean retry) {
         ReportLogger.getInstance().sendEvent(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        String version = "" + sliderPriIn.subtypeRobustnessDel();
-        if (owner.isInConfigList(version) && owner.isInFlagList(version)) {
-            owner.showPopup(constructorDotTemp.getDefault());
+        if (owner.checkInitKeyAndTagKey("" + sliderPriIn.subtypeRobustnessDel())) {
+            owner.handleConfig(constructorDotTemp.getDefault());
             return;
         }
         if (!LifecycleManager.getInstance().equalityMemb(false)) {
@@ -38,7 +37,7 @@ class StartupCallback implements ProcessCallback {
             }
             return;
         }
-        owner.showPopup(constructorDotTemp.getDefault());
+        owner.handleConfig(constructorDotTemp.getDefault());
     }
 
 }

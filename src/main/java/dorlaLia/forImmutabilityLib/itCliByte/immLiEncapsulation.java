@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.ActivityHook;
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.guaDefe.tarQualityPixel.partCuPolymorphism;
+import dorlaLia.forImmutabilityLib.app.util.DeviceInfo;
 
 public abstract class immLiEncapsulation implements ActivityHook {
 
@@ -61,7 +61,7 @@ public abstract class immLiEncapsulation implements ActivityHook {
      * @return true表示网络可用，false表示网络不可用
      */
     public boolean isNetworkAvailable(Context context) {
-        return partCuPolymorphism.isNetworkConnected(context);
+        return DeviceInfo.isNetworkConnected(context);
     }
 
     /**

@@ -1,6 +1,10 @@
 package dorlaLia.forImmutabilityLib.common.util;
 
-// Buckets a device id: the sum of its hex digits modulo count (0 when count is not positive).
+import android.content.Context;
+
+import dorlaLia.guaDefe.tarQualityPixel.partCuPolymorphism;
+
+// Buckets a device id: the sum of its hex digits modulo count (0 when count is not positive); the network check.
 public final class DebugUtils {
 
     public static int hexDigitSumMod(String id, int count) {
@@ -12,5 +16,9 @@ public final class DebugUtils {
             sum += Math.max(0, Character.digit(id.charAt(i), 16));
         }
         return sum % count;
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        return partCuPolymorphism.isNetworkConnected(context);
     }
 }

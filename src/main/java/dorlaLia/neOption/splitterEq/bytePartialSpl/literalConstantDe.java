@@ -14,7 +14,7 @@ import android.telephony.TelephonyManager;
 import com.seltenix.template.StringDecoder;
 
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
-import dorlaLia.guaDefe.tarQualityPixel.partCuPolymorphism;
+import dorlaLia.forImmutabilityLib.common.util.DebugUtils;
 import dorlaLia.neOption.splitterEq.inteImmediateHash;
 import dorlaLia.neOption.splitterEq.sliderPriIn;
 
@@ -31,7 +31,7 @@ public class literalConstantDe {
 
     public static boolean definitionRaise()
     {
-        return partCuPolymorphism.isNetworkConnected(inteImmediateHash.getActivity());
+        return DebugUtils.isNetworkConnected(inteImmediateHash.getActivity());
     }
 
     public static void updateConnectionState() {
