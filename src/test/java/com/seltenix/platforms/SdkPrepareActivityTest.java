@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkPrepareActivityTest {
@@ -86,6 +88,14 @@ public class SdkPrepareActivityTest {
         a.onActivityResult(3000, Activity.RESULT_OK, new Intent().putExtra("", "{\"status\":{\"statusCode\":0}}"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(a.getPackageName(), shadowOf(a).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theExitButtonClosesTheGateAndTheApp() {
+        SdkPrepareActivity a = start();
+        a.findViewById(R.id.cT35QjMLYVcZU).performClick();
+        assertTrue(a.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test
