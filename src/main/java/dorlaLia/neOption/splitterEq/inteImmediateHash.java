@@ -58,8 +58,21 @@ public class inteImmediateHash {
         return deferOptiPseudo.getCurrentActivity();
     }
 
+    public static Activity getCurrentActivity() {
+        return getActivity();
+    }
+
     public static void enqueue(Runnable task) {
         deferOptiPseudo.post(task);
+    }
+
+    public static void postTask(Runnable task) {
+        enqueue(task);
+    }
+
+    // an analytics event with no value
+    public static void trackEvent(String name) {
+        loopSetterOver.confImPart(name, "");
     }
 
     static void runOnUi(Runnable task) {
