@@ -19,7 +19,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     public void onDismiss(DialogInterface dialog) {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (OverlayDialog.config != null) {
-            OverlayDialog.config.resetSlots(deferOptiPseudo.getCurrentActivity(), 4, 0);
+            OverlayDialog.config.report(deferOptiPseudo.getCurrentActivity(), 4, 0);
         }
         if (this.builder.listener != null) {
             this.builder.listener.onClosed();

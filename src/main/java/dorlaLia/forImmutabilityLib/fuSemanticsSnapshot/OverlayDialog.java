@@ -51,7 +51,7 @@ public class OverlayDialog extends Dialog {
         String packageName = context.getPackageName();
 
 
-        if (config.isSlotReady(-1000, 0)) {
+        if (config.isEnabled(-1000, 0)) {
             showPanel();
             RelativeLayout containerLayout = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
             containerLayout.post(new PopupPositionTask(this, containerLayout, config));

@@ -28,7 +28,7 @@ class PopupPositionTask implements Runnable {
         int layoutHeight = layout.getHeight();
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + layoutWidth + StringDecoder.decode("") + layoutHeight);
-        popup.layoutAdViews(layout, 0, 0, false, -1000, 0, layoutWidth, layoutHeight);
-        popup.handleAdResult((Activity) dialog.context, -1000, 0, null, true);
+        popup.attachTo(layout, 0, 0, false, -1000, 0, layoutWidth, layoutHeight);
+        popup.showAt((Activity) dialog.context, -1000, 0, null, true);
     }
 }

@@ -276,6 +276,24 @@ public class PopupController {
         return isSlotReady(slot, adState);
     }
 
+    // the game's exit popup (fuSemanticsSnapshot.OverlayDialog and its tasks) calls these
+    public void report(Activity activity, int action, int state) {
+        resetSlots(activity, action, state);
+    }
+
+    public boolean isEnabled(int slot, int adState) {
+        return isSlotReady(slot, adState);
+    }
+
+    public void attachTo(RelativeLayout container, int marginHorizontal, int marginVertical, boolean topAligned,
+                         int adSlot, int state, int containerWidth, int containerHeight) {
+        layoutAdViews(container, marginHorizontal, marginVertical, topAligned, adSlot, state, containerWidth, containerHeight);
+    }
+
+    public void showAt(Activity activity, int slotId, int event, String fallbackReport, boolean shouldPreload) {
+        handleAdResult(activity, slotId, event, fallbackReport, shouldPreload);
+    }
+
     public boolean isLoading() {
         return AdSlotBase.isLoading;
     }
