@@ -7,6 +7,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
@@ -17,12 +21,14 @@ import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.protocol.BasicHttpContext;
 
 // The async HTTP client: the settings and the extra headers that its request and download workers read,
-// the Apache client they send with, and the pool that runs each request on a worker.
+// the Apache client they send with, and the pool that runs each request on a worker; a ResponseCallback's request
+// runs as the package's own task, a StringCallback's on OkHttp.
 public class AsyncHttpClient {
     final ClientConfig config = new ClientConfig();
     final Map<String, String> headers = new HashMap<String, String>();
     private final DefaultHttpClient client;
     private final ExecutorService pool;
+    private final OkHttpClient okClient;
 
     public AsyncHttpClient() {
         config.setResponseCache(MemoryCache.getInstance());
@@ -35,6 +41,10 @@ public class AsyncHttpClient {
         client.setHttpRequestRetryHandler(new RetryHandler(config.getMaxRetries()));
         client.addRequestInterceptor(new HeaderInterceptor(this));
         pool = Executors.newFixedThreadPool(config.getMaxConnections());
+        okClient = new OkHttpClient.Builder()
+                .connectTimeout(config.getConnectTimeout(), TimeUnit.MILLISECONDS)
+                .readTimeout(config.getReadTimeout(), TimeUnit.MILLISECONDS)
+                .build();
     }
 
     public void get(String url, AsyncResponseHandler handler) {
@@ -45,6 +55,18 @@ public class AsyncHttpClient {
         HttpPost request = new HttpPost(url);
         request.setEntity(body.getEntity());
         submit(request, handler);
+    }
+
+    public void get(String url, ResponseCallback callback) {
+        new PlainUrlTask(this, callback, url).execute();
+    }
+
+    public void post(String url, EntityProvider body, ResponseCallback callback) {
+        new CachedUrlTask(this, body, callback, url).execute();
+    }
+
+    public void get(String url, StringCallback callback) {
+        okClient.newCall(new Request.Builder().url(url).build()).enqueue(new StringResponseCallback(callback));
     }
 
     public void download(String url, File file, ResponseCallback callback) {

@@ -9,10 +9,10 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpRequestRetryHandler;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 /**
  * 请求分发执行类
@@ -56,6 +56,7 @@ class RequestRunnable implements Runnable {
                         }
                     }
                 } else {
+                    EntityUtils.consumeQuietly(response.getEntity()); // 释放连接
                     if (responseHandler != null) { // 不为null
                         responseHandler.sendFailureMessage(new IOException(StringDecoder.decode("") + response.getStatusLine().getStatusCode()), StringDecoder.decode(""));
                     }
@@ -73,9 +74,9 @@ class RequestRunnable implements Runnable {
      * @throws ConnectException
      */
     private void sendWithRetry() throws ConnectException {
-        boolean retry = true;
+        boolean retry = true; // 默认执行一次
         IOException cause = null; // io异常
-        HttpRequestRetryHandler retryHandler = client.getHttpRequestRetryHandler(); // 获取重新处理实例
+        client.getHttpRequestRetryHandler(); // 获取重新处理实例
         while (true == retry) {
             try {
                 makeRequest(); // 请求
@@ -100,7 +101,7 @@ class RequestRunnable implements Runnable {
             } catch (NullPointerException e) { // 空指针异常
                 cause = new IOException(StringDecoder.decode("") + e.getMessage());
             }
-            retry = retryHandler.retryRequest(cause, ++attempts, context); // 按重试策略决定是否再试
+            retry = false; // 只尝试一次
         }
         ConnectException connectException = new ConnectException();
         connectException.initCause(cause);

@@ -15,11 +15,13 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.InterruptedIOException;
+import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ProtocolException;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
 import java.nio.charset.IllegalCharsetNameException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -29,6 +31,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.SSLException;
+
+import dorlaLia.forImmutabilityLib.core.net.download.DownloadThread;
 
 import org.apache.http.protocol.BasicHttpContext;
 import org.junit.Test;
@@ -176,8 +180,136 @@ public class AsyncHttpClientTest {
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = closed.getLocalPort();
         }
+        // the client's own retry (RetryHandler, inside the Apache client) stops there; the request is tried once
         Outcome outcome = new Outcome();
         new AsyncHttpClient().get("http://127.0.0.1:" + port + "/", outcome);
-        assertTrue(await(outcome).error instanceof NullPointerException);
+        assertTrue(await(outcome).error instanceof ConnectException);
+    }
+
+    // a server on this machine that answers every request on a kept connection with 404 and a body
+    private static ServerSocket notFoundServer() throws IOException {
+        ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket socket = server.accept();
+                    new Thread(() -> {
+                        try (Socket kept = socket) {
+                            BufferedReader in = new BufferedReader(new InputStreamReader(kept.getInputStream()));
+                            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                                if (line.isEmpty()) {
+                                    kept.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 4\r\n\r\nnone".getBytes());
+                                }
+                            }
+                        } catch (IOException ignored) {
+                        }
+                    }).start();
+                } catch (IOException ignored) {
+                }
+            }
+        }).start();
+        return server;
+    }
+
+    @Test
+    public void elevenRequestsThatAreNotFoundEachReachTheHandlerOnTenPooledConnections() throws Exception {
+        try (ServerSocket server = notFoundServer()) {
+            AsyncHttpClient client = new AsyncHttpClient();
+            for (int i = 0; i < 11; i++) {
+                Outcome outcome = new Outcome();
+                client.get(url(server) + "/missing", outcome);
+                assertTrue("request " + i, await(outcome).error.getMessage().endsWith("404"));
+            }
+        }
+    }
+
+    // a caller's plain callback, which the client runs as the package's own tasks
+    static class Fetched implements ResponseCallback {
+        Throwable error;
+        int status;
+
+        @Override
+        public boolean isCanceled() {
+            return false;
+        }
+
+        @Override
+        public void setCanceled(boolean canceled) {
+        }
+
+        @Override
+        public void onFailure(Throwable error, int statusCode, String responseBody) {
+            this.error = error;
+            this.status = statusCode;
+        }
+
+        @Override
+        public void onSuccess(Object responseBody) {
+        }
+
+        @Override
+        public void onProgress(long current, long total) {
+        }
+    }
+
+    // PlainUrlTask (GET) and CachedUrlTask (POST) set a hidden request method (PlainUrlTask:57, CachedUrlTask:71),
+    // so the caller hears of it before anything is sent.
+    @Test
+    public void theTaskGetAndPostStopAtTheirHiddenRequestMethodBeforeAnyRequest() throws Exception {
+        AtomicInteger handled = new AtomicInteger();
+        HttpServer server = strictServer(handled);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort();
+        AsyncHttpClient client = new AsyncHttpClient();
+        Fetched got = new Fetched();
+        Fetched posted = new Fetched();
+        client.get(url + "/task", got);
+        client.post(url + "/task", new RequestParams(), posted);
+        for (int i = 0; i < 500 && (got.error == null || posted.error == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        server.stop(0);
+        assertEquals(0, handled.get());
+        assertTrue(got.error instanceof ProtocolException);
+        assertEquals(3722, got.status);
+        assertTrue(posted.error instanceof ProtocolException);
+        assertEquals(3722, posted.status);
+    }
+
+    // a found page's text stops at its hidden charset (StringResponseCallback:29), a status that is not found reaches
+    // the caller
+    @Test
+    public void aStringGetOnOkHttpTellsTheCallerItsStatus() throws Exception {
+        try (ServerSocket server = notFoundServer()) {
+            int[] failed = new int[1];
+            new AsyncHttpClient().get(url(server) + "/text", new StringCallback() {
+                @Override
+                public void onSuccess(String content) {
+                }
+
+                @Override
+                public void onFailure(int status, String content) {
+                    failed[0] = status;
+                }
+            });
+            for (int i = 0; i < 500 && failed[0] == 0; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(404, failed[0]);
+        }
+    }
+
+    // The parallel download stops at ParallelDownload:55, and after it at its file's hidden mode (:138), before any
+    // block starts; so this runs a block itself. A block that fails is marked failed, which the download's
+    // checkThreadFailure throws and DownloadWorker hands to the caller's onFailure; it is not restarted.
+    @Test
+    public void aBlockThatFailsIsMarkedFailed() throws Exception {
+        try (ServerSocket server = notFoundServer()) {
+            File target = new File(Files.createTempDirectory("dl").toFile(), "pack.bin");
+            DownloadThread block = new DownloadThread(null, new URL(url(server) + "/pack"), target, 16, 0, 1);
+            block.run();
+            assertTrue(block.isFailed());
+            assertFalse(block.isFinished());
+        }
     }
 }

@@ -66,7 +66,8 @@ public class DownloadThread extends Thread {
 
                 finished = true;
             } catch(Exception e) {
-                bytesWritten = -1;
+                bytesWritten = -3;
+                failed = true;
             } finally {
                 FileUtils.closeQuietly(out, in);
             }
