@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 
 import dorlaLia.forImmutabilityLib.itCliByte.LifecycleManager;
 
-// Tells LifecycleManager when the device goes on or off line.
+// Tells LifecycleManager once when the device goes on line, then stops listening.
 public class NetworkStateMonitor extends BroadcastReceiver {
     private static NetworkStateMonitor receiver;
 
@@ -33,6 +33,9 @@ public class NetworkStateMonitor extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        LifecycleManager.getInstance().onNetworkChanged(context.getApplicationContext(), isConnected(context));
+        if (isConnected(context)) {
+            LifecycleManager.getInstance().onNetworkChanged(context.getApplicationContext(), true);
+            unregister(context);
+        }
     }
 }

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.seltenix.platforms.ExSplashBroadcastReceiver;
@@ -15,16 +17,39 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStateMonitorTest {
+    // the app started on line, so the platform manager registered its splash receiver then; two reconnects, and
+    // two more after a start off line (the app then registers the monitor), each leave one receiver
     @Test
-    public void aNetworkChangeReachesThePlatformManager() {
+    public void twoReconnectsLeaveOneSplashReceiver() {
         Application app = RuntimeEnvironment.getApplication();
-        int before = splashReceivers(app);
+        assertEquals(1, splashReceivers(app));
+        reconnectTwice(app);
+        assertEquals(1, splashReceivers(app));
+
+        setConnected(app, false);
+        NetworkStateMonitor.register(app);
+        reconnectTwice(app);
+        assertEquals(2, splashReceivers(app));
+    }
+
+    private static void reconnectTwice(Application app) {
+        for (int i = 0; i < 2; i++) {
+            setConnected(app, false);
+            setConnected(app, true);
+        }
+    }
+
+    private static void setConnected(Application app, boolean connected) {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED
+                : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(before + 1, splashReceivers(app));
     }
 
     private static int splashReceivers(Application app) {

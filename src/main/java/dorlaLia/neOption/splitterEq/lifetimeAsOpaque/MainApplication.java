@@ -43,8 +43,12 @@ public class MainApplication extends Application {
         if (isMainProcess) {
             LifecycleManager manager = LifecycleManager.getInstance();
             manager.initWithContext(this, null);
-            manager.onNetworkChanged(this, NetworkStateMonitor.isConnected(this));
-            NetworkStateMonitor.register(this);
+            boolean connected = NetworkStateMonitor.isConnected(this);
+            manager.onNetworkChanged(this, connected);
+            if (!connected) {
+                // the platform manager is told of the network once: when the device first goes on line
+                NetworkStateMonitor.register(this);
+            }
             ReportLogger.getInstance().init(this);
             SwitchInfoManager.getInstance().init(this);
             String reyunKey = sliderPriIn.faImpIdentifier(StringDecoder.decode(""), this);
