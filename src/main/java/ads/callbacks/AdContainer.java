@@ -167,6 +167,7 @@ public class AdContainer extends AdSlotBase<NativeAd> {
     protected void onDetachAd() {
         if (rewardAd == null || activity == null || !rewardAd.isAdReady()) return;
         rewardAdReady = false;
+        interstitialShowing = false;
         rewardAd.show(activity);
     }
 
@@ -174,6 +175,7 @@ public class AdContainer extends AdSlotBase<NativeAd> {
     public void onAttachActivity(Activity a) {
         if (interstitialAd == null || activity == null || !interstitialAd.isAdReady()) return;
         splashLoading = false;
+        interstitialShowing = true;
         interstitialAd.show(activity);
     }
 

@@ -48,7 +48,7 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     boolean splashPending, bannerPending, nativePending, fullScreenPending;
     boolean adLoading, fullScreenAdReady, rewardAdReady, splashLoading, fallbackLoading;
     boolean bannerRequested, nativeRequested, thirdNativeRequested, bannerVisible;
-    boolean nativeShowing, nativeLoadFlag, bannerLoadFlag;
+    boolean nativeShowing, nativeLoadFlag, bannerLoadFlag, interstitialShowing;
     String loadStatus = "", loadTimeText = "", showTimeText = "";
     private long loadStart, lastCloseMillis;
     private int showCount, loadCount;
@@ -347,9 +347,11 @@ public abstract class AdSlotBase<T> implements AdListener2 {
 
     void onSplashClosed() { AppLogger.info(logHeader, getName() + rewardAdReady); }
 
-    // The reward is earned: the milestone counts it and the game's native side gets the grant (the slot's name).
+    // The reward is earned: the milestone counts it and the game's native side gets the grant (the slot's name). The
+    // interstitial's listener calls this and onRewardClosed too: while the interstitial shows, they do no reward work.
     void onRewardEarned() {
         onAdShown();
+        if (interstitialShowing) return;
         AdEventTracker.getInstance().rewardEvent();
         GameBridge.sendMessage(StringDecoder.decode(""), getName());
     }
@@ -358,6 +360,9 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     void showSplashView() { onAdShown(); AdEventTracker.getInstance().nativeAdShowEvent(); }
     void onSplashShowed() { showSplashView(); }
     void handleSplashClick() { AdEventTracker.getInstance().nativeAdClickEvent(); }
+    // A native ad shown in its place, and clicked, on either platform.
+    void onNativeAdShown() { AdEventTracker.getInstance().nativeAdShowEvent(); }
+    void onNativeAdClicked() { AdEventTracker.getInstance().nativeAdClickEvent(); }
     void onSplashClicked() { handleSplashClick(); }
     void onInterstitialAdShown() { onAdShown(); AdEventTracker.getInstance().fullScreenEvent(); }
     void onSplashAdShown() { onInterstitialAdShown(); }
@@ -376,7 +381,7 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     void handRva(Activity a, int position, int type) { onSlotFailed(a, position, type); }
     void onResumeReward() { splashLoading = false; onAdClosed(); }
     void onPauseAds() { fullScreenAdReady = false; }
-    void onRewardClosed() { rewardAdReady = false; onAdClosed(); }
+    void onRewardClosed() { if (!interstitialShowing) rewardAdReady = false; onAdClosed(); }
     void onRewardShowFailed() { rewardAdReady = false; }
 
     protected void showSplashOnce() { mainSplash.setLoaded(false); nativeShowing = false; nativeLayout.removeAllViews(); onAdClosed(); }

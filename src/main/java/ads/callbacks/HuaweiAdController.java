@@ -162,6 +162,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
 
             @Override
             public void onAdClicked() {
+                HuaweiAdController.this.onNativeAdClicked();
                 HuaweiAdController.this.removeAdItem(0, 0);
             }
         };
@@ -193,6 +194,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
 
             @Override
             public void onAdClicked() {
+                HuaweiAdController.this.onNativeAdClicked();
                 loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + AdSlotBase.slotTypeName(1));
                 HuaweiAdController.this.clearHolders(-1, 1, true);
             }
@@ -225,6 +227,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
 
             @Override
             public void onAdClicked() {
+                HuaweiAdController.this.onNativeAdClicked();
                 HuaweiAdController.this.removeAdItem(0, 2);
             }
         };
@@ -679,6 +682,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
 
                 holder.show(unitId);
                 holder.setLoaded(true);
+                onNativeAdShown();
             } else {
                 AppLogger.info(TAG2, StringDecoder.decode(""));
             }

@@ -29,6 +29,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
     public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
         AdSlotHolder<NativeAd> adItem = controller.findAdItem(position, adIndex);
         controller.setAdItemState(position, adIndex, adItem == null || !adItem.isLoading(), true);
+        controller.onNativeAdShown();
         AppLogger.info(controller.TAG, StringDecoder.decode("") + info.toString());
     }
 
@@ -36,6 +37,7 @@ class NativeAdEventListener implements ATNativeEventExListener {
     public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
         AppLogger.info(controller.TAG, StringDecoder.decode("") + info.toString());
         controller.reportAdClick(position, adIndex, "");
+        controller.onNativeAdClicked();
     }
 
     @Override

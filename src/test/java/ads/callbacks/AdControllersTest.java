@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.anythink.nativead.api.ATNativeAdView;
+import com.huawei.hms.ads.nativead.NativeView;
+
 import dorlaLia.forImmutabilityLib.opaPopFla.AdManager;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdsFacade;
 import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
@@ -63,6 +66,29 @@ public class AdControllersTest {
     }
 
     @Test
+    public void withAnyThinkInterstitialAndRewardIdsSet_anInterstitialShownAndClosedGrantsNothingAndLeavesTheRewardReady()
+            throws Exception {
+        HuaweiAdControllerTest.startGameWithIds(ids -> { }, ids -> {
+            ids.interstitialId = "i";
+            ids.rewardId = "r";
+        });
+        compilerRecordScreen.driverDocu();
+        compilerRecordScreen.suCacLifetime();
+        idle(2);
+        AdSlotBase<?> anyThink = taHierarchyDefinition.adSlots.values().stream()
+                .filter(slot -> slot instanceof AdContainer).findFirst().get();
+        assertTrue(anyThink.isAdAvailable());
+        AdSlotBase.adShown = false;
+        AdSlotBase.lastShowTime = 0;
+        int rewards = HuaweiAdControllerTest.milestone("rewardShowCount");
+        compilerRecordScreen.hierarchyDebugger();
+        idle(2);
+        assertTrue(AdSlotBase.adShown);
+        assertEquals(rewards, HuaweiAdControllerTest.milestone("rewardShowCount"));
+        assertTrue(anyThink.isAdAvailable());
+    }
+
+    @Test
     public void withABannerIdSet_gameShowsTheBannerBehindTheCooldown() {
         HuaweiAdController slot = startWithIds(ids -> ids.bannerUnitId = "b");
         candidateMacroRou.driverDocu();
@@ -81,18 +107,44 @@ public class AdControllersTest {
         assertEquals(20, PrefsManager.getSharedPrefs().getInt("coins", 0));
     }
 
+    // The Huawei slot takes the popup place; with the Huawei slot left without ids the AnyThink one takes it. The ad
+    // shown there counts one native show, a click on it one native click. Huawei binds an ad to a place of its second
+    // native type (the first's is laid out by the game's JSON, which this entry leaves empty); AnyThink's second style
+    // stops at a hidden colour.
     @Test
-    public void withANativeIdSet_gameShowsAPopupNativeAdAtItsPlace() {
-        startWithIds(ids -> ids.tags = new String[]{"n"});
+    public void withANativeIdSet_gameShowsAPopupNativeAdAtItsPlaceAndCountsItsShowAndClick() throws Exception {
+        showAndClickAPopupNativeAd(NativeView.class, 2, () -> startWithIds(ids -> ids.tags = new String[]{"n", "n"}));
+        showAndClickAPopupNativeAd(ATNativeAdView.class, 1,
+                () -> HuaweiAdControllerTest.startGameWithIds(ids -> { }, ids -> ids.tags = new String[]{"n"}));
+    }
+
+    private static void showAndClickAPopupNativeAd(Class<? extends ViewGroup> adView, int type, Runnable start) throws Exception {
+        start.run();
         compileConstraint.driverDocu();
         compileConstraint.suCacLifetime();
         idle(5);
-        compileConstraint.servEnc(0, 0, true, 3, 1, 100, 100); // the third place, for the first native type
-        assertTrue(compileConstraint.overTask(3, 1));
+        compileConstraint.servEnc(0, 0, true, 3, type, 100, 100); // the third place, for the native type
+        assertTrue(compileConstraint.overTask(3, type));
         AdSlotBase.lastRewardTime = 0;
-        compileConstraint.hierarchyDebugger(3, 1);
-        ViewGroup place = (ViewGroup) AdSlotBase.getRewardLayoutAlt().getChildAt(0);
-        assertTrue(place.getChildCount() > 0);
+        int shows = HuaweiAdControllerTest.milestone("nativeAdShowCount");
+        int clicks = HuaweiAdControllerTest.milestone("nativeAdClickCount");
+        compileConstraint.hierarchyDebugger(3, type);
+        ViewGroup ad = find(AdSlotBase.getRewardLayoutAlt(), adView);
+        assertEquals(shows + 1, HuaweiAdControllerTest.milestone("nativeAdShowCount"));
+        (ad instanceof NativeView ? ad : ad.getChildAt(0)).performClick();
+        assertEquals(clicks + 1, HuaweiAdControllerTest.milestone("nativeAdClickCount"));
+    }
+
+    private static ViewGroup find(ViewGroup parent, Class<? extends ViewGroup> type) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            ViewGroup found = type.isInstance(child) ? (ViewGroup) child
+                    : child instanceof ViewGroup ? find((ViewGroup) child, type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for AnyThink's loaded native ad (com.anythink.nativead.api.NativeAd): renders a blank CustomNativeAd
-// through the app's renderer; prepare reports the impression.
+// through the app's renderer; prepare reports the impression, and a click on the rendered ad reports the click.
 package com.anythink.nativead.api;
 
 import com.anythink.core.api.ATAdInfo;
@@ -30,6 +30,7 @@ public class NativeAd {
     public void prepare(ATNativeAdView view) {
         if (eventListener != null) {
             eventListener.onAdImpressed(view, info);
+            view.getChildAt(0).setOnClickListener(v -> eventListener.onAdClicked(view, info));
         }
     }
 

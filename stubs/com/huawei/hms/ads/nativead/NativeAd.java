@@ -1,9 +1,13 @@
-// Stand-in for the Huawei native ad (com.huawei.hms.ads.nativead.NativeAd): a blank ad with no text, icon or media.
+// Stand-in for the Huawei native ad (com.huawei.hms.ads.nativead.NativeAd): a blank ad with no text, icon or media;
+// it keeps its loader's listener, which hears of its clicks.
 package com.huawei.hms.ads.nativead;
 
+import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.Image;
 
 public class NativeAd {
+    AdListener adListener = new AdListener();
+
     public interface NativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }

@@ -19,7 +19,9 @@ public class NativeAdLoader {
     public void loadAds(AdParam param, int count) {
         new Handler(Looper.getMainLooper()).post(() -> {
             for (int i = 0; i < count; i++) {
-                builder.loadedListener.onNativeAdLoaded(new NativeAd());
+                NativeAd ad = new NativeAd();
+                ad.adListener = builder.adListener;
+                builder.loadedListener.onNativeAdLoaded(ad);
             }
             builder.adListener.onAdLoaded();
         });

@@ -1,5 +1,5 @@
 // Stand-in for the Huawei native ad view (com.huawei.hms.ads.nativead.NativeView): a RelativeLayout that keeps the
-// views and the ad it is given.
+// views and the ad it is given; a click on it is the ad's click, told to the ad's loader listener.
 package com.huawei.hms.ads.nativead;
 
 import android.content.Context;
@@ -41,5 +41,6 @@ public class NativeView extends RelativeLayout {
 
     public void setNativeAd(NativeAd ad) {
         this.nativeAd = ad;
+        setOnClickListener(v -> ad.adListener.onAdClicked());
     }
 }
