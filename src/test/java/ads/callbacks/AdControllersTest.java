@@ -100,8 +100,9 @@ public class AdControllersTest {
         assertTrue(banner.getParent() == AdSlotBase.getContainer() && banner.getVisibility() == View.VISIBLE);
     }
 
+    // The engine hands over its balance and flow keys, which this build does not know: the test names them.
     @Test
-    public void rewardBalanceIsKeptInPrefs() {
+    public void withTheHiddenBalanceKeySetToCoins_aTransferKeepsTheBalanceInPrefs() {
         HuaweiAdControllerTest.startGame();
         AdsFacade.transferWithStep(5, 20, 0, "flow", "coins", "msg");
         assertEquals(20, PrefsManager.getSharedPrefs().getInt("coins", 0));

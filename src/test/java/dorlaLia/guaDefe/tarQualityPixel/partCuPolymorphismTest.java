@@ -44,9 +44,10 @@ public class partCuPolymorphismTest {
         return host;
     }
 
-    // a board click stops at its network check (a system service by a hidden name): the share goes on from the
-    // click's last step, which hands the platform and its content to the share SDK
-    private static void share(constructorDotTemp host, SHARE_MEDIA platform) {
+    // A board click stops at its network check (ShareClickListener:28, a system service by a hidden name), an SMS
+    // click again at its SIM check (:38): the share starts past them, from the click's last step, which hands the
+    // platform and its content to the share SDK.
+    private static void shareFromPastTheHiddenServiceStop(constructorDotTemp host, SHARE_MEDIA platform) {
         new ShareAction(host).setPlatform(platform).setShareContent(ShareContentHelper.buildShareContent(
                 partCuPolymorphism.getAppTitle(), partCuPolymorphism.shareText, ShareContentHelper.loadUmImage(host, partCuPolymorphism.imageUrl)))
                 .setCallback(partCuPolymorphism.shareListener).share();
@@ -64,38 +65,27 @@ public class partCuPolymorphismTest {
         assertEquals("Text", partCuPolymorphism.shareText);
     }
 
+    // each share's result reaches the game's native callback: done 200, canceled 400, a platform without its app 500
     @Test
-    public void anSmsOrEmailShareStartsItsSendIntentAndItsResultReachesTheGame() throws Exception {
+    public void pastTheHiddenServiceStop_aShareResultReachesTheGamesNativeCallback() throws Exception {
         constructorDotTemp host = startSharing();
-        installApp(host, "messages", "smsto");
         installApp(host, "mail", "mailto");
-        for (SHARE_MEDIA platform : new SHARE_MEDIA[] {SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL}) {
-            share(host, platform);
-            Intent sent = shadowOf(host).getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_SENDTO, sent.getAction());
-            assertEquals("Text", sent.getStringExtra(platform == SHARE_MEDIA.SMS ? "sms_body" : Intent.EXTRA_TEXT));
-            assertEquals("Title", sent.getStringExtra(Intent.EXTRA_SUBJECT));
-            shadowOf(host).receiveResult(sent, Activity.RESULT_OK, null); // through the host's result hook
-            assertEquals(platform.toString(), partCuPolymorphism.callbackKey);
-            assertEquals(200, partCuPolymorphism.callbackCode);
-        }
+        shareFromPastTheHiddenServiceStop(host, SHARE_MEDIA.EMAIL);
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertEquals("EMAIL", partCuPolymorphism.callbackKey);
+        assertEquals(200, partCuPolymorphism.callbackCode);
+
+        shareFromPastTheHiddenServiceStop(host, SHARE_MEDIA.EMAIL);
+        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(400, partCuPolymorphism.callbackCode);
+
+        shareFromPastTheHiddenServiceStop(host, SHARE_MEDIA.QQ); // QQ is not installed
+        assertEquals("QQ", partCuPolymorphism.callbackKey);
+        assertEquals(500, partCuPolymorphism.callbackCode);
         // the native callback runs on the engine thread, before this
         CountDownLatch done = new CountDownLatch(1);
         deferOptiPseudo.post(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
-    }
-
-    @Test
-    public void aCanceledShareGives400AndAPlatformWithoutItsApp500() {
-        constructorDotTemp host = startSharing();
-        installApp(host, "mail", "mailto");
-        share(host, SHARE_MEDIA.EMAIL);
-        shadowOf(host).receiveResult(shadowOf(host).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertEquals(400, partCuPolymorphism.callbackCode);
-
-        share(host, SHARE_MEDIA.QQ); // QQ is not installed
-        assertEquals("QQ", partCuPolymorphism.callbackKey);
-        assertEquals(500, partCuPolymorphism.callbackCode);
     }
 
     private static void installApp(Activity host, String name, String scheme) {

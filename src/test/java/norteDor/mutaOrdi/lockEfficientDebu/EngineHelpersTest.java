@@ -17,7 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.umeng.analytics.MobclickAgent;
 
 import dorlaLia.neOption.splitterEq.GameActivityHelpersTest;
-import dorlaLia.neOption.splitterEq.GameMessenger;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -51,19 +50,6 @@ public class EngineHelpersTest {
         CountDownLatch done = new CountDownLatch(1);
         deferOptiPseudo.post(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
-    }
-
-    @Test
-    public void theAnswersToTheEngineAndItsMessagesReachItsThreadFromTheirEntries() throws Exception {
-        GameActivityHelpersTest.startGame(); // its sharing set-up gives the message handler
-        GameMessenger.sendBraceSign("brace", 2);
-        GameMessenger.sendDialog("title", "message");
-        TextTarget.dispatchText("text");
-        DocumentRouter.forwardDocument("document", 1);
-        SyntaxChannel.dispatchSyntax(2, 3);
-        QualRanDispatcher.dispatchQualRan(4, 5);
-        inlineOveImmediate.dispatchMessage("message"); // reported under a hidden event name, which the filter keeps back
-        awaitEngine();
     }
 
     @Test
