@@ -40,7 +40,7 @@ public class DownloadManager {
                         out.write(buffer, 0, n);
                         bytes.write(buffer, 0, n);
                         if (total > 0) {
-                            listener.onProgress((int) (bytes.size() * 100 / total));
+                            listener.onProgress((int) (bytes.size() * 100L / total));
                         }
                     }
                     FileUtils.closeQuietly(in, out);
