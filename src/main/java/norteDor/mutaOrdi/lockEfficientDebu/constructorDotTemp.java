@@ -62,6 +62,20 @@ public class constructorDotTemp extends Activity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        renderView.onPause();
+        if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) unityPlayer.pause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        renderView.onResume();
+        if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) unityPlayer.resume();
+    }
+
+    @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // the startup tasks queued in onCreate run from here on
