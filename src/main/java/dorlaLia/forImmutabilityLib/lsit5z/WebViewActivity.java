@@ -25,7 +25,7 @@ public class WebViewActivity extends Activity {
         layout.addView(progressBar);
         WebView webView = new WebView(this);
         webView.setWebChromeClient(new WebProgressClient(this));
-        layout.addView(webView, new LinearLayout.LayoutParams(-1, -1));
+        layout.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         webView.loadUrl(getIntent().getStringExtra(StringDecoder.decode("")));
     }

@@ -32,12 +32,12 @@ final class OverlayInitTask implements Runnable
             if(!candidateMacroRou.pendingFlag)
             {
                 candidateMacroRou.pendingFlag = true;
-                taHierarchyDefinition.currentActivity.addContentView(AdSlotBase.getContainer(), new android.view.ViewGroup.LayoutParams(-1, -1));
+                taHierarchyDefinition.currentActivity.addContentView(AdSlotBase.getContainer(), new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if(candidateMacroRou.layoutParams == null)
         {
-            candidateMacroRou.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            candidateMacroRou.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             candidateMacroRou.layoutParams.addRule(14);
             candidateMacroRou.layoutParams.addRule(candidateMacroRou.initialized ? 10 : 12);
             AppLogger.error(candidateMacroRou.className, StringDecoder.decode("") + candidateMacroRou.initialized);

@@ -19,7 +19,7 @@ final class ShowWidgetTask implements Runnable {
     @Override
     public void run() {
         if (candidateMacroRou.layoutParams == null) {
-            candidateMacroRou.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            candidateMacroRou.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             candidateMacroRou.layoutParams.addRule(14);
             candidateMacroRou.layoutParams.addRule(candidateMacroRou.initialized ? 10 : 12);
             AppLogger.debug(candidateMacroRou.className, StringDecoder.decode("") + candidateMacroRou.initialized);
@@ -29,7 +29,7 @@ final class ShowWidgetTask implements Runnable {
             AdSlotBase.setSplashLayout(new RelativeLayout(taHierarchyDefinition.currentActivity));
             if (!candidateMacroRou.pendingFlag) {
                 candidateMacroRou.pendingFlag = true;
-                taHierarchyDefinition.currentActivity.addContentView(AdSlotBase.getSplashLayout(), new ViewGroup.LayoutParams(-1, -1));
+                taHierarchyDefinition.currentActivity.addContentView(AdSlotBase.getSplashLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (candidateMacroRou.initialized) {

@@ -23,7 +23,7 @@ final class UpdateMarginsTask implements Runnable {
     public void run() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + this.leftMargin + StringDecoder.decode("") + this.topMargin + StringDecoder.decode("") + this.alignTop);
         if (AdSlotBase.getSplashLayout() != null) {
-            candidateMacroRou.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            candidateMacroRou.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             candidateMacroRou.initialized = this.alignTop;
             candidateMacroRou.layoutParams.addRule(14);
             candidateMacroRou.layoutParams.addRule(this.alignTop ? 10 : 12);

@@ -197,7 +197,7 @@ public class inteImmediateHash {
                 ImageView logo = new ImageView(activity);
                 logo.setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
                 imageView = logo;
-                layout.addView(logo, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+                layout.addView(logo, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                 fade(logo, 0f, 0, new AnimationEndListener(layout));
             } else {
                 TextView text = new TextView(activity);
@@ -206,7 +206,7 @@ public class inteImmediateHash {
                 messageView = text;
                 FrameLayout box = new FrameLayout(activity);
                 textContainer = box;
-                box.addView(text, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+                box.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                 layout.addView(box);
                 fade(text, 0f, 0, new FrameLayoutAnimationListener(layout));
             }

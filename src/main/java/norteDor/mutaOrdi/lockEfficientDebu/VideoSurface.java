@@ -39,7 +39,7 @@ public class VideoSurface extends SurfaceView implements SurfaceHolder.Callback 
             VideoSurface video = new VideoSurface(host);
             try {
                 video.player.setDataSource(path);
-                host.appLayout.addView(video, new FrameLayout.LayoutParams(-1, -1));
+                host.appLayout.addView(video, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } catch (IOException e) {
                 AppLogger.error(constructorDotTemp.LOG_TAG, e.toString());
                 video.player.release();

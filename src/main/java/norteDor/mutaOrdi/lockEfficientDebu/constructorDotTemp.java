@@ -90,7 +90,7 @@ public class constructorDotTemp extends Activity {
                 host.unityPlayer = new UnityPlayer(host);
                 host.unityLayout = new FrameLayout(host);
                 host.unityLayout.addView(host.unityPlayer);
-                host.addContentView(host.unityLayout, new FrameLayout.LayoutParams(-1, -1));
+                host.addContentView(host.unityLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             }
             host.appContentView.setVisibility(View.GONE);
             host.appLayout.setVisibility(View.GONE);

@@ -40,7 +40,7 @@ public class symbImObject {
         final constructorDotTemp host = constructorDotTemp.instance;
         host.runOnUiThread(() -> {
             symbImObject input = new symbImObject(host, text, keepOpen);
-            host.appLayout.addView(input.bar, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+            host.appLayout.addView(input.bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             input.inputField.requestFocus();
         });
     }

@@ -68,7 +68,7 @@ public class ImageCropActivity extends Activity implements View.OnClickListener 
             FrameLayout root = new FrameLayout(this);
             root.addView(imageView);
             root.addView(frameView);
-            root.addView(bar, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+            root.addView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             setContentView(root);
         } catch (Exception e) {
             e.printStackTrace();
