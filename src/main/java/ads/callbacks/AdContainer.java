@@ -240,7 +240,7 @@ public class AdContainer extends AdSlotBase<NativeAd> {
     @Override
     public boolean isAdLoading() { return adLoading; }
     @Override
-    public boolean hasAdFailed() { return fullScreenAdReady; }
+    public boolean isFullScreenAdReady() { return fullScreenAdReady; }
     @Override
     public boolean isAdAvailable() { return rewardAdReady; }
     @Override

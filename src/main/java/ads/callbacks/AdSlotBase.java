@@ -513,7 +513,7 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     protected abstract void onRewardStart();
     protected abstract void onAdEvent();
     public abstract boolean isAdLoading();
-    public abstract boolean hasAdFailed();
+    public abstract boolean isFullScreenAdReady();
     public abstract boolean isAdAvailable();
     public abstract boolean isBannerReady();
     public abstract boolean isSplashReady();

@@ -412,7 +412,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     }
 
     @Override
-    public boolean hasAdFailed() {
+    public boolean isFullScreenAdReady() {
         return this.fullScreenAdReady;
     }
 

@@ -55,7 +55,7 @@ final class RecoveryTask implements Runnable
 
                     AdSlotBase ad = taHierarchyDefinition.adSlots.get(p.getName());
                     if (ad != null) {
-                        if (ad.hasAdFailed()) {
+                        if (ad.isFullScreenAdReady()) {
                             if (ad.canRecover()) {
 
                                 loopSetterOver.confImPart(
@@ -106,7 +106,7 @@ final class RecoveryTask implements Runnable
 
             for (AdSlotBase ad : taHierarchyDefinition.adSlots.values()) {
 
-                if (ad.hasAdFailed()) {
+                if (ad.isFullScreenAdReady()) {
 
                     AppLogger.info(forOperation.logTag,
                         StringDecoder.decode("") + ad.getName());

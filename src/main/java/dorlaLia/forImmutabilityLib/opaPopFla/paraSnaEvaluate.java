@@ -9,7 +9,7 @@ final class paraSnaEvaluate {
 
     static boolean hasActiveEntry() {
         for (AdSlotBase slot : taHierarchyDefinition.adSlots.values()) {
-            if (slot.hasAdFailed() && slot.isActive()) return true;
+            if (slot.isFullScreenAdReady() && slot.isActive()) return true;
         }
         return false;
     }
