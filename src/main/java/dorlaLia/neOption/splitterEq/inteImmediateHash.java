@@ -83,7 +83,7 @@ public class inteImmediateHash {
     }
 
     public static void vibrate(long millis) {
-        runOnUi(new VibrateTask2(getActivity(), millis));
+        runOnUi(new VibrateOnceTask(getActivity(), millis));
     }
 
     public static void recordVibration(int start, int end) {

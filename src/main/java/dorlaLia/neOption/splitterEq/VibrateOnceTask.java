@@ -5,13 +5,13 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-final class VibrateTask2 implements Runnable {
+final class VibrateOnceTask implements Runnable {
     final Activity activity;
     final long duration;
 
-    VibrateTask2(Activity activity, long n) {
+    VibrateOnceTask(Activity activity, long duration) {
         this.activity = activity;
-        this.duration = n;
+        this.duration = duration;
     }
 
     @Override
