@@ -142,7 +142,7 @@ public class RecentItemsStore
         resultAl.clear();
         PlacementStat n;
         for (int i = 0; i < al.size(); i++) {
-            n = (PlacementStat)al.get(i);
+            n = al.get(i);
             if (n.getCount() > 0) {
                 AppLogger.error(
                     TAG, StringDecoder.decode("") + n.toString());
@@ -152,14 +152,14 @@ public class RecentItemsStore
         double totalWeight = 0;
         double totalSuccessRate = 0;
         for (int i = 0; i < resultAl.size(); i++) {
-            n = (PlacementStat)resultAl.get(i);
+            n = resultAl.get(i);
             AppLogger.error(
                 TAG, StringDecoder.decode("") + n.toString());
             totalWeight += (n.isCapped()) ? maxWeight : n.getCount();
             totalSuccessRate += n.getSuccesses();
         }
         for (int i = 0; i < resultAl.size(); i++) {
-            n = (PlacementStat)resultAl.get(i);
+            n = resultAl.get(i);
             AppLogger.error(
                 TAG, StringDecoder.decode("") + n.toString());
             n.setBaseline(totalWeight);

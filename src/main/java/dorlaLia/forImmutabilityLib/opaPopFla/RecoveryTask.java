@@ -47,7 +47,7 @@ final class RecoveryTask implements Runnable
             ArrayList<PlacementStat> neu =
                 taHierarchyDefinition.getRankedPlacements();
             for (int i = 0; i < neu.size(); i++) {
-                PlacementStat p = (PlacementStat) neu.get(i);
+                PlacementStat p = neu.get(i);
                 AppLogger.info(forOperation.logTag,
                     StringDecoder.decode("") + p.getName());
 
