@@ -46,14 +46,14 @@ public class AdSlot {
     }
 
     protected ImageView createBadge(Context context, int size){
-        ImageView baoContent = new ImageView(context);
-        baoContent.setImageResource(R.drawable.ad_corner_badge);
+        ImageView badge = new ImageView(context);
+        badge.setImageResource(R.drawable.ad_corner_badge);
         int dp = DimensionUtils.dpToPx(context,2);
-        baoContent.setPadding(dp,dp,dp,dp);
+        badge.setPadding(dp,dp,dp,dp);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(size, size);
         layoutParams.gravity = Gravity.TOP | Gravity.END;
-        baoContent.setLayoutParams(layoutParams);
-        return baoContent;
+        badge.setLayoutParams(layoutParams);
+        return badge;
     }
 
     protected View.OnClickListener clickListener;

@@ -44,10 +44,10 @@ final class RecoveryTask implements Runnable
             AppLogger.info(forOperation.logTag,
                 StringDecoder.decode(""));
 
-            ArrayList<PlacementStat> neu =
+            ArrayList<PlacementStat> placements =
                 taHierarchyDefinition.getRankedPlacements();
-            for (int i = 0; i < neu.size(); i++) {
-                PlacementStat p = neu.get(i);
+            for (int i = 0; i < placements.size(); i++) {
+                PlacementStat p = placements.get(i);
                 AppLogger.info(forOperation.logTag,
                     StringDecoder.decode("") + p.getName());
 
@@ -86,8 +86,8 @@ final class RecoveryTask implements Runnable
                 }
             }
 
-            if (neu != null &&
-                neu.size() != 0) {
+            if (placements != null &&
+                placements.size() != 0) {
                 AppLogger.info(forOperation.logTag,
                     StringDecoder.decode(""));
                 if (!force) {
