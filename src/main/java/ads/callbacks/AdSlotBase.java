@@ -53,8 +53,8 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     private long loadStart, lastCloseMillis;
     private int showCount, loadCount;
     private boolean loadingFlag, nativeLoadingFlag, nativePendingFlag, setUp;
-    private final AdSlot2 mainSplash = new AdSlot2(), secondSplash = new AdSlot2();
-    private final AdSlot2 topSplash = new AdSlot2(), thirdSplash = new AdSlot2();
+    private final NativeAdSlot mainSplash = new NativeAdSlot(), secondSplash = new NativeAdSlot();
+    private final NativeAdSlot topSplash = new NativeAdSlot(), thirdSplash = new NativeAdSlot();
     private final Map<Integer, TaskQueue<T>> queues = new HashMap<>();
     private final AdGate rewardGate = new AdGate(this, ""), interstitialGate = new AdGate(this, "");
     private final AdGate fullScreenGate = new AdGate(this, ""), nativeGate = new AdGate(this, "");
@@ -321,10 +321,10 @@ public abstract class AdSlotBase<T> implements AdListener2 {
     void onLoadFailed(String name, int code) { rewardAdReady = false; onAdError(name, code); }
     void onBannerLoadFailed(String name, int code) { adLoading = false; onAdError(name, code); }
 
-    AdSlot2 getMainSplashSlot() { return mainSplash; }
-    AdSlot2 getSecondSplashSlot() { return secondSplash; }
-    AdSlot2 getTopSplashSlot() { return topSplash; }
-    AdSlot2 getThirdSplashSlot() { return thirdSplash; }
+    NativeAdSlot getMainSplashSlot() { return mainSplash; }
+    NativeAdSlot getSecondSplashSlot() { return secondSplash; }
+    NativeAdSlot getTopSplashSlot() { return topSplash; }
+    NativeAdSlot getThirdSplashSlot() { return thirdSplash; }
 
     public static String getTypeName(int type) { return slotTypeName(type); }
 

@@ -54,27 +54,27 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     private long loadStartTime = 0;
 
     private final LinkedBlockingQueue<NativeAd> mainNativeAds = new LinkedBlockingQueue<>();
-    private final List<AdSlot2> mainNativeHolders = new ArrayList<>();
+    private final List<NativeAdSlot> mainNativeHolders = new ArrayList<>();
 
     private NativeAdLoader nativeLoaderMain;
 
     private boolean isMainHolderLoading;
 
     private LinkedBlockingQueue<NativeAd> secondNativeAds = new LinkedBlockingQueue<>();
-    private List<AdSlot2> secondNativeHolders = new ArrayList<>();
+    private List<NativeAdSlot> secondNativeHolders = new ArrayList<>();
     private NativeAdLoader nativeLoaderSecond;
     private boolean isSideHolderLoading;
 
     private LinkedBlockingQueue<NativeAd> thirdNativeAds = new LinkedBlockingQueue<>();
-    private List<AdSlot2> thirdNativeHolders = new ArrayList<>();
+    private List<NativeAdSlot> thirdNativeHolders = new ArrayList<>();
     private NativeAdLoader nativeLoaderThird;
     private boolean isThirdHolderLoading;
 
     private BannerView bannerView;
 
-    private AdSlot2 mainSlot;
-    private AdSlot2 secondSlot;
-    private AdSlot2 thirdSlot;
+    private NativeAdSlot mainSlot;
+    private NativeAdSlot secondSlot;
+    private NativeAdSlot thirdSlot;
     private LinkedBlockingQueue<Integer> mainPositionQueue = new LinkedBlockingQueue<>();
     private LinkedBlockingQueue<Integer> sidePositionQueue = new LinkedBlockingQueue<>();
 
@@ -566,7 +566,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
             }
             Integer position = this.mainPositionQueue.poll();
 
-            AdSlot2 slot = findHolder(holdersAt(loaderIndex), position.intValue());
+            NativeAdSlot slot = findHolder(holdersAt(loaderIndex), position.intValue());
             if (slot == null) {
                 AppLogger.warn(TAG2, StringDecoder.decode(""));
             } else {
@@ -602,7 +602,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         return null;
     }
 
-    private List<AdSlot2> holdersAt(int index) {
+    private List<NativeAdSlot> holdersAt(int index) {
         switch (index) {
             case 0:
                 return this.mainNativeHolders;
@@ -649,7 +649,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         }
 
         try {
-            AdSlot2 holder = findHolder(holdersAt(i2), position);
+            NativeAdSlot holder = findHolder(holdersAt(i2), position);
             switch (i2) {
                 case 0:
                     this.mainSlot = holder;
@@ -704,7 +704,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         if (isPreloadEnabled() && this.slotIndex != 5) {
             ad = (queue.size() > 1) ? queue.poll() : queue.peek();
             if (index == 1) {
-                for (AdSlot2 slot : this.secondNativeHolders) {
+                for (NativeAdSlot slot : this.secondNativeHolders) {
                     if (slot.getNativeAd() == ad) {
                         return null;
                     }
@@ -760,13 +760,13 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
 
     private void clearHolders(int retryCount, int slotIndex, boolean destroyNative) {
         try {
-            List<AdSlot2> holders = holdersAt(slotIndex);
+            List<NativeAdSlot> holders = holdersAt(slotIndex);
             if (holders == null) {
                 return;
             }
             if (retryCount == -1) {
                 for (int i = 0; i < holders.size(); i++) {
-                    AdSlot2 holder = holders.get(i);
+                    NativeAdSlot holder = holders.get(i);
                     try {
                         if (holder.getContainer() != null) {
                             holder.getContainer().removeAllViews();
@@ -787,7 +787,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
                 return;
             }
 
-            AdSlot2 holder = findHolder(holders, retryCount);
+            NativeAdSlot holder = findHolder(holders, retryCount);
             if (holder == null) {
                 return;
             }
@@ -813,15 +813,15 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         }
     }
 
-    private void addLayoutHolder(List<AdSlot2> holders, int retryCount, int slotIndex, RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
+    private void addLayoutHolder(List<NativeAdSlot> holders, int retryCount, int slotIndex, RelativeLayout container, RelativeLayout.LayoutParams layoutParams) {
         if (this.activity == null) {
             AppLogger.info(TAG2, StringDecoder.decode(""));
             return;
         }
 
-        AdSlot2 holder = findHolder(holders, retryCount);
+        NativeAdSlot holder = findHolder(holders, retryCount);
         if (holder == null) {
-            holder = new AdSlot2();
+            holder = new NativeAdSlot();
             NativeAdLayoutBuilder builder = new NativeAdLayoutBuilder(this.activity, slotIndex);
             builder.setTotalHeight(layoutParams.height);
             builder.setLayoutParams(layoutParams);
@@ -874,17 +874,17 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         }
     }
 
-    private void bindHolderWindow(AdSlot2 holder, PopupWindow popupWindow) {
+    private void bindHolderWindow(NativeAdSlot holder, PopupWindow popupWindow) {
         holder.getAdView().setClickListener(new PopupClickListener(this, holder, popupWindow));
     }
 
-    private AdSlot2 findHolder(List<AdSlot2> holders, int retryCount) {
+    private NativeAdSlot findHolder(List<NativeAdSlot> holders, int retryCount) {
         if (holders == null) {
             return null;
         }
         int i = 0;
         while (i < holders.size()) {
-            AdSlot2 holder = holders.get(i);
+            NativeAdSlot holder = holders.get(i);
             if (holder.getRetryCount() == retryCount) {
                 return holder;
             }
@@ -1086,7 +1086,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
         }
     }
 
-    private String stringForHolder(AdSlot2 holder, int position) {
+    private String stringForHolder(NativeAdSlot holder, int position) {
         AppLogger.info(TAG2, StringDecoder.decode("") + position);
         if (holder != null) {
             return buildAdJson(holder.getRetryCount(), position);

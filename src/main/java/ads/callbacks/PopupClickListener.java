@@ -5,10 +5,10 @@ import android.widget.PopupWindow;
 
 class PopupClickListener implements View.OnClickListener {
     final HuaweiAdController owner;
-    final AdSlot2 info;
+    final NativeAdSlot info;
     final PopupWindow popup;
 
-    PopupClickListener(HuaweiAdController owner, AdSlot2 info, PopupWindow popup) {
+    PopupClickListener(HuaweiAdController owner, NativeAdSlot info, PopupWindow popup) {
         this.owner = owner;
         this.info = info;
         this.popup = popup;

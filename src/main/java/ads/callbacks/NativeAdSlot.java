@@ -6,7 +6,7 @@ import com.huawei.hms.ads.nativead.NativeAd;
 
 import com.seltenix.template.StringDecoder;
 
-public class AdSlot2 {
+public class NativeAdSlot {
     private String adUnitId;
     private NativeAd nativeAd;
     private NativeAdLayoutBuilder adView;
