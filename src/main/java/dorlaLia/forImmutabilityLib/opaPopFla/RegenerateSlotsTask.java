@@ -15,7 +15,7 @@ final class RegenerateSlotsTask implements Runnable
     @Override
     public void run()
     {
-        AppLogger.info(paraSnaEvaluate.logTag, StringDecoder.decode(""));
+        AppLogger.info(FullScreenAdState.logTag, StringDecoder.decode(""));
         Iterator iterator = taHierarchyDefinition.adSlots.values().iterator();
         do
         {/*遍历重新生成*/

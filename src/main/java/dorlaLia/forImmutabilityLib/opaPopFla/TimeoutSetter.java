@@ -11,7 +11,7 @@ final class TimeoutSetter implements Runnable {
 
     @Override
     public void run() {
-            paraSnaEvaluate.lastIntervalMs = seconds * 1000;
+            FullScreenAdState.lastIntervalMs = seconds * 1000;
         if (seconds >= 290 && !AdSlotBase.fullScreenShown) {
                 AdSlotBase.lastFullScreenMillis = System.currentTimeMillis();
                 AdSlotBase.fullScreenShown = true;

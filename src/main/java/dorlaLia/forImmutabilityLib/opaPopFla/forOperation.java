@@ -53,7 +53,7 @@ extends LogTagHolder {
 
     public static void getterRestBinary() {
         AppLogger.debug(logTag, StringDecoder.decode(""));
-        if (!funBindModifier() && !paraSnaEvaluate.hasActiveEntry()) {
+        if (!funBindModifier() && !FullScreenAdState.hasReadyFullScreenAd()) {
             AppLogger.debug(logTag, StringDecoder.decode(""));
             return;
         }
@@ -63,7 +63,7 @@ extends LogTagHolder {
 
     // The full-screen show interval (TimeoutSetter sets it) has passed since the last full-screen ad.
     static boolean checkElapsed() {
-        return System.currentTimeMillis() - AdSlotBase.lastFullScreenMillis >= paraSnaEvaluate.lastIntervalMs;
+        return System.currentTimeMillis() - AdSlotBase.lastFullScreenMillis >= FullScreenAdState.lastIntervalMs;
     }
 
     public static void documentRadBac() {
