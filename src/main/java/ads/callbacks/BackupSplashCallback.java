@@ -19,8 +19,7 @@ class BackupSplashCallback implements ATSplashAdListener {
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdLoaded(boolean b) {
         AppLogger.info(this.container.TAG, StringDecoder.decode(""));
-        AdContainer adContainer = this.container;
-        adContainer.onBackupReady(adContainer.getSlotKey());
+        this.container.onBackupReady(this.container.getSlotKey());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener

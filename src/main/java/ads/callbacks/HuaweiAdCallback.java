@@ -14,15 +14,13 @@ class HuaweiAdCallback extends AdListener {
 
     @Override // com.huawei.hms.ads.AdListener
     public void onAdLoaded() {
-        HuaweiAdController huaweiAdController = this.controller;
-        huaweiAdController.onInterstitialLoaded(huaweiAdController.getSlotKey());
+        this.controller.onInterstitialLoaded(this.controller.getSlotKey());
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.loadTimeText);
     }
 
     @Override // com.huawei.hms.ads.AdListener
     public void onAdFailed(int errorCode) {
-        HuaweiAdController huaweiAdController = this.controller;
-        huaweiAdController.onNativeLoadFailed(huaweiAdController.getSlotKey(), errorCode);
+        this.controller.onNativeLoadFailed(this.controller.getSlotKey(), errorCode);
         loopSetterOver.confImPart(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 

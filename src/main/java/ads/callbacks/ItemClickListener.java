@@ -24,7 +24,6 @@ class ItemClickListener implements View.OnClickListener {
             this.container.dialog = null;
         }
         this.container.reportClick(this.holder.getPosition(), this.holder.getRetryCount());
-        AdContainer adContainer = this.container;
-        adContainer.handleItemClick(adContainer.activity, this.holder.getPosition(), this.holder.getRetryCount());
+        this.container.handleItemClick(this.container.activity, this.holder.getPosition(), this.holder.getRetryCount());
     }
 }

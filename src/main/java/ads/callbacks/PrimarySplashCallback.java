@@ -19,8 +19,7 @@ class PrimarySplashCallback implements ATSplashAdListener {
     @Override // com.anythink.splashad.api.ATSplashAdListener
     public void onAdLoaded(boolean b) {
         AppLogger.info(this.container.TAG, StringDecoder.decode("") + b);
-        AdContainer adContainer = this.container;
-        adContainer.onSplashReady(adContainer.getSlotKey());
+        this.container.onSplashReady(this.container.getSlotKey());
     }
 
     @Override // com.anythink.splashad.api.ATSplashAdListener

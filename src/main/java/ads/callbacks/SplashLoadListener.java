@@ -18,8 +18,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         this.controller.nativeShowing = true;
         this.controller.nativeLoadFlag = false;
-        HuaweiAdController huaweiAdController = this.controller;
-        huaweiAdController.onSplashLoaded(huaweiAdController.getSlotKey());
+        this.controller.onSplashLoaded(this.controller.getSlotKey());
     }
 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener

@@ -13,8 +13,7 @@ class SplashShowTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         if (this.slot.splashPending) {
-            AdSlotBase adSlotBase = this.slot;
-            adSlotBase.onSplashLoadStart(adSlotBase.getSlotKey());
+            this.slot.onSplashLoadStart(this.slot.getSlotKey());
             this.slot.showDialog();
             return;
         }
