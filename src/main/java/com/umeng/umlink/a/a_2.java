@@ -16,7 +16,7 @@ import javax.net.ssl.SSLSession;
 
 public final class a_2 {
 
-    // hostname verifier of https url
+    // hostname verifier of https url: a listed host whose certificate is issued for it
     private static HostnameVerifier a = null;
 
     // up to three attempts; only a failed attempt that throws is retried, after a 20 s pause
@@ -65,7 +65,8 @@ public final class a_2 {
                     @Override
                     public boolean verify(String hostname, SSLSession session) {
                         return !TextUtils.isEmpty(hostname) && (StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname) ||
-                                StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname));
+                                StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname))
+                                && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                     }
                 };
             }
