@@ -26,7 +26,7 @@ class AdEventListener extends AdListener {
     }
 
     @Override public void onAdImpression() {
-        owner.bannerVisible = false;
+        owner.bannerVisible = true;
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 

@@ -37,7 +37,7 @@ class BannerListener implements ATBannerListener {
 
     @Override
     public void onBannerShow(ATAdInfo adInfo) {
-        this.slot.bannerVisible = false;
+        this.slot.bannerVisible = true;
         AppLogger.info(this.slot.TAG, StringDecoder.decode(""));
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
