@@ -570,7 +570,7 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
             if (slot == null) {
                 AppLogger.warn(TAG2, StringDecoder.decode(""));
             } else {
-                onNativeResult(this.activity, slot.getRetryCount(), 0, slot.getAdUnitId());
+                onNativeResult(this.activity, slot.getRetryCount(), loaderIndex, slot.getAdUnitId());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -640,9 +640,13 @@ public class HuaweiAdController extends AdSlotBase<NativeAd> {
     public void onNativeResult(Activity context, int position, int i2, String unitId) {
         AppLogger.info(TAG2, StringDecoder.decode("") + position + StringDecoder.decode("") + i2 + StringDecoder.decode("") + unitId);
 
-        if (this.slotIndex == 5 && this.mainNativeAds.size() == 0) {
+        if (this.slotIndex == 5 && nativeAdsAt(i2) != null && nativeAdsAt(i2).size() == 0) {
             AppLogger.info(TAG2, StringDecoder.decode(""));
-            findHolder(this.mainNativeHolders, position).setAdUnitId(unitId);
+            NativeAdSlot pending = findHolder(holdersAt(i2), position);
+            if (pending == null) {
+                return;
+            }
+            pending.setAdUnitId(unitId);
             this.mainPositionQueue.offer(Integer.valueOf(position));
             requestNativeAds(1, i2);
             return;
