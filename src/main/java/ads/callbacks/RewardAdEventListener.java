@@ -11,11 +11,11 @@ class RewardAdEventListener extends RewardAdStatusListener {
     RewardAdEventListener(HuaweiAdController outer) { super(); this.owner = outer; }
 
     @Override public void onRewarded(Reward reward) {
-        owner.onSplashClosed();
+        owner.onRewardEarned();
     }
 
     @Override public void onRewardAdOpened() {
-        owner.onRewardEarned();
+        owner.onSplashClosed();
         loopSetterOver.confImPart(StringDecoder.decode(""), null);
     }
 
