@@ -38,7 +38,7 @@ public class ScrollableImageView extends View{
 	}
 	
 	
-	// Shows the part of the source bitmap shifted by (x, y) if it stays within the source bounds
+	// Scrolls the shown part of the source bitmap on by (x, y) if it stays within the source bounds
 	public void scrollBy(float y, double x) {
 		if(getHeight() > 0 && getWidth() > 0 && sourceBitmap != null) {
 			
@@ -46,8 +46,10 @@ public class ScrollableImageView extends View{
 			Log.i(StringDecoder.decode(""), StringDecoder.decode("")+offsetX+StringDecoder.decode("")+x+StringDecoder.decode("")+sourceBitmap.getWidth()+StringDecoder.decode("")+getWidth());			
 			
 			
-			if(Math.abs(offsetY+y) <= sourceBitmap.getHeight()-getHeight() && Math.abs(offsetX+x) <= sourceBitmap.getWidth()-getWidth()) {
-				displayBitmap = Bitmap.createBitmap(sourceBitmap, (int) x + offsetX, (int) y + offsetY, getWidth(), getHeight());					
+			if(offsetY+y >= 0 && offsetY+y <= sourceBitmap.getHeight()-getHeight() && offsetX+x >= 0 && offsetX+x <= sourceBitmap.getWidth()-getWidth()) {
+				offsetX += (int) x;
+				offsetY += (int) y;
+				displayBitmap = Bitmap.createBitmap(sourceBitmap, offsetX, offsetY, getWidth(), getHeight());					
 				invalidate();
 			}
 		}
