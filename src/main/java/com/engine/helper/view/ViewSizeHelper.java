@@ -17,6 +17,9 @@ public class ViewSizeHelper {
 	}
 
 	public void setHeight(int height) {
-		view.getLayoutParams().height = height;
+		if(view != null) {
+			view.getLayoutParams().height = height;
+			view.requestLayout();
+		}
 	}
 }
