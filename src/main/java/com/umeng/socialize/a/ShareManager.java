@@ -449,6 +449,9 @@ public final class ShareManager {
     }
 
     public boolean isInstall(Activity activity, SHARE_MEDIA type) {
+        if (!checker.isAvailable(activity, type)) {
+            return false;
+        }
         UMSSOHandler handler = handlers.get(type);
         PlatformConfig.Platform platform = PlatformConfig.getPlatform(type);
         handler.onCreate(activity, platform);
