@@ -28,9 +28,9 @@ final class DispatchTask implements Runnable
             for(int i = 0; i < queue.size(); i++)
             {
                 PlacementStat placementStat = (PlacementStat)queue.get(i);
-                AppLogger.error(AdsFacade.LOG_TAG, StringDecoder.decode("") + placementStat.getSlotId());
                 if(placementStat != null)
                 {
+                    AppLogger.error(AdsFacade.LOG_TAG, StringDecoder.decode("") + placementStat.getSlotId());
                     AdSlotBase adSlot = (AdSlotBase)taHierarchyDefinition.adSlots.get(placementStat.getSlotId());
                     
             		 /*通过PlacementStat的ID取出对应的广告位*/
