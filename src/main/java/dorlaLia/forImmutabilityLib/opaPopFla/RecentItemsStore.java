@@ -98,6 +98,9 @@ public class RecentItemsStore
             PlacementStat item = new PlacementStat((name), success);
             favoriteItems.add(item);
         }
+        if (persistedItems.isEmpty()) {
+            persistedItems.addAll(loadFromPrefs());
+        }
         if (updateExisting(persistedItems, name, success)) {
             PlacementStat item = new PlacementStat((name), success);
             persistedItems.add(item);
