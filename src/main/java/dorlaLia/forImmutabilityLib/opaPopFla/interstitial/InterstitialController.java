@@ -70,11 +70,14 @@ public class InterstitialController {
 
     public static boolean isIntervalElapsed() {
         long now = System.currentTimeMillis();
-        try {
-            intervalMs = Long.parseLong(ConfigReader.getWithDefault(StringDecoder.decode(""), StringDecoder.decode(""))) * 1000L;
-        } catch (Exception e) {
-            intervalMs = 1000L;
-            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+        // the interval set through slotInvariants, else the config's (one second where it has none)
+        if (intervalMs == 0L) {
+            try {
+                intervalMs = Long.parseLong(ConfigReader.getWithDefault(StringDecoder.decode(""), StringDecoder.decode(""))) * 1000L;
+            } catch (Exception e) {
+                intervalMs = 1000L;
+                AppLogger.error(StringDecoder.decode(""), e.getMessage());
+            }
         }
         if (now < AdSlotBase.lastShowTime + intervalMs) {
             AppLogger.error(TAG, String.format(StringDecoder.decode(""), intervalMs));
