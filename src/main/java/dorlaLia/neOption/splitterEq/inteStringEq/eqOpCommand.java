@@ -161,8 +161,8 @@ public class eqOpCommand {
             newHeight = newWidth;
             newWidth = temp;
         }
-        boolean isLandscape = isLandscapeOrientation(inteImmediateHash
-                .getActivity().getRequestedOrientation());
+        Activity activity = inteImmediateHash.getActivity();
+        boolean isLandscape = activity != null && isLandscapeOrientation(activity.getRequestedOrientation());
         AppLogger.info(TAG, StringDecoder.decode("") + isLandscape);
         screenWidth = newWidth;
         screenHeight = newHeight;
@@ -177,6 +177,9 @@ public class eqOpCommand {
 
     public static void applyOrientation(boolean landscape) {
         Activity activity = inteImmediateHash.getActivity();
+        if (activity == null) {
+            return;
+        }
         AppLogger.info(TAG, StringDecoder.decode("") + rotation);
         AppLogger.info(TAG, StringDecoder.decode("") + landscape);
 
