@@ -13,12 +13,15 @@ final class LogWriterThread extends Thread
             try {
                 if (MemoryMonitor.logBuffer != null && MemoryMonitor.logBuffer.size() > 0) {
                     String content = "";
-                    // 遍历日志缓存，将所有日志合并成一个字符串
-                    for (String s : MemoryMonitor.logBuffer) {
-                        content += s;
+                    // read and clear under recordProcessStats' lock, so that no entry comes between
+                    synchronized (MemoryMonitor.class) {
+                        // 遍历日志缓存，将所有日志合并成一个字符串
+                        for (String s : MemoryMonitor.logBuffer) {
+                            content += s;
+                        }
+                        // 清空已处理日志缓存
+                        MemoryMonitor.logBuffer.clear();
                     }
-                    // 清空已处理日志缓存
-                    MemoryMonitor.logBuffer.clear();
                     // 写入日志文件
                     MemoryMonitor.writeLog(activity, content);
                 }
