@@ -1182,7 +1182,7 @@ public class ReportLogger {
                 attempt++;
                 owner.recordFailure();
 
-                if (useFixedDelay) {
+                if (useFixedDelay && attempt <= maxAttempts) {
                     Thread.sleep(delaySeconds * 1000);
                     doRequest();
                     return;
