@@ -59,6 +59,7 @@ public class CacheStore {
 			rec.setLabel(label);
 			result.add(rec);
 		}
+		cursor.close();
 		closeDatabase();
 		return result;
 	}
@@ -68,6 +69,7 @@ public class CacheStore {
 		String sql = StringDecoder.decode("");
 		Cursor cursor = database.rawQuery(sql, new String[]{eqTxt});
 		boolean result = cursor.moveToNext();
+		cursor.close();
 		closeDatabase();
 		return result;
 	}
