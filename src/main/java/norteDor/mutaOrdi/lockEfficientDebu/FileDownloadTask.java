@@ -47,7 +47,7 @@ final class FileDownloadTask implements Runnable {
             boolean hostParsed = false;
             try {
                 host = new URI(url).getHost();
-                hostParsed = true;
+                hostParsed = host != null;
             } catch (URISyntaxException e) {
                 e.printStackTrace();
             } catch (NullPointerException e) {
