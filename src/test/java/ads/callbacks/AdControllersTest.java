@@ -13,14 +13,19 @@ import com.huawei.hms.ads.nativead.NativeView;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdManager;
 import dorlaLia.forImmutabilityLib.opaPopFla.AdsFacade;
 import dorlaLia.forImmutabilityLib.opaPopFla.DisplayMode;
+import dorlaLia.forImmutabilityLib.opaPopFla.RecentItemsStore;
 import dorlaLia.forImmutabilityLib.opaPopFla.candidateMacroRou;
 import dorlaLia.forImmutabilityLib.opaPopFla.compileConstraint;
 import dorlaLia.forImmutabilityLib.opaPopFla.compilerRecordScreen;
 import dorlaLia.forImmutabilityLib.opaPopFla.forOperation;
+import dorlaLia.forImmutabilityLib.opaPopFla.interstitial.InterstitialController;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
 import dorlaLia.guaDefe.tarQualityPixel.PrefsManager;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +106,52 @@ public class AdControllersTest {
     }
 
     // The engine hands over its balance and flow keys, which this build does not know: the test names them.
+    // Huawei's banner reports its impression, AnyThink's its show, once it is on screen
+    @Test
+    public void aBannerThatReportsItIsOnScreenIsMarkedVisible() {
+        HuaweiAdController huawei = startWithIds(ids -> ids.bannerUnitId = "b");
+        AdContainer anyThink = (AdContainer) taHierarchyDefinition.adSlots.values().stream()
+                .filter(slot -> slot instanceof AdContainer).findFirst().get();
+        huawei.clearState();
+        anyThink.clearState();
+        new AdEventListener(huawei).onAdImpression();
+        new BannerListener(anyThink).onBannerShow(null);
+        assertTrue(huawei.bannerVisible);
+        assertTrue(anyThink.bannerVisible);
+    }
+
+    // An interval the game sets holds an interstitial back for that long after the last show.
+    @Test
+    public void anIntervalSetByTheGameHoldsTheNextInterstitialBack() {
+        HuaweiAdControllerTest.startGame();
+        long lastShow = AdSlotBase.lastShowTime;
+        new InterstitialController().slotInvariants(60);
+        idle(0);
+        AdSlotBase.lastShowTime = System.currentTimeMillis() - 5000;
+        try {
+            assertFalse(InterstitialController.isIntervalElapsed());
+        } finally {
+            new InterstitialController().slotInvariants(1); // the interval the other tests have
+            idle(0);
+            AdSlotBase.lastShowTime = lastShow;
+        }
+    }
+
+    // The placement weights saved by an earlier run stay beside those that this run records.
+    @Test
+    public void placementWeightsRecordedBeforeTheSavedOnesAreReadKeepTheSavedOnes() {
+        HuaweiAdControllerTest.startGame();
+        PrefsManager.put("", "{\"saved\":3}"); // the store's key is hidden: ""
+        try {
+            RecentItemsStore placements = new RecentItemsStore();
+            placements.recordUsage("recorded", 2);
+            assertEquals(new HashSet<>(Arrays.asList("saved", "recorded")),
+                    placements.getPersistedItems().stream().map(p -> p.getName()).collect(Collectors.toSet()));
+        } finally {
+            PrefsManager.getSharedPrefs().edit().remove("").commit();
+        }
+    }
+
     @Test
     public void withTheHiddenBalanceKeySetToCoins_aTransferKeepsTheBalanceInPrefs() {
         HuaweiAdControllerTest.startGame();

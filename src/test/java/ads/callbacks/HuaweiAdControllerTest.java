@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.huawei.hms.ads.reward.Reward;
+
 import dorlaLia.forImmutabilityLib.app.util.AppLogger;
 import dorlaLia.forImmutabilityLib.fuSemanticsSnapshot.BaseActivity;
 import dorlaLia.forImmutabilityLib.opaPopFla.taHierarchyDefinition;
@@ -84,6 +86,19 @@ public class HuaweiAdControllerTest {
         assertFalse(AdSlotBase.adShown);
         idle(6);
         assertTrue(AdSlotBase.adShown);
+    }
+
+    // a reward ad opened and closed before its end grants nothing; its reward callback grants it
+    @Test
+    public void withARewardIdSet_theRewardIsGrantedWhenEarnedNotWhenTheAdOpens() throws Exception {
+        HuaweiAdController slot = startGameWithIds(ids -> ids.rewardId = "r");
+        int rewards = milestone("rewardShowCount");
+        RewardAdEventListener listener = new RewardAdEventListener(slot);
+        listener.onRewardAdOpened();
+        listener.onRewardAdClosed();
+        assertEquals(rewards, milestone("rewardShowCount"));
+        listener.onRewarded(new Reward());
+        assertEquals(rewards + 1, milestone("rewardShowCount"));
     }
 
     @Test
