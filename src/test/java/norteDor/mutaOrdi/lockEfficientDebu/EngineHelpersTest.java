@@ -93,6 +93,17 @@ public class EngineHelpersTest {
     }
 
     @Test
+    public void aDownloadUrlWithoutAHostFailsToTheEngine() throws Exception {
+        host();
+        dispRepr repr = new dispRepr(1, 5, ".tmp");
+        File target = new File(Files.createTempDirectory("dl").toFile(), "pack.bin");
+        repr.download(3, "http:/pack", target.getPath(), new String[0]);
+        awaitEngine();
+        assertTrue(repr.activeCalls.isEmpty());
+        assertFalse(target.exists());
+    }
+
+    @Test
     public void aVideoPlaysFullScreenOverTheGameOnceItsSurfaceExistsAndLeavesAtItsEnd() {
         constructorDotTemp host = host();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"), new ShadowMediaPlayer.MediaInfo(1000, 0));
