@@ -599,7 +599,7 @@ public class LifecycleManager extends immLiEncapsulation {
                 loopSetterOver.confImPart(StringDecoder.decode(""), null);
                 loadGamePlayer(activity);
                 saveSignedIn(activity);
-                checkAppUpdate(activity);
+                runPostSignInTasks(activity);
             } else {
                 AppLogger.info(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
                 loopSetterOver.confImPart(StringDecoder.decode(""),

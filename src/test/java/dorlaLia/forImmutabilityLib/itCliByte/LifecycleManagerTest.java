@@ -58,6 +58,30 @@ public class LifecycleManagerTest {
         assertEquals(3000, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 
+    @Test
+    public void aSignInOnTheSignInScreenTellsTheLoginCallback() {
+        final boolean[] told = {false};
+        manager.setLoginCallback(new LoginCallback() {
+            @Override
+            public void onSignInSuccess() {
+                told[0] = true;
+            }
+
+            @Override
+            public void onSignInCancel() {
+            }
+
+            @Override
+            public void onSignInError(String error, int errorCode) {
+            }
+        });
+        manager.onActivityResult(activity, 3000, Activity.RESULT_OK,
+                new Intent().putExtra("", "{\"status\":{\"statusCode\":0}}"));
+        idle();
+        manager.setLoginCallback(null);
+        assertTrue(told[0]);
+    }
+
     // past a stop: the error dialog's texts are hidden, so its button has no text and does not show
     @Test
     public void theGamesSignInErrorDialogsHiddenButtonExitsTheApp() {
