@@ -142,6 +142,9 @@ public final class b {
         }
         finally {
             try {
+                if (mCursor != null) {
+                    mCursor.close();
+                }
                 if (this.a != null) {
                     this.a.endTransaction();
                 }
@@ -185,6 +188,9 @@ public final class b {
         }
         finally {
             try {
+                if (mCursor != null) {
+                    mCursor.close();
+                }
                 if (this.a != null) {
                     this.a.endTransaction();
                 }
@@ -241,6 +247,9 @@ public final class b {
         }
         finally {
             try {
+                if (mCursor != null) {
+                    mCursor.close();
+                }
                 if (this.a != null) {
                     this.a.endTransaction();
                 }
@@ -286,6 +295,9 @@ public final class b {
         }
         finally {
             try {
+                if (mCursor != null) {
+                    mCursor.close();
+                }
                 if (this.a != null) {
                     this.a.endTransaction();
                 }
