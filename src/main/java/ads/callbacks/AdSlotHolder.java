@@ -13,6 +13,7 @@ public class AdSlotHolder<T> {
     private boolean shown = false;
     private boolean cached = false;
     private boolean visible = false;
+    private boolean ready = false;
     private String adUnitId;
 
     public T getAd() {
@@ -88,11 +89,11 @@ public class AdSlotHolder<T> {
     }
 
     public boolean isReady() {
-        return visible;
+        return ready;
     }
 
     public void setReady(boolean ready) {
-        this.visible = ready;
+        this.ready = ready;
     }
 
     public String getAdUnitId() {
